@@ -1,0 +1,15 @@
+package com.elnolor.warungpos.ui.screens
+
+import com.elnolor.warungpos.ai.AiChatMessage
+
+class ChatItemNoKey(
+    private val items: List<AiChatMessage>
+) : (Int) -> Any? {
+    /**
+     * Always returns null, but an out-of-range index still throws on the list read.
+     */
+    override fun invoke(p1: Int): Any? {
+        items[p1]
+        return null
+    }
+}

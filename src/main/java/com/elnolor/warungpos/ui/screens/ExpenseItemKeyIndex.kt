@@ -1,0 +1,19 @@
+package com.elnolor.warungpos.ui.screens
+
+import com.elnolor.warungpos.model.CashExpense
+
+import unnamed.ct0
+
+/**
+ * Turns a list position into the key for the expense at that position. index must lie in 0 until
+ * items.size, otherwise the List read throws IndexOutOfBoundsException; an empty list accepts no
+ * index.
+ */
+class ExpenseItemKeyIndex(
+    private val key: ct0<CashExpense, Any>,
+    private val items: List<CashExpense>,
+) : ct0<Int, Any> {
+    override fun invoke(index: Int): Any {
+        return key(items[index])
+    }
+}

@@ -1,0 +1,13 @@
+package com.elnolor.warungpos.ui.screens
+
+import unnamed.ct0
+
+/** Maps an item index to the key of that item. */
+internal class ManageCategoryKeyLookup(
+    private val key: ct0,
+    private val items: List<*>,
+) : ct0 {
+    fun invoke(index: Int): Any? = key.invoke(items[index])
+
+    override fun invoke(item: Any?): Any? = invoke((item as Number).toInt())
+}

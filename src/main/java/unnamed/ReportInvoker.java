@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.elnolor.warungpos.ui.screens.LaporanAnalyticsScreenKt;
+import com.elnolor.warungpos.viewmodel.WarungViewModel;
+
+import java.util.List;
+
+/**
+ * A zero-argument callback that holds report totals. $id 0 runs the summary-content lambda and any
+ * other id runs the laba rugi details lambda. Both lambdas receive the same arguments.
+ */
+public final class ReportInvoker implements NoArgFunction {
+    public final byte $id;
+    public final MutableObservableState $selectedDateRangeTab;
+    public final ObservableState $showDatePicker$delegate;
+    public final long $totalExpenses;
+    public final long $totalHutangDaruratSisa;
+    public final long $totalProfit;
+    public final long $totalRevenue;
+    public final long $totalReversalSaldoSisa;
+    public final long $totalTabunganSisa;
+    public final LabaRugi anaPendekatan;
+    public final int $count;
+    public final List items;
+    public final WarungViewModel viewModel;
+
+    /**
+     * Parameter order differs from field order, and labaRugi is stored in anaPendekatan. Callers
+     * must follow this signature, not the field list.
+     */
+    public ReportInvoker(WarungViewModel viewModel, long totalProfit, long totalRevenue, LabaRugi labaRugi, int count, long totalExpenses, long totalTabunganSisa, long totalReversalSaldoSisa, long totalHutangDaruratSisa, List items, MutableObservableState selectedDateRangeTab, ObservableState showDatePicker, byte id) {
+        this.$id = id;
+        this.viewModel = viewModel;
+        this.$totalProfit = totalProfit;
+        this.$totalRevenue = totalRevenue;
+        this.anaPendekatan = labaRugi;
+        this.$count = count;
+        this.$totalExpenses = totalExpenses;
+        this.$totalTabunganSisa = totalTabunganSisa;
+        this.$totalReversalSaldoSisa = totalReversalSaldoSisa;
+        this.$totalHutangDaruratSisa = totalHutangDaruratSisa;
+        this.items = items;
+        this.$selectedDateRangeTab = selectedDateRangeTab;
+        this.$showDatePicker$delegate = showDatePicker;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$id) {
+            case 0:
+                WarungViewModel warungViewModel = this.viewModel;
+                // The argument order must match the lambda's parameter list exactly. Several are
+                // adjacent longs that would swap silently.
+                return LaporanAnalyticsScreenKt.LaporanSummaryContent$lambda$23(warungViewModel, this.$totalProfit, this.$totalRevenue, this.anaPendekatan, this.$count, this.$totalExpenses, this.$totalTabunganSisa, this.$totalReversalSaldoSisa, this.$totalHutangDaruratSisa, this.items, this.$selectedDateRangeTab, this.$showDatePicker$delegate);
+            default:
+                return LaporanAnalyticsScreenKt.labaRugiDetails$lambda$15(this.viewModel, this.$totalProfit, this.$totalRevenue, this.anaPendekatan, this.$count, this.$totalExpenses, this.$totalTabunganSisa, this.$totalReversalSaldoSisa, this.$totalHutangDaruratSisa, this.items, this.$selectedDateRangeTab, this.$showDatePicker$delegate);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class ScreenHolder {
+    /**
+     * This field is static, so there is one binding per process. Assigning it replaces the binding
+     * for every reader.
+     */
+    public static StoreBinding binding;
+}
