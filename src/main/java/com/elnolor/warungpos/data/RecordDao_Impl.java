@@ -13,11 +13,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.reflect.KClass;
+
 import unnamed.ai2;
 import unnamed.gl0;
 import unnamed.jd3;
 import unnamed.pm4;
-import unnamed.s71;
 import unnamed.vh2;
 import unnamed.wj4;
 import unnamed.yj0;
@@ -33,7 +34,7 @@ public final class RecordDao_Impl implements RecordDao {
     private final gl0 __insertAdapterOfCollectionRow;
 
     public static final class Companion {
-        public final List<s71> getRequiredConverters() {
+        public final List<KClass<?>> getRequiredConverters() {
             return yj0.Q;
         }
 
@@ -63,7 +64,7 @@ public final class RecordDao_Impl implements RecordDao {
                 // json fill positions 1, 2 and 4 of the column list above.
                 statement.m(entity.getCollection(), 1);
                 statement.m(entity.getId(), 2);
-                statement.N(entity.getPos());
+                statement.N(3, entity.getPos());
                 statement.m(entity.getJson(), 4);
             }
 

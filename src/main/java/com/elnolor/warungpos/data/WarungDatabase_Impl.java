@@ -8,6 +8,10 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import kotlin.reflect.KClass;
+
 import unnamed.a23;
 import unnamed.ah2;
 import unnamed.ai2;
@@ -18,7 +22,6 @@ import unnamed.jd1;
 import unnamed.kc4;
 import unnamed.lj4;
 import unnamed.r61;
-import unnamed.s71;
 import unnamed.vc2;
 import unnamed.vh2;
 import unnamed.vi1;
@@ -154,24 +157,24 @@ public final class WarungDatabase_Impl extends WarungDatabase {
   }
 
   @Override
-  public Map<s71, List<s71>> getRequiredTypeConverterClasses() {
-    final Map<s71, List<s71>> _typeConvertersMap = new LinkedHashMap<s71, List<s71>>();
+  public Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
+    final Map<KClass<?>, List<KClass<?>>> _typeConvertersMap = new LinkedHashMap<KClass<?>, List<KClass<?>>>();
     // RecordDao is the only DAO listed with required converters.
     _typeConvertersMap.put(vc2.a(RecordDao.class), RecordDao_Impl.Companion.getRequiredConverters());
     return _typeConvertersMap;
   }
 
   @Override
-  public Set<s71> getRequiredAutoMigrationSpecClasses() {
-    final Set<s71> _autoMigrationSpecsSet = new LinkedHashSet<s71>();
+  public Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
+    final Set<KClass<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new LinkedHashSet<KClass<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public List<Object> createAutoMigrations(
-      Map<s71, Object> autoMigrationSpecs) {
+  public List<Migration> createAutoMigrations(
+      Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
     // The list is always empty: no auto-migrations exist for this single-version schema.
-    final List<Object> _autoMigrations = new ArrayList<Object>();
+    final List<Migration> _autoMigrations = new ArrayList<Migration>();
     return _autoMigrations;
   }
 

@@ -1,0 +1,154 @@
+// Stand-in: maps minified names of the Kotlin standard library onto the real library, with the
+// members that the project calls. Nothing here reimplements what the library does.
+@file:Suppress("ClassName", "FunctionName", "UNCHECKED_CAST", "unused", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import java.io.File
+import kotlin.enums.EnumEntries
+import kotlin.enums.enumEntries
+import kotlin.reflect.KClass
+
+/** kotlin.Unit; [a] is the one instance (UnitValue.INSTANCE). */
+open class jd3 internal constructor() {
+    override fun toString() = "kotlin.Unit"
+    companion object {
+        @JvmField val a: jd3 = UnitValue
+    }
+}
+
+/** kotlin.Unit under its other name. */
+object UnitValue : jd3()
+
+/** kotlin.jvm.functions.Function0. */
+interface at0 : Function0<Any?>
+
+/** kotlin.jvm.functions.Function2. */
+interface qt0 : Function2<Any?, Any?, Any?>
+
+/** Function2<Boolean, String?, Unit>, the printer's callback. */
+interface ResultCallback : qt0 {
+    fun invoke(ok: Boolean, reason: String?) { invoke(ok as Any?, reason as Any?) }
+}
+
+/** kotlin.Lazy. */
+interface jd1 : Lazy<Any?>
+
+/** kotlin.SynchronizedLazyImpl: lazy { initializer() }. */
+class w03(initializer: at0) : jd1, Lazy<Any?> by lazy({ initializer.invoke() })
+
+/** kotlin.Pair: [Q] first, [R] second. */
+data class w12(@JvmField val Q: Any?, @JvmField val R: Any?) {
+    fun toPair(): Pair<Any?, Any?> = Pair(Q, R)
+}
+
+/** kotlin.Result.Failure. */
+class FailedResult(@JvmField val exception: Throwable)
+
+/** kotlin.Result.exceptionOrNull on an unboxed result. */
+object ResultUtils {
+    @JvmStatic fun exceptionOrNull(result: Any?): Throwable? = (result as? FailedResult)?.exception
+}
+
+/** kotlin.jvm.internal.DefaultConstructorMarker. */
+class fa0 private constructor()
+
+/** kotlin.reflect.KClass. */
+class hz(val real: KClass<Any>) : KClass<Any> by real {
+    override fun equals(other: Any?) = other is hz && other.real == real || other == real
+    override fun hashCode() = real.hashCode()
+}
+
+/** kotlin.jvm.internal.Reflection. */
+object vc2 {
+    @JvmStatic fun a(c: Class<*>): hz = hz((c as Class<Any>).kotlin)
+}
+
+/** kotlin.jvm.JvmClassMappingKt. */
+object l14 {
+    @JvmStatic fun a(k: hz): Class<*> = k.real.java
+}
+
+/** kotlin.enums.EnumEntries. */
+class jl0(real: EnumEntries<*>) : List<Any?> by real
+
+/** kotlin.enums.EnumEntriesKt. */
+object no4 {
+    @JvmStatic fun <E : Enum<E>> b(values: Array<E>): jl0 = jl0(enumEntries(values))
+}
+
+/** kotlin.collections.builders.ListBuilder. */
+class vi1 : ArrayList<Any?>()
+
+/** kotlin.collections.EmptyList holder. */
+object yj0 {
+    @JvmField val Q: List<Nothing> = emptyList()
+}
+
+/** kotlin.collections CollectionsKt / ArraysKt. */
+object f00 {
+    @JvmStatic fun <T> i(values: Array<out T>): List<T> = listOf(*values)
+    @JvmStatic fun e(): vi1 = vi1()
+    @JvmStatic fun c(builder: vi1): List<Any?> = builder.toList()
+}
+
+/** kotlin.collections CollectionsKt. */
+object e00 {
+    @JvmStatic fun <T> s(list: List<T>, size: Int): List<List<T>> = list.chunked(size)
+}
+
+/** kotlin.collections ArraysKt. */
+object ArrayUtils {
+    @JvmStatic fun plus(a: ByteArray, b: ByteArray): ByteArray = a + b
+    @JvmStatic fun copyOfRange(a: ByteArray, from: Int, to: Int): ByteArray = a.copyOfRange(from, to)
+}
+
+/** kotlin.jvm.internal.Intrinsics. */
+object f61 {
+    @JvmStatic fun c(a: Any?, b: Any?): Boolean = a == b
+}
+
+/** Outlined throws: require(...) failures. */
+object h {
+    @JvmStatic fun r(message: String): Unit = throw IllegalArgumentException(message)
+    @JvmStatic fun h(message: String): Unit = throw IllegalArgumentException(message)
+}
+
+/** kotlin.io.AutoCloseableKt. */
+object kc4 {
+    @JvmStatic fun a(closeable: AutoCloseable?, cause: Throwable?) {
+        if (closeable == null) return
+        if (cause == null) closeable.close() else try { closeable.close() } catch (t: Throwable) { cause.addSuppressed(t) }
+    }
+}
+
+/** kotlin.io.FilesKt. */
+object yn0 {
+    @JvmStatic fun o(file: File, text: String) = file.writeText(text)
+}
+
+/** kotlin.text StringsKt. */
+object rw2 {
+    @JvmStatic fun C(s: String?): Boolean = s.isNullOrBlank()
+}
+
+/** kotlin.text StringsKt (JVM part). */
+object yw2 {
+    @JvmStatic fun o(s: String, prefix: String, ignoreCase: Boolean): Boolean = s.startsWith(prefix, ignoreCase)
+}
+
+/** kotlin.text StringsKt under a readable name. */
+object StringUtils {
+    @JvmStatic fun trim(s: String): CharSequence = s.trim()
+    @JvmStatic fun splitOnChars(s: String, delimiters: CharArray): List<String> = s.split(*delimiters)
+    @JvmStatic fun splitOnStrings(s: String, delimiters: Array<String>): List<String> = s.split(*delimiters)
+    @JvmStatic fun contains(s: String, other: String, ignoreCase: Boolean): Boolean = s.contains(other, ignoreCase)
+    @JvmStatic fun isBlank(s: String): Boolean = s.isBlank()
+    @JvmStatic fun take(s: String, n: Int): String = s.take(n)
+    @JvmStatic fun removePrefix(s: String, prefix: String): String = s.removePrefix(prefix)
+}
+
+/** kotlin.text StringsKt__StringsJVM. */
+object StringUtilsJvm {
+    @JvmStatic fun startsWith(s: String, prefix: String, ignoreCase: Boolean): Boolean = s.startsWith(prefix, ignoreCase)
+}
