@@ -319,13 +319,13 @@ object AiContextBuilder {
         val kasbon = JSONObject()
         kasbon.put("totalBelumDibayar", piutang.sumOf { it.debtAmount })
         kasbon.put("jumlahPelangganBerkasbon", piutang.size)
-        kasbon.put("jumlahLewatTempo", piutang.count { it.isOverdue() })
+        kasbon.put("jumlahLewatTempo", piutang.count { it.isOverdue })
         kasbon.put("jumlahPelangganTerdaftar", customers.size)
         val kasbonList = JSONArray()
         for (c in piutang.take(30)) {
             // Sertakan plafon, status jatuh tempo, barang terakhir, dan waktu kasbon terakhir.
             kasbonList.put("${c.name} | ${c.debtAmount} | plafon ${c.plafonLimit} | " +
-                    c.dueBadge + (if (c.isOverdue()) " | LEWAT TEMPO" else "") +
+                    c.dueBadge + (if (c.isOverdue) " | LEWAT TEMPO" else "") +
                     " | terakhir: ${c.lastItems.take(60)} (${c.lastTakenTime})")
         }
         kasbon.put("daftar", kasbonList)

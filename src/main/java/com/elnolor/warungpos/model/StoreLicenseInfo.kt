@@ -19,5 +19,5 @@ data class StoreLicenseInfo(
     /**
      * Tier compares case-insensitively; tiers outside this list are never pro.
      */
-    fun isPro(): Boolean = isActivated && !isExpired && (tier.uppercase() in listOf("PRO", "ENTERPRISE", "ULTIMATE", "LIFETIME"))
+    val isPro: Boolean get() = isActivated && !isExpired && (tier.uppercase() in listOf("PRO", "ENTERPRISE", "ULTIMATE", "LIFETIME"))
 }

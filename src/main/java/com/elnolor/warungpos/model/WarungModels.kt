@@ -13,6 +13,10 @@ fun formatNumberOnly(amount: Long): String {
 
 fun getQuickRestockQty(item: StockItem): Double = if (item.packSize > 1) item.packSize.toDouble() else 1.0
 
+val StockItem.quickRestockQty: Double @JvmName("quickRestockQty") get() = getQuickRestockQty(this)
+
+val StockItem.quickRestockLabel: String @JvmName("quickRestockLabel") get() = getQuickRestockLabel(this)
+
 fun getQuickRestockLabel(item: StockItem): String {
     return if (item.packSize > 1) "+1 ${item.packUnitName.ifBlank { "Dus" }} (${item.packSize})"
     else "+1 ${item.unit}"
