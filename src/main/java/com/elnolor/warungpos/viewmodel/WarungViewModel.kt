@@ -293,6 +293,8 @@ class WarungViewModel(application: Application) : AndroidViewModel(application) 
         else cart + CartItem(item.id, item.name, item.sellingPrice, qty, item.unit, item.category, item.imageUrl, unitLabel = item.unit)
     }
 
+    fun clearCart() { _cartItems.value = emptyList() }
+
     /** A discount on the whole note; [recomputeDiscount] keeps it within the cart total. */
     fun setTransactionDiscount(amount: Long, reason: String?) {
         _transactionDiscount.value = amount.coerceAtLeast(0L)
@@ -341,9 +343,9 @@ class WarungViewModel(application: Application) : AndroidViewModel(application) 
         changeStock(cart.map { it.id to -it.qty * it.packSizeRatio }, StockMutationType.TERJUAL_KASIR, id, record.code)
         txs.update { listOf(record) + it }
         if (remainingKasbon > 0L) addKasbon(customer, summary, remainingKasbon, null)
+        val receipt = toReceipt(record, isNewSale = true).copy(discountReason = discountReason)
         _cartItems.value = emptyList()
         _transactionDiscount.value = 0L
-        val receipt = toReceipt(record, isNewSale = true).copy(discountReason = discountReason)
         discountReason = null
         _navigationStack.value = emptyList()
         _activeCompletedReceipt.value = receipt
