@@ -1,6 +1,8 @@
 package com.elnolor.warungpos.viewmodel
 
 import android.app.Application
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -250,7 +252,7 @@ class WarungViewModelTest {
     }
 
     @Test
-    fun csvForEveryExportType() {
+    fun csvForEveryExportTypeAndSharing() {
         val vm = newVm()
         stocked(vm)
         vm.addToCart(vm.stockItems.value.first())
@@ -263,6 +265,16 @@ class WarungViewModelTest {
         assertTrue(vm.generateCsvData(CsvExportType.DEBTS_KASBON).contains("\n\"Warung, Bu \"\"Tin\"\"\",,12000,"))
         val all = vm.generateCsvData(CsvExportType.ALL_IN_ONE_REKAP)
         CsvExportType.values().filter { it != CsvExportType.ALL_IN_ONE_REKAP }.forEach { assertTrue(all.contains("# " + it.title)) }
+
+        val file = File(app.filesDir, "out.csv")
+        vm.writeCsvReportToUri(app, Uri.fromFile(file), CsvExportType.TRANSACTIONS)
+        assertEquals(vm.generateCsvData(CsvExportType.TRANSACTIONS), file.readText())
+        vm.exportExcelReport(CsvExportType.STOCK_INVENTORY, app)
+        val shared = shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("text/csv", shared.type)
+        assertNotNull(shared.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
+        vm.sendWhatsApp(app, "0812-345", "Halo")
+        assertEquals("https://wa.me/62812345?text=Halo", shadowOf(app).nextStartedActivity.dataString)
     }
 
     @Test
