@@ -365,7 +365,7 @@ class WarungViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     private fun toReceipt(t: TransactionRecord, isNewSale: Boolean) = CompletedTransactionReceipt(t.id, t.code, t.timeWib,
-        _currentUserAccount.value.name, t.customerName, t.customerBadge, t.method, t.lineItems, t.subtotalBeforeDiscount,
+        _currentUserAccount.value.name.takeIf { isNewSale }, t.customerName, t.customerBadge, t.method, t.lineItems, t.subtotalBeforeDiscount,
         t.discountAmount, t.totalAmount, t.tenderedAmount, t.changeAmount, t.remainingKasbonAmount, t.deliveryNote,
         isNewSale = isNewSale)
 
