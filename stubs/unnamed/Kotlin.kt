@@ -23,6 +23,9 @@ object UnitValue : jd3()
 /** kotlin.jvm.functions.Function0. */
 interface at0 : Function0<Any?>
 
+/** kotlin.jvm.functions.Function1. */
+interface ct0 : Function1<Any?, Any?>
+
 /** kotlin.jvm.functions.Function2. */
 interface qt0 : Function2<Any?, Any?, Any?>
 
@@ -108,10 +111,15 @@ object f61 {
     @JvmStatic fun c(a: Any?, b: Any?): Boolean = a == b
 }
 
-/** Outlined throws: require(...) failures. */
-object h {
-    @JvmStatic fun r(message: String): Unit = throw IllegalArgumentException(message)
-    @JvmStatic fun h(message: String): Unit = throw IllegalArgumentException(message)
+/**
+ * R8 merged: outlined throws (require(...) failures) and small library lambdas by kind (kind 2:
+ * the alignment lambda of Arrangement.spacedBy, see [ng]).
+ */
+class h(@JvmField val kind: Byte) {
+    companion object {
+        @JvmStatic fun r(message: String): Unit = throw IllegalArgumentException(message)
+        @JvmStatic fun h(message: String): Unit = throw IllegalArgumentException(message)
+    }
 }
 
 /** kotlin.io.AutoCloseableKt. */

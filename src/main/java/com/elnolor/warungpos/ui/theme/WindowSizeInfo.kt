@@ -12,3 +12,6 @@ data class WindowSizeInfo(
     val isLandscape: Boolean,
     val isDualPaneLandscape: Boolean
 )
+
+/** Width classes of rememberWindowSizeInfo: under 600 dp, under 840 dp, and wider. */
+enum class WindowSizeClassType { COMPACT, MEDIUM, EXPANDED }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.elnolor.warungpos.ui.components.WarungNavigationRailKt;
+
+/** R8-merged Function0 lambdas without captures. */
+public final class ih3 implements at0 {
+    private final int kind;
+
+    public ih3(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                return WarungNavigationRailKt.ignoreTopRailClickContent();
+            default:
+                throw new IllegalStateException("ih3 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.elnolor.warungpos.ui.components.ComposableSingletons$WarungNavigationRailKt;
+import com.elnolor.warungpos.ui.components.ComposableSingletons$WarungSharedComponentsKt;
+
+/** R8-merged composable lambdas (m40, int): the ComposableSingletons bodies. */
+public final class q30 implements qt0 {
+    private final int kind;
+
+    public q30(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        m40 c = (m40) composer;
+        int flags = (Integer) changed;
+        switch (kind) {
+            case 22:
+                return ComposableSingletons$WarungNavigationRailKt.invokeStoreIcon(c, flags);
+            case 23:
+                return ComposableSingletons$WarungNavigationRailKt.invokeCalculatorIcon(c, flags);
+            case 24:
+                return ComposableSingletons$WarungNavigationRailKt.invokeSettingsIcon(c, flags);
+            case 25:
+                return ComposableSingletons$WarungNavigationRailKt.invokeLockedBadge(c, flags);
+            case 26:
+                return ComposableSingletons$WarungSharedComponentsKt.invokeLockedBadge(c, flags);
+            case 27:
+                return ComposableSingletons$WarungSharedComponentsKt.invokeBackIcon(c, flags);
+            default:
+                throw new IllegalStateException("q30 kind " + kind);
+        }
+    }
+}

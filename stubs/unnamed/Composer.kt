@@ -1,0 +1,248 @@
+// Stand-in: maps minified names of the Compose runtime (Composer, recompose scopes, composable
+// lambdas, CompositionLocals, the layout-node updaters) onto the real library. The composer wrapper
+// implements Composer by delegation; nothing here reimplements what the runtime does.
+@file:Suppress(
+    "ClassName", "FunctionName", "UNCHECKED_CAST", "unused", "SEALED_INHERITOR_IN_DIFFERENT_MODULE",
+    "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "DEPRECATION",
+)
+@file:OptIn(InternalComposeApi::class, ExperimentalComposeUiApi::class)
+
+package unnamed
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composer as RealComposer
+import androidx.compose.runtime.CompositionLocal as RealLocal
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.MovableContent
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.node.ComposeUiNode
+
+/** androidx.compose.runtime.Composer; each alias extends the previous one, [tu0] implements them all. */
+interface m40 : RealComposer
+interface ComposeContext : m40
+interface UiComposer : ComposeContext
+interface Composer : UiComposer
+interface ComposerApi : Composer
+interface ComposerHandle : ComposerApi
+interface ComposerBase : ComposerHandle
+interface ComposerCore : ComposerBase {
+    fun consume(key: LocalKey): Any?
+}
+
+/**
+ * ComposerImpl: the one wrapper over the real composer. startRestartGroup returns the wrapper, so it
+ * stays in charge below. The fields that the code reads ([S] inserting, [T] the compound key hash
+ * as the newer runtime's long) are refreshed after every group change ([sync]). The aliases of
+ * ComposerImpl are Java subclasses (their field names clash with Composer's properties in Kotlin);
+ * [of] always builds the most derived one.
+ */
+open class tu0(@JvmField val real: RealComposer) : ComposerCore, RealComposer by real {
+    @JvmField var S: Boolean = false
+    @JvmField var T: Long = 0L
+
+    init { sync() }
+
+    /** Refreshes the fields that project code reads; subclasses add their own spellings. */
+    open fun sync() {
+        S = real.inserting
+        T = real.compoundKeyHash.toLong() and 0xFFFFFFFFL
+    }
+
+    // ---- group changes keep the fields current ----
+    override fun startRestartGroup(key: Int): RealComposer { real.startRestartGroup(key); sync(); return this }
+    override fun endRestartGroup(): ScopeUpdateScope? = real.endRestartGroup().also { sync() }
+    override fun startReplaceableGroup(key: Int) { real.startReplaceableGroup(key); sync() }
+    override fun endReplaceableGroup() { real.endReplaceableGroup(); sync() }
+    override fun startReplaceGroup(key: Int) { real.startReplaceGroup(key); sync() }
+    override fun endReplaceGroup() { real.endReplaceGroup(); sync() }
+    override fun startMovableGroup(key: Int, dataKey: Any?) { real.startMovableGroup(key, dataKey); sync() }
+    override fun endMovableGroup() { real.endMovableGroup(); sync() }
+    override fun startDefaults() { real.startDefaults(); sync() }
+    override fun endDefaults() { real.endDefaults(); sync() }
+    override fun startReusableGroup(key: Int, dataKey: Any?) { real.startReusableGroup(key, dataKey); sync() }
+    override fun endReusableGroup() { real.endReusableGroup(); sync() }
+    override fun skipToGroupEnd() { real.skipToGroupEnd(); sync() }
+    override fun skipCurrentGroup() { real.skipCurrentGroup(); sync() }
+    override fun deactivateToEndGroup(changed: Boolean) { real.deactivateToEndGroup(changed); sync() }
+    override fun startNode() { real.startNode(); sync() }
+    override fun startReusableNode() { real.startReusableNode(); sync() }
+    override fun <T> createNode(factory: () -> T) { real.createNode(factory); sync() }
+    override fun useNode() { real.useNode(); sync() }
+    override fun endNode() { real.endNode(); sync() }
+    override fun endToMarker(marker: Int) { real.endToMarker(marker); sync() }
+    override fun startProviders(values: Array<out ProvidedValue<*>>) { real.startProviders(values); sync() }
+    override fun endProviders() { real.endProviders(); sync() }
+    override fun startProvider(value: ProvidedValue<*>) { real.startProvider(value); sync() }
+    override fun endProvider() { real.endProvider(); sync() }
+    override fun insertMovableContent(value: MovableContent<*>, parameter: Any?) {
+        real.insertMovableContent(value, parameter); sync()
+    }
+
+    // ---- the minified spellings ----
+    /** shouldExecute(flags, parametersChanged) */
+    fun S(flags: Int, parametersChanged: Boolean): Boolean = parametersChanged || !real.skipping
+    fun V() = skipToGroupEnd()
+    /** end(isNode): true closes a node, false a replace group. */
+    fun q(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
+    fun s() = endNode()
+    fun t() = endReplaceGroup()
+    fun D(): Boolean = inserting
+    fun k(key: xh0): Any? = key.read(real.consume(key.real))
+    override fun consume(key: LocalKey): Any? = k(key)
+    fun e0() = startReusableNode()
+    fun l(factory: z40) = createNode(factory)
+    fun n0() = useNode()
+    fun m(): c42 = c42(real.currentCompositionLocalMap)
+    fun z(): c42 = m()
+    /** rememberedValue, with the runtime's empty marker shown as [l40.a]. */
+    fun P(): Any? = real.rememberedValue().let { if (it === RealComposer.Empty) l40.a else it }
+    fun k0(value: Any?) = updateRememberedValue(value)
+    fun a0(key: Int) = startReplaceGroup(key)
+    fun c0(key: Int): RealComposer = startRestartGroup(key)
+    fun g(value: Any?): Boolean = changed(value)
+    fun i(value: Any?): Boolean = changedInstance(value)
+    fun e(value: Int): Boolean = changed(value)
+    fun f(value: Long): Boolean = changed(value)
+    fun h(value: Boolean): Boolean = changed(value)
+    fun c(value: Double): Boolean = changed(value)
+    /** endRestartGroup; the code writes the restart lambda into the returned scope's field. */
+    fun u(): tb2? = endRestartGroup()?.let { tb2.of(it) }
+
+    companion object {
+        /** The wrapper for a composer that reaches project code. */
+        @JvmStatic fun of(composer: RealComposer): tu0 = composer as? tu0 ?: tu0(composer)
+    }
+}
+
+/** RecomposeScopeImpl as the code sees it: it writes the restart lambda into [d] (alias [block]). */
+open class tb2 {
+    @JvmField var d: qt0? = null
+
+    companion object {
+        @JvmStatic fun of(scope: ScopeUpdateScope): tb2 = RestartScope().also { t ->
+            scope.updateScope { c, changed -> (t.d ?: t.block)?.invoke(tu0.of(c), changed) }
+        }
+    }
+}
+
+open class RestartScope : tb2() {
+    @JvmField var block: qt0? = null
+}
+
+/** RecomposeScopeImplKt. */
+object hi4 {
+    @JvmStatic fun c(flags: Int): Int = updateChangedFlags(flags)
+}
+
+/** Composer.Empty as the code compares it ([tu0.P] maps the runtime's marker onto [a]). */
+open class ml4
+open class EmptyMarker : ml4()
+open class EmptySlot : EmptyMarker()
+
+/** Composer.Companion. */
+object l40 {
+    @JvmField val a: EmptySlot = EmptySlot()
+}
+
+/** kotlin.jvm.functions.Function3 .. Function5. */
+interface rt0 : Function3<Any?, Any?, Any?, Any?>
+interface st0 : Function4<Any?, Any?, Any?, Any?, Any?>
+interface tt0 : Function5<Any?, Any?, Any?, Any?, Any?, Any?>
+
+/**
+ * ComposableLambdaImpl: a real composable lambda of the runtime (own restart group, invalidation)
+ * whose body is a project block; usable as a project function (qt0, rt0, st0) and in library slots.
+ */
+open class u20(@JvmField val real: ComposableLambda) : qt0, rt0, st0 {
+    constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, ComposeBlock(block)))
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = real.invoke(p1 as RealComposer, p2 as Int)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = real.invoke(p1, p2 as RealComposer, p3 as Int)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = real.invoke(p1, p2, p3 as RealComposer, p4 as Int)
+    override fun equals(other: Any?) = other is u20 && other.real === real
+    override fun hashCode() = real.hashCode()
+}
+open class ComposableLambdaImpl(real: ComposableLambda) : u20(real)
+open class KeyedContentLambda(real: ComposableLambda) : ComposableLambdaImpl(real)
+open class ComposableContent(real: ComposableLambda) : KeyedContentLambda(real)
+open class ComposableLambdaHolder(real: ComposableLambda) : ComposableContent(real)
+open class ComposableBlock(real: ComposableLambda) : ComposableLambdaHolder(real)
+open class ComposableLambdaBox(real: ComposableLambda) : ComposableBlock(real)
+open class ScopedContentLambda(real: ComposableLambda) : ComposableLambdaBox(real)
+
+/** The body handed to the runtime: converts the runtime's arguments into the ones the code expects. */
+private class ComposeBlock(val block: Any) :
+    Function2<RealComposer, Int, Any?>, Function3<Any?, RealComposer, Int, Any?>, Function4<Any?, Any?, RealComposer, Int, Any?> {
+    override fun invoke(c: RealComposer, changed: Int): Any? =
+        (block as Function2<Any?, Any?, Any?>).invoke(tu0.of(c), changed)
+    override fun invoke(p1: Any?, c: RealComposer, changed: Int): Any? =
+        (block as Function3<Any?, Any?, Any?, Any?>).invoke(scope(p1), tu0.of(c), changed)
+    override fun invoke(p1: Any?, p2: Any?, c: RealComposer, changed: Int): Any? =
+        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope(p1), p2, tu0.of(c), changed)
+}
+
+/** The facade's view of a layout scope that the library hands to a lambda. */
+internal fun scope(p: Any?): Any? = when (p) {
+    is sh2 -> p
+    is RowScope -> RowScopeValue(p)
+    else -> p
+}
+
+/** ComposableLambdaKt: rememberComposableLambda(key, tracked = true, block). */
+object zo2 {
+    @JvmStatic fun c(key: Int, block: Any, composer: RealComposer): ScopedContentLambda =
+        ScopedContentLambda(composableLambda(composer, key, true, ComposeBlock(block)))
+}
+
+/** ProvidableCompositionLocal as the code reads it: [read] turns the library's value into the facade type. */
+open class xh0(@JvmField val real: RealLocal<*>, private val convert: ((Any?) -> Any?)? = null) {
+    fun read(value: Any?): Any? = if (convert == null) value else convert.invoke(value)
+}
+open class CompositionLocal(real: RealLocal<*>, convert: ((Any?) -> Any?)? = null) : xh0(real, convert)
+open class ContextLocal(real: RealLocal<*>, convert: ((Any?) -> Any?)? = null) : CompositionLocal(real, convert)
+open class LocalKey(real: RealLocal<*>, convert: ((Any?) -> Any?)? = null) : ContextLocal(real, convert)
+
+/** CompositionLocalMap. */
+class c42(@JvmField val real: CompositionLocalMap) : FacadeValue {
+    override fun unwrap(): Any = real
+}
+
+/** A facade type that stands for a library value; the library gets [unwrap]. */
+interface FacadeValue {
+    fun unwrap(): Any
+}
+
+internal fun unwrap(value: Any?): Any? = if (value is FacadeValue) value.unwrap() else value
+
+/** ComposeUiNode (h_2 = its Companion). */
+object f40 {
+    @JvmField val h_2: Any = ComposeUiNode.Companion
+}
+
+/** Function0<ComposeUiNode>, the layout node factory. */
+class z40(real: () -> Any) : () -> Any by real
+
+/** ComposeUiNode.Constructor. */
+object rc1 {
+    @JvmField val I0: z40 = z40(ComposeUiNode.Constructor)
+}
+
+/** Updater.set as R8 outlined it; [b] stands where the newer runtime has no counterpart here. */
+object dp3 {
+    @JvmStatic fun c(composer: RealComposer, setter: s30, value: Any?) {
+        val v = unwrap(value)
+        if (composer.inserting || composer.rememberedValue() != v) {
+            composer.updateRememberedValue(v)
+            composer.apply(v, ar1.block(setter))
+        }
+    }
+
+    @JvmStatic fun b(composer: RealComposer) {}
+}
