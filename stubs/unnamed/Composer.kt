@@ -12,7 +12,7 @@ package unnamed
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.runtime.CompositionLocal as RealLocal
-import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.CompositionLocalMap as RealLocalMap
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MovableContent
 import androidx.compose.runtime.ProvidedValue
@@ -57,7 +57,8 @@ open class tu0(@JvmField val real: RealComposer) : ComposerCore, RealComposer by
 
     // ---- group changes keep the fields current ----
     override fun startRestartGroup(key: Int): RealComposer { real.startRestartGroup(key); sync(); return this }
-    override fun endRestartGroup(): ScopeUpdateScope? = real.endRestartGroup().also { sync() }
+    /** The scope comes back as [RestartScope]: the code writes its restart lambda into a field. */
+    override fun endRestartGroup(): RestartScope? = real.endRestartGroup()?.let { tb2.of(it) }.also { sync() }
     override fun startReplaceableGroup(key: Int) { real.startReplaceableGroup(key); sync() }
     override fun endReplaceableGroup() { real.endReplaceableGroup(); sync() }
     override fun startReplaceGroup(key: Int) { real.startReplaceGroup(key); sync() }
@@ -99,8 +100,8 @@ open class tu0(@JvmField val real: RealComposer) : ComposerCore, RealComposer by
     fun e0() = startReusableNode()
     fun l(factory: z40) = createNode(factory)
     fun n0() = useNode()
-    fun m(): c42 = c42(real.currentCompositionLocalMap)
-    fun z(): c42 = m()
+    fun m(): LocalValuesMap = LocalValuesMap(real.currentCompositionLocalMap)
+    fun z(): LocalValuesMap = m()
     /** rememberedValue, with the runtime's empty marker shown as [l40.a]. */
     fun P(): Any? = real.rememberedValue().let { if (it === RealComposer.Empty) l40.a else it }
     fun k0(value: Any?) = updateRememberedValue(value)
@@ -112,28 +113,41 @@ open class tu0(@JvmField val real: RealComposer) : ComposerCore, RealComposer by
     fun f(value: Long): Boolean = changed(value)
     fun h(value: Boolean): Boolean = changed(value)
     fun c(value: Double): Boolean = changed(value)
-    /** endRestartGroup; the code writes the restart lambda into the returned scope's field. */
-    fun u(): tb2? = endRestartGroup()?.let { tb2.of(it) }
+    fun u(): RestartScope? = endRestartGroup()
 
     companion object {
         /** The wrapper for a composer that reaches project code. */
-        @JvmStatic fun of(composer: RealComposer): tu0 = composer as? tu0 ?: tu0(composer)
+        @JvmStatic fun of(composer: RealComposer): tu0 = composer as? tu0 ?: ComposeSession(composer)
     }
 }
 
-/** RecomposeScopeImpl as the code sees it: it writes the restart lambda into [d] (alias [block]). */
-open class tb2 {
+/**
+ * RecomposeScopeImpl as the code sees it: Java writes the restart lambda into [d] (alias
+ * [RestartScope.block]); Kotlin code calls [updateScope]. The real scope runs whichever was set.
+ */
+open class tb2 : ScopeUpdateScope {
     @JvmField var d: qt0? = null
+    private var kotlinBlock: ((RealComposer, Int) -> Unit)? = null
+
+    override fun updateScope(block: (RealComposer, Int) -> Unit) { kotlinBlock = block }
+
+    internal open fun restart(c: RealComposer, changed: Int) {
+        d?.invoke(tu0.of(c), changed) ?: kotlinBlock?.invoke(c, changed)
+    }
 
     companion object {
-        @JvmStatic fun of(scope: ScopeUpdateScope): tb2 = RestartScope().also { t ->
-            scope.updateScope { c, changed -> (t.d ?: t.block)?.invoke(tu0.of(c), changed) }
+        @JvmStatic fun of(scope: ScopeUpdateScope): RestartScope = RestartScope().also { t ->
+            scope.updateScope { c, changed -> t.restart(c, changed) }
         }
     }
 }
 
 open class RestartScope : tb2() {
     @JvmField var block: qt0? = null
+
+    override fun restart(c: RealComposer, changed: Int) {
+        block?.invoke(tu0.of(c), changed) ?: super.restart(c, changed)
+    }
 }
 
 /** RecomposeScopeImplKt. */
@@ -201,7 +215,7 @@ object zo2 {
         ScopedContentLambda(composableLambda(composer, key, true, ComposeBlock(block)))
 }
 
-/** ProvidableCompositionLocal as the code reads it: [read] turns the library's value into the facade type. */
+/** ProvidableCompositionLocal as the code reads it: [read] turns the library's value into the facade type. Build [LocalKey], the most derived. */
 open class xh0(@JvmField val real: RealLocal<*>, private val convert: ((Any?) -> Any?)? = null) {
     fun read(value: Any?): Any? = if (convert == null) value else convert.invoke(value)
 }
@@ -209,10 +223,15 @@ open class CompositionLocal(real: RealLocal<*>, convert: ((Any?) -> Any?)? = nul
 open class ContextLocal(real: RealLocal<*>, convert: ((Any?) -> Any?)? = null) : CompositionLocal(real, convert)
 open class LocalKey(real: RealLocal<*>, convert: ((Any?) -> Any?)? = null) : ContextLocal(real, convert)
 
-/** CompositionLocalMap. */
-class c42(@JvmField val real: CompositionLocalMap) : FacadeValue {
+/** CompositionLocalMap; each alias extends the previous one, [tu0.m] builds the most derived. */
+open class c42(@JvmField val real: RealLocalMap) : FacadeValue {
     override fun unwrap(): Any = real
 }
+open class CompositionLocalMap(real: RealLocalMap) : c42(real)
+open class LocalValueMap(real: RealLocalMap) : CompositionLocalMap(real)
+open class LocalsMap(real: RealLocalMap) : LocalValueMap(real)
+open class LocalMap(real: RealLocalMap) : LocalsMap(real)
+open class LocalValuesMap(real: RealLocalMap) : LocalMap(real)
 
 /** A facade type that stands for a library value; the library gets [unwrap]. */
 interface FacadeValue {
@@ -227,11 +246,13 @@ object f40 {
 }
 
 /** Function0<ComposeUiNode>, the layout node factory. */
-class z40(real: () -> Any) : () -> Any by real
+open class z40(real: () -> Any) : () -> Any by real
+open class NodeFactory(real: () -> Any) : z40(real)
+open class NodeConstructor(real: () -> Any) : NodeFactory(real)
 
 /** ComposeUiNode.Constructor. */
 object rc1 {
-    @JvmField val I0: z40 = z40(ComposeUiNode.Constructor)
+    @JvmField val I0: z40 = NodeConstructor(ComposeUiNode.Constructor)
 }
 
 /** Updater.set as R8 outlined it; [b] stands where the newer runtime has no counterpart here. */

@@ -92,7 +92,7 @@ class o00(@JvmField val real: ColorScheme) : FacadeValue {
 object p00 {
     private var last: o00? = null
 
-    @JvmField val a: xh0 = xh0(LocalColorScheme) { scheme ->
+    @JvmField val a: xh0 = LocalKey(LocalColorScheme) { scheme ->
         last?.takeIf { it.real === scheme } ?: o00(scheme as ColorScheme).also { last = it }
     }
 
@@ -187,7 +187,7 @@ class xc3(@JvmField val real: Typography) : FacadeValue {
 
 /** material3 TypographyKt: [a] LocalTypography. */
 object yc3 {
-    @JvmField val a: xh0 = xh0(LocalTypography) { xc3(it as Typography) }
+    @JvmField val a: xh0 = LocalKey(LocalTypography) { xc3(it as Typography) }
 }
 
 /** androidx.compose.ui.text.font.FontWeight (companion constants). */

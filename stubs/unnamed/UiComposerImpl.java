@@ -1,0 +1,13 @@
+// Stand-in: an alias of the minified ComposerImpl (tu0) with the member spellings its callers use;
+// one chain of subclasses over the one composer wrapper, so every alias accepts the same object.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public class UiComposerImpl extends ComposeContextImpl {
+    public UiComposerImpl(Composer real) {
+        super(real);
+    }
+
+    public final boolean changedBoolean(boolean value) { return h(value); }
+}
