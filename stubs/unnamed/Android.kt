@@ -3,6 +3,7 @@
 
 package unnamed
 
+import kotlin.Unit
 import android.content.Context
 import androidx.core.content.ContextCompat
 

@@ -23,6 +23,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.ComposeUiNode
+import kotlin.Unit
 
 /** androidx.compose.runtime.Composer; each alias extends the previous one, [tu0] implements them all. */
 interface m40 : RealComposer
@@ -166,15 +167,22 @@ object l40 {
 }
 
 /** kotlin.jvm.functions.Function3 .. Function5. */
-interface rt0 : Function3<Any?, Any?, Any?, Any?>
-interface st0 : Function4<Any?, Any?, Any?, Any?, Any?>
-interface tt0 : Function5<Any?, Any?, Any?, Any?, Any?, Any?>
+interface rt0 : (Any?, Any?, Any?) -> Any?
+interface ComposeLambda3 : rt0
+interface ComposeFunction3 : ComposeLambda3
+interface ScopedComposableContent : ComposeFunction3
+interface Function3 : ScopedComposableContent
+interface ContentLambda3 : Function3
+interface TernaryFunction : ContentLambda3
+interface st0 : (Any?, Any?, Any?, Any?) -> Any?
+interface tt0 : (Any?, Any?, Any?, Any?, Any?) -> Any?
+interface FiveArgFunction : tt0
 
 /**
  * ComposableLambdaImpl: a real composable lambda of the runtime (own restart group, invalidation)
  * whose body is a project block; usable as a project function (qt0, rt0, st0) and in library slots.
  */
-open class u20(@JvmField val real: ComposableLambda) : qt0, rt0, st0 {
+open class u20(@JvmField val real: ComposableLambda) : TwoArgFunction, TernaryFunction, st0 {
     constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, ComposeBlock(block)))
 
     override fun invoke(p1: Any?, p2: Any?): Any? = real.invoke(p1 as RealComposer, p2 as Int)
@@ -193,13 +201,13 @@ open class ScopedContentLambda(real: ComposableLambda) : ComposableLambdaBox(rea
 
 /** The body handed to the runtime: converts the runtime's arguments into the ones the code expects. */
 private class ComposeBlock(val block: Any) :
-    Function2<RealComposer, Int, Any?>, Function3<Any?, RealComposer, Int, Any?>, Function4<Any?, Any?, RealComposer, Int, Any?> {
+    (RealComposer, Int) -> Any?, (Any?, RealComposer, Int) -> Any?, (Any?, Any?, RealComposer, Int) -> Any? {
     override fun invoke(c: RealComposer, changed: Int): Any? =
-        (block as Function2<Any?, Any?, Any?>).invoke(tu0.of(c), changed)
+        (block as (Any?, Any?) -> Any?).invoke(tu0.of(c), changed)
     override fun invoke(p1: Any?, c: RealComposer, changed: Int): Any? =
-        (block as Function3<Any?, Any?, Any?, Any?>).invoke(scope(p1), tu0.of(c), changed)
+        (block as (Any?, Any?, Any?) -> Any?).invoke(scope(p1), tu0.of(c), changed)
     override fun invoke(p1: Any?, p2: Any?, c: RealComposer, changed: Int): Any? =
-        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope(p1), p2, tu0.of(c), changed)
+        (block as (Any?, Any?, Any?, Any?) -> Any?).invoke(scope(p1), p2, tu0.of(c), changed)
 }
 
 /** The facade's view of a layout scope that the library hands to a lambda. */

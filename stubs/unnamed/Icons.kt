@@ -4,6 +4,7 @@
 
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Assessment

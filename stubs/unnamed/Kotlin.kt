@@ -5,6 +5,7 @@
 package unnamed
 
 import java.io.File
+import kotlin.Unit
 import kotlin.enums.EnumEntries
 import kotlin.enums.enumEntries
 import kotlin.reflect.KClass
@@ -17,22 +18,61 @@ open class jd3 internal constructor() {
     }
 }
 
-/** kotlin.Unit under its other name. */
-object UnitValue : jd3()
+/** kotlin.Unit under its other names; one chain, [UnitValue] the one instance. */
+open class Unit internal constructor() : jd3() {
+    companion object {
+        @JvmField val INSTANCE: unnamed.Unit = UnitValue
+    }
+}
+open class UnitResult internal constructor() : unnamed.Unit() {
+    companion object {
+        @JvmField val VALUE: UnitResult = UnitValue
+    }
+}
+open class EmptyResult internal constructor() : UnitResult() {
+    companion object {
+        @JvmField val INSTANCE: EmptyResult = UnitValue
+    }
+}
+open class VoidResult internal constructor() : EmptyResult() {
+    companion object {
+        @JvmField val INSTANCE: Any = UnitValue
+    }
+}
+object UnitValue : VoidResult()
 
-/** kotlin.jvm.functions.Function0. */
-interface at0 : Function0<Any?>
+/** kotlin.jvm.functions.Function0; each alias extends the previous one, [ClickCallback] is the most derived. */
+interface at0 : () -> Any?
+fun interface Action : at0 {
+    override fun invoke(): Any?
+}
+interface NoArgFunction : Action
+interface Callback0 : NoArgFunction
+interface ClickAction : Callback0
+interface ItemAction : ClickAction
+interface ClickCallback : ItemAction
 
-/** kotlin.jvm.functions.Function1. */
-interface ct0 : Function1<Any?, Any?>
+/** kotlin.jvm.functions.Function1; [SingleArgFunction] is the most derived alias. */
+interface ct0 : (Any?) -> Any?
+interface Callback1 : ct0
+interface OneArgFunction : Callback1
+interface ValueCallback : OneArgFunction
+interface SingleArgFunction : ValueCallback
 
-/** kotlin.jvm.functions.Function2. */
-interface qt0 : Function2<Any?, Any?, Any?>
+/** kotlin.jvm.functions.Function2; [TwoArgFunction] is the most derived alias. */
+interface qt0 : (Any?, Any?) -> Any?
 
 /** Function2<Boolean, String?, Unit>, the printer's callback. */
 interface ResultCallback : qt0 {
     fun invoke(ok: Boolean, reason: String?) { invoke(ok as Any?, reason as Any?) }
 }
+interface BinaryFunction : ResultCallback
+interface ComposeLambda2 : BinaryFunction
+interface ComposeFunction2 : ComposeLambda2
+interface Function2 : ComposeFunction2
+interface ContentLambda2 : Function2
+interface Lambda2 : ContentLambda2
+interface TwoArgFunction : Lambda2
 
 /** kotlin.Lazy. */
 interface jd1 : Lazy<Any?>

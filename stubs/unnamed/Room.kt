@@ -5,6 +5,7 @@
 
 package unnamed
 
+import kotlin.Unit
 import android.content.Context
 import android.content.Intent
 import androidx.arch.core.executor.ArchTaskExecutor

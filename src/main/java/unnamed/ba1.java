@@ -3,7 +3,7 @@ package unnamed;
 import com.elnolor.warungpos.ui.components.WarungNavigationRailKt;
 
 /** R8-merged composable lambdas over one int. */
-public final class ba1 implements qt0 {
+public final class ba1 implements TwoArgFunction {
     private final int value;
     private final int kind;
 

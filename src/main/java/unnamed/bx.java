@@ -3,7 +3,7 @@ package unnamed;
 import com.elnolor.warungpos.ui.components.WarungNavigationRailKt;
 
 /** R8-merged composable lambdas over one boolean. */
-public final class bx implements qt0 {
+public final class bx implements TwoArgFunction {
     private final int kind;
     private final boolean flag;
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.elnolor.warungpos.ui.components.WarungNavigationRailKt;
 
 /** R8-merged Function0 lambdas over one Function1 (the rail's tab callbacks). */
-public final class hh3 implements at0 {
+public final class hh3 implements ClickCallback {
     private final ct0 callback;
     private final int kind;
 

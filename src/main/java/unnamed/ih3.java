@@ -3,7 +3,7 @@ package unnamed;
 import com.elnolor.warungpos.ui.components.WarungNavigationRailKt;
 
 /** R8-merged Function0 lambdas without captures. */
-public final class ih3 implements at0 {
+public final class ih3 implements ClickCallback {
     private final int kind;
 
     public ih3(byte kind) {

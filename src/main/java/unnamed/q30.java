@@ -4,7 +4,7 @@ import com.elnolor.warungpos.ui.components.ComposableSingletons$WarungNavigation
 import com.elnolor.warungpos.ui.components.ComposableSingletons$WarungSharedComponentsKt;
 
 /** R8-merged composable lambdas (m40, int): the ComposableSingletons bodies. */
-public final class q30 implements qt0 {
+public final class q30 implements TwoArgFunction {
     private final int kind;
 
     public q30(byte kind) {

@@ -3,7 +3,7 @@ package unnamed;
 import com.elnolor.warungpos.ui.components.ComposableSingletons$WarungSharedComponentsKt;
 
 /** R8-merged composable lambdas with a scope (scope, m40, int): the ComposableSingletons bodies. */
-public final class r30 implements rt0 {
+public final class r30 implements TernaryFunction {
     private final int kind;
 
     public r30(byte kind) {
