@@ -183,7 +183,7 @@ interface FiveArgFunction : tt0
  * whose body is a project block; usable as a project function (qt0, rt0, st0) and in library slots.
  */
 open class u20(@JvmField val real: ComposableLambda) : TwoArgFunction, TernaryFunction, st0 {
-    constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, ComposeBlock(block)))
+    constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, composeBlock(block)))
 
     override fun invoke(p1: Any?, p2: Any?): Any? = real.invoke(p1 as RealComposer, p2 as Int)
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = real.invoke(p1, p2 as RealComposer, p3 as Int)
@@ -200,14 +200,22 @@ open class ComposableLambdaBox(real: ComposableLambda) : ComposableBlock(real)
 open class ScopedContentLambda(real: ComposableLambda) : ComposableLambdaBox(real)
 
 /** The body handed to the runtime: converts the runtime's arguments into the ones the code expects. */
-private class ComposeBlock(val block: Any) :
-    (RealComposer, Int) -> Any?, (Any?, RealComposer, Int) -> Any?, (Any?, Any?, RealComposer, Int) -> Any? {
-    override fun invoke(c: RealComposer, changed: Int): Any? =
-        (block as (Any?, Any?) -> Any?).invoke(tu0.of(c), changed)
-    override fun invoke(p1: Any?, c: RealComposer, changed: Int): Any? =
-        (block as (Any?, Any?, Any?) -> Any?).invoke(scope(p1), tu0.of(c), changed)
-    override fun invoke(p1: Any?, p2: Any?, c: RealComposer, changed: Int): Any? =
-        (block as (Any?, Any?, Any?, Any?) -> Any?).invoke(scope(p1), p2, tu0.of(c), changed)
+private fun composeBlock(block: Any): Any = when (block) {
+    is kotlin.jvm.functions.Function4<*, *, *, *, *> -> ComposeBlock4(block as (Any?, Any?, Any?, Any?) -> Any?)
+    is kotlin.jvm.functions.Function3<*, *, *, *> -> ComposeBlock3(block as (Any?, Any?, Any?) -> Any?)
+    else -> ComposeBlock2(block as (Any?, Any?) -> Any?)
+}
+
+private class ComposeBlock2(val block: (Any?, Any?) -> Any?) : (RealComposer, Int) -> Any? {
+    override fun invoke(c: RealComposer, changed: Int): Any? = block(tu0.of(c), changed)
+}
+
+private class ComposeBlock3(val block: (Any?, Any?, Any?) -> Any?) : (Any?, RealComposer, Int) -> Any? {
+    override fun invoke(p1: Any?, c: RealComposer, changed: Int): Any? = block(scope(p1), tu0.of(c), changed)
+}
+
+private class ComposeBlock4(val block: (Any?, Any?, Any?, Any?) -> Any?) : (Any?, Any?, RealComposer, Int) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?, c: RealComposer, changed: Int): Any? = block(scope(p1), p2, tu0.of(c), changed)
 }
 
 /** The facade's view of a layout scope that the library hands to a lambda. */
@@ -220,7 +228,7 @@ internal fun scope(p: Any?): Any? = when (p) {
 /** ComposableLambdaKt: rememberComposableLambda(key, tracked = true, block). */
 object zo2 {
     @JvmStatic fun c(key: Int, block: Any, composer: RealComposer): ScopedContentLambda =
-        ScopedContentLambda(composableLambda(composer, key, true, ComposeBlock(block)))
+        ScopedContentLambda(composableLambda(composer, key, true, composeBlock(block)))
 }
 
 /** ProvidableCompositionLocal as the code reads it: [read] turns the library's value into the facade type. Build [LocalKey], the most derived. */

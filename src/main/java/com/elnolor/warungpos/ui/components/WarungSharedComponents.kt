@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("WarungSharedComponentsKt")
 
 package com.elnolor.warungpos.ui.components
