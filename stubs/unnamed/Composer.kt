@@ -20,7 +20,10 @@ import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.material3.LocalTypography
+import androidx.compose.material3.Typography
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.ComposeUiNode
 import kotlin.Unit
@@ -191,10 +194,14 @@ open class u20(@JvmField val real: ComposableLambda) : TwoArgFunction, TernaryFu
     override fun equals(other: Any?) = other is u20 && other.real === real
     override fun hashCode() = real.hashCode()
 }
-open class ComposableLambdaImpl(real: ComposableLambda) : u20(real)
+open class ComposableLambdaImpl(real: ComposableLambda) : u20(real) {
+    constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, composeBlock(block)))
+}
 open class KeyedContentLambda(real: ComposableLambda) : ComposableLambdaImpl(real)
 open class ComposableContent(real: ComposableLambda) : KeyedContentLambda(real)
-open class ComposableLambdaHolder(real: ComposableLambda) : ComposableContent(real)
+open class ComposableLambdaHolder(real: ComposableLambda) : ComposableContent(real) {
+    constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, composeBlock(block)))
+}
 open class ComposableBlock(real: ComposableLambda) : ComposableLambdaHolder(real)
 open class ComposableLambdaBox(real: ComposableLambda) : ComposableBlock(real)
 open class ScopedContentLambda(real: ComposableLambda) : ComposableLambdaBox(real)
@@ -237,7 +244,19 @@ open class xh0(@JvmField val real: RealLocal<*>, private val convert: ((Any?) ->
 }
 open class CompositionLocal(real: RealLocal<*>, convert: ((Any?) -> Any?)? = null) : xh0(real, convert)
 open class ContextLocal(real: RealLocal<*>, convert: ((Any?) -> Any?)? = null) : CompositionLocal(real, convert)
-open class LocalKey(real: RealLocal<*>, convert: ((Any?) -> Any?)? = null) : ContextLocal(real, convert)
+open class LocalKey(real: RealLocal<*>, convert: ((Any?) -> Any?)? = null) : ContextLocal(real, convert) {
+    /** staticCompositionLocalOf(defaultFactory); R8 put material3's LocalTypography ([StaticLambdas.STYLE_SET_DEFAULT]) here. */
+    constructor(defaultFactory: Any, kind: Byte) : this(
+        if (defaultFactory === StaticLambdas.STYLE_SET_DEFAULT) LocalTypography else staticCompositionLocalOf { (defaultFactory as () -> Any?)() },
+        if (defaultFactory === StaticLambdas.STYLE_SET_DEFAULT) yc3.a::read else null,
+    )
+}
+
+/** Library default factories that R8 moved out of their classes. */
+object StaticLambdas {
+    /** material3 LocalTypography's default, Typography(). */
+    @JvmField val STYLE_SET_DEFAULT: () -> Any = { Typography() }
+}
 
 /** CompositionLocalMap; each alias extends the previous one, [tu0.m] builds the most derived. */
 open class c42(@JvmField val real: RealLocalMap) : FacadeValue {
@@ -260,6 +279,9 @@ internal fun unwrap(value: Any?): Any? = if (value is FacadeValue) value.unwrap(
 object f40 {
     @JvmField val h_2: Any = ComposeUiNode.Companion
 }
+object ComposerHandles {
+    @JvmField val companion: Any = ComposeUiNode.Companion
+}
 
 /** Function0<ComposeUiNode>, the layout node factory. */
 open class z40(real: () -> Any) : () -> Any by real
@@ -269,6 +291,12 @@ open class NodeConstructor(real: () -> Any) : NodeFactory(real)
 /** ComposeUiNode.Constructor. */
 object rc1 {
     @JvmField val I0: z40 = NodeConstructor(ComposeUiNode.Constructor)
+}
+object ComposeNodeFactories {
+    @JvmField val nodeFactory: z40 = rc1.I0
+}
+object NodeFactories {
+    @JvmField val LAYOUT_NODE: z40 = rc1.I0
 }
 
 /** Updater.set as R8 outlined it; [b] stands where the newer runtime has no counterpart here. */
@@ -282,4 +310,12 @@ object dp3 {
     }
 
     @JvmStatic fun b(composer: RealComposer) {}
+}
+object ComposerSetters {
+    @JvmStatic fun set(composer: RealComposer, setter: s30, value: Any?) = dp3.c(composer, setter, value)
+    @JvmStatic fun commitKeyHash(composer: RealComposer) = dp3.b(composer)
+}
+object NodeUpdater {
+    @JvmStatic fun set(composer: RealComposer, setter: s30, value: Any?) = dp3.c(composer, setter, value)
+    @JvmStatic fun commitKeyHash(composer: RealComposer) = dp3.b(composer)
 }

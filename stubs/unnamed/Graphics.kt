@@ -30,16 +30,25 @@ object k00 {
     @JvmField val g = Color.Transparent.value.toLong()
     @JvmStatic fun c(alpha: Float, color: Long): Long = color(color).copy(alpha = alpha).value.toLong()
 }
+object Colors {
+    @JvmField val black = k00.b
+    /** Content on the app's coloured action buttons. */
+    @JvmField val actionContent = k00.d
+}
+object BasicColors {
+    @JvmField val BLACK = k00.b
+}
 
-/** ImageVector. */
-class e21(@JvmField val real: ImageVector) : FacadeValue {
+/** ImageVector; [VectorImage] and [Painter] are names the code gives it. */
+interface VectorImage : FacadeValue
+class e21(@JvmField val real: ImageVector) : VectorImage, Painter {
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = other is e21 && other.real == real
     override fun hashCode() = real.hashCode()
 }
 
 /** ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, blendMode, autoMirror); [b] build. */
-class d21(
+open class d21(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tint: Long, blendMode: Int, autoMirror: Boolean, defaults: Int,
 ) {
@@ -54,14 +63,28 @@ class d21(
 
     companion object {
         /** ImageVector.Builder.addPath(pathData, fillType, fill). */
-        @JvmStatic fun a(builder: d21, nodes: List<PathNode>, fillType: Int, fill: ut2?) {
-            builder.real.addPath(nodes, PathFillType(fillType), fill = fill?.real)
+        @JvmStatic fun a(builder: d21, nodes: List<*>, fillType: Int, fill: ut2?) {
+            builder.real.addPath(nodes.map { unwrap(it) as PathNode }, PathFillType(fillType), fill = fill?.real)
         }
     }
 }
+open class ImageVectorBuilder(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    tint: Long, blendMode: Int, autoMirror: Boolean, defaults: Int,
+) : d21(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, blendMode, autoMirror, defaults) {
+    fun build(): e21 = b()
+
+    companion object {
+        @JvmStatic fun addPath(builder: d21, nodes: List<*>, fillType: Int, fill: ut2?) = d21.a(builder, nodes, fillType, fill)
+    }
+}
+open class VectorImageBuilder(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    tint: Long, blendMode: Int, autoMirror: Boolean, defaults: Int,
+) : ImageVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, blendMode, autoMirror, defaults)
 
 /** SolidColor. */
-class ut2(color: Long) : FacadeValue {
+open class ut2(color: Long) : FacadeValue {
     @JvmField val real = SolidColor(color(color))
     override fun unwrap(): Any = real
 }
@@ -70,12 +93,18 @@ class ut2(color: Long) : FacadeValue {
 object ze3 {
     @JvmField val a: Int = DefaultFillType.value
 }
+object ImageVectorDefaults {
+    @JvmField val defaultFillType: Int = ze3.a
+}
+object VectorDefaults {
+    @JvmField val DEFAULT_FILL_TYPE: Int = ze3.a
+}
 
 /** PathBuilder; [a] is its node list. */
-class mx0() {
+open class mx0() {
     constructor(marker: Byte) : this()
 
-    private val real = PathBuilder()
+    protected val real = PathBuilder()
     @JvmField val a: ArrayList<PathNode> = real.nodes as ArrayList<PathNode>
 
     fun d() { real.close() }
@@ -96,6 +125,8 @@ object rq {
     @JvmStatic fun e(x: Float, y: Float, dx: Float, dy: Float): mx0 = mx0().also { it.k(x, y); it.j(dx, dy) }
     /** close, moveTo(x1, y1), lineTo(x2, y2). */
     @JvmStatic fun v(p: mx0, x1: Float, y1: Float, x2: Float, y2: Float) { p.d(); p.k(x1, y1); p.i(x2, y2) }
+    /** Adds a vertical step [dy] and then [close] to a node list. */
+    @JvmStatic fun n(dy: Float, nodes: MutableList<Any?>, close: r22) { nodes.add(b32(dy)); nodes.add(close) }
 }
 
 object ox {
@@ -109,6 +140,9 @@ object ox {
         schemeColor(composer, key, isNode) { it.c }
     /** lineTo(x1, y1), lineTo(x2, y2), close. */
     @JvmStatic fun x(p: mx0, x1: Float, y1: Float, x2: Float, y2: Float) { p.i(x1, y1); p.i(x2, y2); p.d() }
+}
+object KeyHashUpdater {
+    @JvmStatic fun apply(hash: Int, composer: RealComposer, setter: s30, composer2: RealComposer) = ox.q(hash, composer, setter, composer2)
 }
 
 internal inline fun schemeColor(composer: tu0, key: Int, isNode: Boolean, pick: (o00) -> Long): Long {

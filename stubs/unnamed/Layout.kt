@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
@@ -48,12 +49,16 @@ interface er1 : RealModifier, FacadeValue {
     override fun unwrap(): Any = this
 
     companion object {
-        @JvmStatic fun of(m: RealModifier): er1 = m as? er1 ?: ModifierValue(m)
+        @JvmStatic fun of(m: RealModifier): Modifier = m as? Modifier ?: ModifierValue(m)
     }
 }
 
+/** Modifier under its other names; [ModifierValue] implements the most derived. */
+interface UiModifier : er1
+interface Modifier : UiModifier
+
 /** A library modifier seen as [er1]. */
-class ModifierValue(private val real: RealModifier) : er1, RealModifier by real {
+class ModifierValue(private val real: RealModifier) : Modifier, RealModifier by real {
     override fun then(other: RealModifier): RealModifier = real.then(unwrap(other) as RealModifier)
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = other is ModifierValue && other.real == real
@@ -64,16 +69,26 @@ class ModifierValue(private val real: RealModifier) : er1, RealModifier by real 
 internal fun mod(m: Any?): RealModifier = (unwrap(m) ?: RealModifier) as RealModifier
 
 /** Modifier.Companion; [a] is the empty modifier. */
-open class br1 : er1, RealModifier by RealModifier {
+open class br1 : BaseModifier, RealModifier by RealModifier {
     override fun unwrap(): Any = RealModifier
 
     companion object {
         @JvmField val a: br1 = br1()
     }
 }
+interface ModifierCompanion : Modifier {
+    companion object {
+        @JvmField val INSTANCE: ModifierCompanion = br1.a
+    }
+}
+interface BaseModifier : ModifierCompanion {
+    companion object {
+        @JvmField val INSTANCE: BaseModifier = br1.a
+    }
+}
 
 /** LayoutWeightElement: RowScope/ColumnScope.weight(weight, fill). */
-class hd1 private constructor(private val real: LayoutWeightElement) : er1, RealModifier by real {
+class hd1 private constructor(private val real: LayoutWeightElement) : Modifier, RealModifier by real {
     constructor(weight: Float, fill: Boolean) : this(LayoutWeightElement(weight, fill))
     override fun unwrap(): Any = real
 }
@@ -86,6 +101,15 @@ object cs2 {
     @JvmStatic fun k(m: RealModifier, size: Float): er1 = er1.of(mod(m).size(size.dp))
     @JvmStatic fun o(m: RealModifier, width: Float): er1 = er1.of(mod(m).width(width.dp))
 }
+object SizeModifiers {
+    @JvmField val FILL_MAX_WIDTH: FillSizeElement = ao0(RealModifier.fillMaxWidth())
+    @JvmStatic fun size(m: RealModifier, size: Float): Modifier = er1.of(cs2.k(m, size))
+    @JvmStatic fun width(m: RealModifier, width: Float): Modifier = er1.of(cs2.o(m, width))
+}
+object ModifierFactory {
+    @JvmField val fillMaxSize: BoxSize = ao0(RealModifier.fillMaxSize())
+    @JvmStatic fun size(m: RealModifier, size: Float): Modifier = er1.of(cs2.k(m, size))
+}
 
 /** foundation.layout PaddingKt; [h] takes a mask of the defaulted (zero) sides. */
 object r14 {
@@ -94,6 +118,14 @@ object r14 {
         er1.of(mod(m).padding(horizontal.dp, vertical.dp))
     @JvmStatic fun h(m: RealModifier, horizontal: Float, vertical: Float, defaults: Int): er1 =
         g(m, if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)
+}
+object Padding {
+    @JvmStatic fun symmetric(m: RealModifier, horizontal: Float, vertical: Float): Modifier = er1.of(r14.g(m, horizontal, vertical))
+    @JvmStatic fun symmetricWithDefaults(m: RealModifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        er1.of(r14.h(m, horizontal, vertical, defaults))
+}
+object PaddingModifiers {
+    @JvmStatic fun symmetric(m: RealModifier, horizontal: Float, vertical: Float): Modifier = er1.of(r14.g(m, horizontal, vertical))
 }
 
 /** foundation.layout WindowInsetsPadding_androidKt. */
@@ -133,24 +165,43 @@ object nl4 {
 object ol4 {
     @JvmStatic fun e(composer: RealComposer, m: RealModifier): er1 = er1.of(composer.materialize(mod(m)))
 }
+object ModifierResolver {
+    @JvmStatic fun materialize(composer: RealComposer, m: RealModifier): Modifier = er1.of(ol4.e(composer, m))
+}
+object ModifierMaterializer {
+    @JvmStatic fun materialize(composer: RealComposer, m: RealModifier): Modifier = er1.of(ol4.e(composer, m))
+}
 
 /** The measure policies of Box, Row and Column. */
-open class po1(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, FacadeValue {
+open class po1(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, LayoutPolicy, FacadeValue {
     override fun unwrap(): Any = real
 }
-class rh2(real: MeasurePolicy) : po1(real)
-class z00(real: MeasurePolicy) : po1(real)
+class rh2(real: MeasurePolicy) : po1(real), RowLayoutPolicy
+class z00(real: MeasurePolicy) : po1(real), ColumnMeasurePolicy
+/** The measure policy types under their other names ([po1] implements them). */
+interface LayoutPolicy : unnamed.MeasurePolicy
+interface RowLayoutPolicy : LayoutPolicy
+interface ColumnMeasurePolicy : LayoutPolicy
 
 /** foundation.layout ColumnKt: columnMeasurePolicy. */
 object x00 {
     @JvmStatic @Composable fun a(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal): z00 =
         z00(columnMeasurePolicy(unwrap(arrangement) as Arrangement.Vertical, unwrap(alignment) as Alignment.Horizontal))
 }
+object ColumnLayout {
+    @JvmStatic @Composable fun columnPolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal): z00 = x00.a(arrangement, alignment)
+}
 
 /** foundation.layout RowKt: rowMeasurePolicy. */
 object qh2 {
     @JvmStatic @Composable fun a(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical): rh2 =
         rh2(rowMeasurePolicy(unwrap(arrangement) as Arrangement.Horizontal, unwrap(alignment) as Alignment.Vertical))
+}
+object BoxMeasure {
+    @JvmStatic @Composable fun rowPolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical): rh2 = qh2.a(arrangement, alignment)
+}
+object RowPolicies {
+    @JvmStatic @Composable fun rowPolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical): rh2 = qh2.a(arrangement, alignment)
 }
 
 /** foundation.layout BoxKt: the box measure policy, and Box(modifier) without content. */
@@ -160,10 +211,16 @@ object wn {
 
     @JvmStatic @Composable fun a(modifier: RealModifier) = Box(mod(modifier))
 }
+object BoxPolicies {
+    @JvmStatic fun boxPolicy(alignment: Alignment, propagateMinConstraints: Boolean): po1 = wn.c(alignment, propagateMinConstraints)
+}
 
 /** foundation.layout SpacerKt: Spacer(modifier), composer first. */
 object jm4 {
     @JvmStatic fun a(composer: RealComposer, modifier: RealModifier) = compose(composer) { Spacer(mod(modifier)) }
+}
+object SpacerComposable {
+    @JvmStatic fun spacer(composer: RealComposer, modifier: RealModifier) = jm4.a(composer, modifier)
 }
 
 /** An arrangement facade type over the library's. */
@@ -173,7 +230,8 @@ open class ArrangementValue(private val real: Arrangement.HorizontalOrVertical) 
 }
 
 /** Arrangement.spacedBy(space); the alignment lambda [h] is the library's default one. */
-class ng(space: Float, alignment: h?) : ArrangementValue(Arrangement.spacedBy(space.dp))
+open class ng(space: Float, alignment: h?) : ArrangementValue(Arrangement.spacedBy(space.dp))
+class BorderParams(space: Float, alignment: h?) : ng(space, alignment)
 
 /**
  * R8 merged two things here: the type of Arrangement.SpaceBetween, and ComposeUiNode's setters
@@ -196,6 +254,18 @@ open class ar1(real: Arrangement.HorizontalOrVertical) : ArrangementValue(real) 
         } as (Any?, Any?) -> Unit
     }
 }
+object ComposeNodeSetters {
+    @JvmField val setMeasurePolicy: s30 = ar1.W
+    @JvmField val setLocalMap: s30 = ar1.V
+    @JvmField val setKeyHash: s30 = ar1.X
+    @JvmField val setModifier: s30 = ar1.U
+}
+object NodeSetters {
+    @JvmField val SET_MEASURE_POLICY: s30 = ar1.W
+    @JvmField val SET_LOCALS: s30 = ar1.V
+    @JvmField val SET_KEY_HASH: s30 = ar1.X
+    @JvmField val SET_MODIFIER: s30 = ar1.U
+}
 
 /** Arrangement.Horizontal (type of Arrangement.Start). */
 class HorizontalArrangement(private val real: Arrangement.Horizontal) : Arrangement.Horizontal by real, FacadeValue {
@@ -216,12 +286,15 @@ object py1 {
     @JvmField val f: ar1 = ar1(Arrangement.SpaceBetween)
     @JvmField val g: ArrangementValue = ArrangementValue(Arrangement.SpaceAround)
 }
+object Arrangements {
+    @JvmField val START: HorizontalArrangement = py1.a
+}
 
 /** Alignment.Vertical, Alignment.Horizontal and the 2D Alignment. */
-class nm(private val real: Alignment.Vertical) : Alignment.Vertical by real, FacadeValue {
+class nm(private val real: Alignment.Vertical) : Alignment.Vertical by real, VerticalAlignment {
     override fun unwrap(): Any = real
 }
-class mm(private val real: Alignment.Horizontal) : Alignment.Horizontal by real, FacadeValue {
+class mm(private val real: Alignment.Horizontal) : Alignment.Horizontal by real, HorizontalAlignment {
     override fun unwrap(): Any = real
 }
 class om(private val real: Alignment) : Alignment by real, FacadeValue {
@@ -246,12 +319,24 @@ object xz {
     @JvmField val e0 = mm(Alignment.CenterHorizontally)
     @JvmField val f0 = mm(Alignment.End)
 }
+interface VerticalAlignment : Alignment.Vertical, FacadeValue
+interface HorizontalAlignment : Alignment.Horizontal, FacadeValue
+object AlignmentConstants {
+    @JvmField val centerVertically = xz.b0
+    @JvmField val centerHorizontally = xz.e0
+}
+object Alignments {
+    @JvmField val CENTER = xz.V
+    @JvmField val CENTER_VERTICALLY = xz.b0
+}
 
 /** foundation.layout RowScope as the project's lambdas receive it. */
 interface sh2 : RowScope
+interface RowContentScope : sh2
+interface CartSnapshot : RowContentScope
 
-/** The library's RowScope seen as [sh2]. */
-class RowScopeValue(real: RowScope) : sh2, RowScope by real
+/** The library's RowScope seen as [sh2] (and its most derived alias). */
+class RowScopeValue(real: RowScope) : CartSnapshot, RowScope by real
 
 /** Runs a composable body with an explicit composer (for entry points whose composer is not last). */
 internal fun compose(composer: RealComposer, body: @Composable () -> Unit) {

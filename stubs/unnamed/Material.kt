@@ -144,16 +144,16 @@ object go1 {
 }
 
 /** androidx.compose.ui.text.TextStyle; [a] = copy(color, fontSize, fontWeight, letterSpacing, lineHeight) by mask. */
-class k73(@JvmField val real: RealTextStyle) : FacadeValue {
+open class k73(@JvmField val real: RealTextStyle) : FacadeValue {
     override fun unwrap(): Any = real
 
     companion object {
         @JvmStatic fun a(
             style: k73, color: Long, fontSize: Long, fontWeight: yr0?, fontFamily: Any?, letterSpacing: Long,
             lineHeight: Long, textIndent: Any?, defaults: Int,
-        ): k73 {
+        ): TextStyle {
             val s = style.real
-            return k73(s.copy(
+            return TextStyle(s.copy(
                 color = if (defaults and 1 != 0) s.color else color(color),
                 fontSize = if (defaults and 2 != 0) s.fontSize else TextUnit(fontSize),
                 fontWeight = if (defaults and 4 != 0) s.fontWeight else fontWeight?.real,
@@ -164,30 +164,76 @@ class k73(@JvmField val real: RealTextStyle) : FacadeValue {
     }
 }
 
+/** TextStyle under its other names; one chain, [TextStyle] the most derived (built by [k73.a] and the typography). */
+open class StyleSpec(real: RealTextStyle) : k73(real)
+open class TextStyleSpec(real: RealTextStyle) : StyleSpec(real) {
+    companion object {
+        @JvmStatic fun copyOf(style: k73, color: Long, fontSize: Long, fontWeight: yr0?, fontFamily: Any?, letterSpacing: Long,
+            lineHeight: Long, textIndent: Any?, defaults: Int): TextStyle =
+            k73.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textIndent, defaults)
+    }
+}
+open class TextStyle(real: RealTextStyle) : TextStyleSpec(real) {
+    companion object {
+        @JvmStatic fun copy(style: k73, color: Long, fontSize: Long, fontWeight: yr0?, fontFamily: Any?, letterSpacing: Long,
+            lineHeight: Long, textIndent: Any?, defaults: Int): TextStyle =
+            k73.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textIndent, defaults)
+    }
+}
+
 /** material3 Typography; the fields are its styles in constructor order (a displayLarge .. o labelSmall). */
-class xc3(@JvmField val real: Typography) : FacadeValue {
-    @JvmField val a = k73(real.displayLarge)
-    @JvmField val b = k73(real.displayMedium)
-    @JvmField val c = k73(real.displaySmall)
-    @JvmField val d = k73(real.headlineLarge)
-    @JvmField val e = k73(real.headlineMedium)
-    @JvmField val f = k73(real.headlineSmall)
-    @JvmField val g = k73(real.titleLarge)
-    @JvmField val h = k73(real.titleMedium)
-    @JvmField val i = k73(real.titleSmall)
-    @JvmField val j = k73(real.bodyLarge)
-    @JvmField val k = k73(real.bodyMedium)
-    @JvmField val l = k73(real.bodySmall)
-    @JvmField val m = k73(real.labelLarge)
-    @JvmField val n = k73(real.labelMedium)
-    @JvmField val o = k73(real.labelSmall)
+open class xc3(@JvmField val real: Typography) : FacadeValue {
+    @JvmField val a: k73 = TextStyle(real.displayLarge)
+    @JvmField val b: k73 = TextStyle(real.displayMedium)
+    @JvmField val c: k73 = TextStyle(real.displaySmall)
+    @JvmField val d: k73 = TextStyle(real.headlineLarge)
+    @JvmField val e: k73 = TextStyle(real.headlineMedium)
+    @JvmField val f: k73 = TextStyle(real.headlineSmall)
+    @JvmField val g: k73 = TextStyle(real.titleLarge)
+    @JvmField val h: k73 = TextStyle(real.titleMedium)
+    @JvmField val i: k73 = TextStyle(real.titleSmall)
+    @JvmField val j: k73 = TextStyle(real.bodyLarge)
+    @JvmField val k: k73 = TextStyle(real.bodyMedium)
+    @JvmField val l: k73 = TextStyle(real.bodySmall)
+    @JvmField val m: k73 = TextStyle(real.labelLarge)
+    @JvmField val n: k73 = TextStyle(real.labelMedium)
+    @JvmField val o: k73 = TextStyle(real.labelSmall)
 
     override fun unwrap(): Any = real
 }
 
+/** Typography under its other names, each spelling its styles; one chain, [Typography] (Kasir.kt) the most derived. */
+open class StyleSet(real: Typography) : xc3(real) {
+    @JvmField val bodyLargeStyle: TextStyle = TextStyle(real.bodyLarge)
+    @JvmField val bodyMediumStyle: TextStyle = TextStyle(real.bodyMedium)
+    @JvmField val bodySmallStyle: TextStyle = TextStyle(real.bodySmall)
+    @JvmField val displayLargeStyle: TextStyle = TextStyle(real.displayLarge)
+    @JvmField val displayMediumStyle: TextStyle = TextStyle(real.displayMedium)
+    @JvmField val displaySmallStyle: TextStyle = TextStyle(real.displaySmall)
+    @JvmField val headlineLargeStyle: TextStyle = TextStyle(real.headlineLarge)
+    @JvmField val headlineMediumStyle: TextStyle = TextStyle(real.headlineMedium)
+    @JvmField val headlineSmallStyle: TextStyle = TextStyle(real.headlineSmall)
+    @JvmField val labelLargeStyle: TextStyle = TextStyle(real.labelLarge)
+    @JvmField val labelMediumStyle: TextStyle = TextStyle(real.labelMedium)
+    @JvmField val labelSmallStyle: TextStyle = TextStyle(real.labelSmall)
+    @JvmField val titleLargeStyle: TextStyle = TextStyle(real.titleLarge)
+    @JvmField val titleMediumStyle: TextStyle = TextStyle(real.titleMedium)
+    @JvmField val titleSmallStyle: TextStyle = TextStyle(real.titleSmall)
+}
+open class TypographySet(real: Typography) : StyleSet(real) {
+    @JvmField val labelSmall: TextStyle = TextStyle(real.labelSmall)
+    @JvmField val labelMedium: TextStyle = TextStyle(real.labelMedium)
+    @JvmField val titleLarge: TextStyle = TextStyle(real.titleLarge)
+}
+
 /** material3 TypographyKt: [a] LocalTypography. */
 object yc3 {
-    @JvmField val a: xh0 = LocalKey(LocalTypography) { xc3(it as Typography) }
+    @JvmField val a: xh0 = LocalKey(LocalTypography) { unnamed.Typography(it as Typography) }
+}
+
+/** material3 LocalTypography under its other names. */
+object TypographyLocals {
+    @JvmField val LOCAL_TYPOGRAPHY: LocalKey = yc3.a as LocalKey
 }
 
 /** androidx.compose.ui.text.font.FontWeight (companion constants). */
@@ -203,16 +249,25 @@ class yr0(@JvmField val real: FontWeight) : FacadeValue {
     }
 }
 
+/** FontWeight constants under another name. */
+object FontWeights {
+    @JvmField val EMPHASIZED = yr0.X
+}
+
 /** ui.unit TextUnitKt: sp, packed. */
 object lo4 {
     @JvmStatic fun c(value: Double): Long = value.sp.packedValue
     @JvmStatic fun d(value: Int): Long = value.sp.packedValue
 }
+object TextUnits {
+    @JvmStatic fun sp(value: Int): Long = lo4.d(value)
+}
 
 /** TextAlign, boxed. */
-class h33(@JvmField val value: Int) {
+open class h33(@JvmField val value: Int) {
     val real: TextAlign get() = TextAlign(value)
 }
+class TextAlignment(value: Int) : h33(value)
 
 /** A shape of the library seen by the code (RoundedCornerShape [kh2], RectangleShape [iy0]). */
 open class iy0(@JvmField val real: Shape) : Shape by real, FacadeValue {
@@ -258,12 +313,28 @@ object p63 {
     }
 }
 
+/** material3 Text under another name. */
+object TextComposable {
+    @JvmStatic fun text(
+        text: String, modifier: RealModifier?, color: Long, fontSize: Long, fontWeight: yr0?, fontFamily: FontFamily?,
+        letterSpacing: Long, textAlign: h33?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, style: k73?, composer: RealComposer, changed: Int, changed1: Int, defaults: Int,
+    ) = p63.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+        maxLines, minLines, style, composer, changed, changed1, defaults)
+}
+
 /** material3 IconKt: Icon(imageVector, contentDescription, modifier, tint). */
 object o01 {
     @JvmStatic @Composable fun a(
         icon: e21, contentDescription: String?, modifier: RealModifier? = RealModifier,
         tint: Long = LocalContentColor.current.value.toLong(),
     ) = Icon(icon.real, contentDescription, mod(modifier), color(tint))
+}
+object IconComposable {
+    @JvmStatic @Composable fun icon(
+        icon: VectorImage, contentDescription: String?, modifier: RealModifier? = RealModifier,
+        tint: Long = LocalContentColor.current.value.toLong(),
+    ) = Icon(icon.unwrap() as ImageVector, contentDescription, mod(modifier), color(tint))
 }
 
 /** material3 SurfaceKt: [a] Surface(modifier, ..., content), [b] the clickable Surface (tonalElevation trimmed). */

@@ -29,6 +29,8 @@ import java.io.InputStream
 import java.util.concurrent.Callable
 import java.util.concurrent.Executor
 import kotlin.coroutines.CoroutineContext
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.DeleteSweep
 
 /** androidx.room.RoomDatabase. */
 abstract class zg2 : RoomDatabase() {
@@ -98,6 +100,8 @@ class z13(name: String, unique: Boolean, columns: List<String>, orders: List<Str
 /** b = TableInfo.read(connection, table). */
 object fn4 {
     @JvmStatic fun b(tableName: String, connection: vh2): a23 = a23(TableInfo.read(connection.real, tableName))
+    /** R8 merged an icon getter here: the clear-cart / reset icon. */
+    @JvmStatic fun a() = e21(Icons.Filled.DeleteSweep)
 }
 
 /** androidx.sqlite execSQL. */

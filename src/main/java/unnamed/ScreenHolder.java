@@ -6,4 +6,6 @@ public abstract class ScreenHolder {
      * for every reader.
      */
     public static StoreBinding binding;
+    /** The cart screen's pay-button arrow, built once (see ComposableSingletons$CartDetailScreenKt). */
+    public static Painter instance;
 }

@@ -295,6 +295,49 @@ class WarungViewModel(application: Application) : AndroidViewModel(application) 
 
     fun clearCart() { _cartItems.value = emptyList() }
 
+    /** A line with a typed name and price that is not in the catalog (no stock moves for it). */
+    fun addManualItemToCart(name: String, price: Long, qty: Double = 1.0) {
+        if (price <= 0L) return showToast("Nominal harga harus lebih dari 0!")
+        _cartItems.value = _cartItems.value + CartItem("manual-" + newId(), name.trim().ifBlank { "Barang Manual" }, price, qty, category = "Manual")
+    }
+
+    /** Adds the catalog item with this barcode; an unknown code only shows its message. */
+    fun addToCartByBarcode(code: String): Boolean {
+        val item = findByBarcode(code) ?: return false.also { showToast("Barang dengan kode ${code.trim()} tidak ditemukan") }
+        addToCart(item)
+        showToast("${item.name} masuk keranjang")
+        return true
+    }
+
+    fun findByBarcode(code: String): StockItem? = code.trim().takeIf { it.isNotEmpty() }?.let { c -> stock.flow.value.firstOrNull { it.barcode == c } }
+
+    /** A quantity of zero or less takes the line out. */
+    fun updateCartQty(itemId: String, qty: Double) {
+        if (qty <= 0.0) return removeFromCart(itemId)
+        _cartItems.value = _cartItems.value.map { if (it.id == itemId) it.copy(qty = qty) else it }
+    }
+
+    fun removeFromCart(itemId: String) { _cartItems.value = _cartItems.value.filter { it.id != itemId } }
+
+    /** The owner gives a discount himself; a cashier needs an owner's PIN. Returns whether it was applied. */
+    fun applyTransactionDiscount(amount: Long, reason: String, ownerPin: String): Boolean {
+        val byOwner = _currentUserAccount.value.role == UserRole.OWNER && _currentUserAccount.value.isActive
+        val authorised = byOwner || accounts.flow.value.any {
+            it.role == UserRole.OWNER && it.isActive && runCatching { PinHasher.INSTANCE.verify(ownerPin, it.pin) }.getOrDefault(false)
+        }
+        if (!authorised) return false.also { showToast("PIN Owner salah! Diskon tidak diterapkan.") }
+        setTransactionDiscount(amount, reason)
+        return true
+    }
+
+    /** Restock by scanning ("Mode Kulakan"): the counted pieces go into stock with their mutation log. */
+    fun restockScanned(itemId: String, qty: Double) {
+        val item = stock.flow.value.firstOrNull { it.id == itemId } ?: return
+        if (qty <= 0.0) return showToast("Jumlah harus lebih dari 0!")
+        changeStock(listOf(itemId to qty), StockMutationType.KULAKAN_MASUK, null, "Kulakan scan")
+        showToast("Stok ${item.name} +${fmtQty(qty)}")
+    }
+
     /** A discount on the whole note; [recomputeDiscount] keeps it within the cart total. */
     fun setTransactionDiscount(amount: Long, reason: String?) {
         _transactionDiscount.value = amount.coerceAtLeast(0L)
@@ -311,9 +354,12 @@ class WarungViewModel(application: Application) : AndroidViewModel(application) 
     /**
      * Closes the sale in the cart. TUNAI needs the full amount; QRIS and TRANSFER are paid
      * exactly; KASBON puts the whole total, SPLIT_BON what is left after [tenderedAmount], on the
-     * customer's kasbon. Returns the receipt, or null (with a toast) when the sale cannot close.
+     * customer's kasbon. The receipt carries the chosen way of handing it over (print, WhatsApp) for the
+     * receipt dialog. Returns the receipt, or null (with a toast) when the sale cannot close.
      */
-    fun checkout(method: PaymentMethod, tenderedAmount: Long, customerName: String = ""): CompletedTransactionReceipt? {
+    fun checkout(
+        method: PaymentMethod, tenderedAmount: Long, customerName: String = "", printThermal: Boolean = false, sendWhatsapp: Boolean = false,
+    ): CompletedTransactionReceipt? {
         val cart = _cartItems.value
         if (cart.isEmpty()) return null.also { showToast("Keranjang masih kosong!") }
         recomputeDiscount()
@@ -343,7 +389,7 @@ class WarungViewModel(application: Application) : AndroidViewModel(application) 
         changeStock(cart.map { it.id to -it.qty * it.packSizeRatio }, StockMutationType.TERJUAL_KASIR, id, record.code)
         txs.update { listOf(record) + it }
         if (remainingKasbon > 0L) addKasbon(customer, summary, remainingKasbon, null)
-        val receipt = toReceipt(record, isNewSale = true).copy(discountReason = discountReason)
+        val receipt = toReceipt(record, isNewSale = true).copy(discountReason = discountReason, printThermal = printThermal, sendWhatsapp = sendWhatsapp)
         _cartItems.value = emptyList()
         _transactionDiscount.value = 0L
         discountReason = null

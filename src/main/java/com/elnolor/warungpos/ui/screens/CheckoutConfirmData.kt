@@ -3,9 +3,10 @@ package com.elnolor.warungpos.ui.screens
 import com.elnolor.warungpos.model.PaymentMethod
 
 /**
- * Because it is private, only this file can use it. Equality compares all five fields.
+ * Internal, so the payment screen and its Java content invokers can use it. Equality compares all
+ * five fields.
  */
-private data class CheckoutConfirmData(
+internal data class CheckoutConfirmData(
     val method: PaymentMethod,
     val tenderedAmount: Long,
     val printThermal: Boolean,
