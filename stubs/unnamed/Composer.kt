@@ -10,6 +10,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.runtime.CompositionLocal as RealLocal
 import androidx.compose.runtime.CompositionLocalMap as RealLocalMap
@@ -36,6 +37,7 @@ interface ComposerBase : ComposerHandle
 interface ComposerCore : ComposerBase {
     fun consume(key: LocalKey): Any?
 }
+interface RenderContext : ComposerCore
 
 /**
  * ComposerImpl: the one wrapper over the real composer. startRestartGroup returns the wrapper, so it
@@ -44,7 +46,7 @@ interface ComposerCore : ComposerBase {
  * ComposerImpl are Java subclasses (their field names clash with Composer's properties in Kotlin);
  * [of] always builds the most derived one.
  */
-open class tu0(@JvmField val real: RealComposer) : ComposerCore, RealComposer by real {
+open class tu0(@JvmField val real: RealComposer) : RenderContext, RealComposer by real {
     @JvmField var S: Boolean = false
     @JvmField var T: Long = 0L
 
@@ -222,6 +224,7 @@ private class ComposeBlock4(val block: (Any?, Any?, Any?, Any?) -> Any?) : (Any?
 internal fun scope(p: Any?): Any? = when (p) {
     is sh2 -> p
     is RowScope -> RowScopeValue(p)
+    is LazyItemScope -> ItemScopeValue(p)
     else -> p
 }
 

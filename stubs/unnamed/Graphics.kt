@@ -32,14 +32,14 @@ object k00 {
 }
 
 /** ImageVector. */
-class e21(@JvmField val real: ImageVector) : FacadeValue {
+open class e21(@JvmField val real: ImageVector) : FacadeValue {
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = other is e21 && other.real == real
     override fun hashCode() = real.hashCode()
 }
 
 /** ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, blendMode, autoMirror); [b] build. */
-class d21(
+open class d21(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tint: Long, blendMode: Int, autoMirror: Boolean, defaults: Int,
 ) {
@@ -50,7 +50,7 @@ class d21(
         if (defaults and 128 != 0) false else autoMirror,
     )
 
-    fun b(): e21 = e21(real.build())
+    fun b(): e21 = VectorIcon(real.build())
 
     companion object {
         /** ImageVector.Builder.addPath(pathData, fillType, fill). */
@@ -61,7 +61,7 @@ class d21(
 }
 
 /** SolidColor. */
-class ut2(color: Long) : FacadeValue {
+open class ut2(color: Long) : FacadeValue {
     @JvmField val real = SolidColor(color(color))
     override fun unwrap(): Any = real
 }
@@ -72,7 +72,7 @@ object ze3 {
 }
 
 /** PathBuilder; [a] is its node list. */
-class mx0() {
+open class mx0() {
     constructor(marker: Byte) : this()
 
     private val real = PathBuilder()
@@ -96,6 +96,17 @@ object rq {
     @JvmStatic fun e(x: Float, y: Float, dx: Float, dy: Float): mx0 = mx0().also { it.k(x, y); it.j(dx, dy) }
     /** close, moveTo(x1, y1), lineTo(x2, y2). */
     @JvmStatic fun v(p: mx0, x1: Float, y1: Float, x2: Float, y2: Float) { p.d(); p.k(x1, y1); p.i(x2, y2) }
+    /** lineToRelative(dx1, dy1), lineToRelative(dx2, dy2), close. */
+    @JvmStatic fun r(p: mx0, dx1: Float, dy1: Float, dx2: Float, dy2: Float) { p.j(dx1, dy1); p.j(dx2, dy2); p.d() }
+    /** Closes three nested groups (true: a node). */
+    @JvmStatic fun q(composer: tu0, first: Boolean, second: Boolean, third: Boolean) { composer.q(first); composer.q(second); composer.q(third) }
+    /** The onSurfaceVariant colour read inside its own replace group. */
+    @JvmStatic fun w(composer: tu0, key: Int, composer2: tu0, changed: Int, isNode: Boolean): Long =
+        schemeColor(composer, key, isNode) { it.s }
+    @JvmStatic fun i(a: String?, b: String?, c: String?, d: String?): String = a + b + c + d
+    @JvmStatic fun j(a: String?, b: String?, c: String?, d: String?, e: String?): String = a + b + c + d + e
+    /** vm.showToast(a + b + c). */
+    @JvmStatic fun t(a: String?, b: String?, c: String?, vm: com.elnolor.warungpos.viewmodel.WarungViewModel) = vm.showToast(a + b + c)
 }
 
 object ox {
@@ -109,6 +120,11 @@ object ox {
         schemeColor(composer, key, isNode) { it.c }
     /** lineTo(x1, y1), lineTo(x2, y2), close. */
     @JvmStatic fun x(p: mx0, x1: Float, y1: Float, x2: Float, y2: Float) { p.i(x1, y1); p.i(x2, y2); p.d() }
+    /** New path: moveTo(x, y). */
+    @JvmStatic fun f(x: Float, y: Float): mx0 = mx0().also { it.k(x, y) }
+    /** n followed by the suffix. */
+    @JvmStatic fun j(suffix: String?, n: Int): String = n.toString() + suffix
+    @JvmStatic fun l(a: String?, b: String?, c: String?): String = a + b + c
 }
 
 internal inline fun schemeColor(composer: tu0, key: Int, isNode: Boolean, pick: (o00) -> Long): Long {

@@ -1,10 +1,20 @@
 // Stand-in: maps the minified material-icons getters that the code calls onto the real
 // material-icons-extended vectors (chosen from the labels and descriptions drawn beside them).
-@file:Suppress("ClassName", "unused")
+@file:Suppress("ClassName", "unused", "UNCHECKED_CAST")
 
 package unnamed
 
 import kotlin.Unit
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer as RealComposer
+import androidx.compose.ui.Modifier as RealModifier
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Assessment
@@ -47,4 +57,34 @@ object qm4 {
 /** material3 ButtonKt, merged by R8 with an icon getter ([e]). */
 object ei4 {
     @JvmStatic fun e() = e21(Icons.Outlined.History)
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); interactionSource trimmed. */
+    @JvmStatic fun a(
+        onClick: at0, modifier: RealModifier?, enabled: Boolean, shape: Shape?, colors: hp?, elevation: ButtonElevation?,
+        border: Any?, contentPadding: PaddingValues?, content: Any, composer: RealComposer, changed: Int, defaults: Int,
+    ) = compose(composer) {
+        fun d(i: Int) = defaults and (1 shl i) != 0
+        Button(
+            { onClick.invoke() }, if (d(1)) RealModifier else mod(modifier), if (d(2)) true else enabled,
+            if (d(3) || shape == null) ButtonDefaults.shape else unwrap(shape) as Shape,
+            if (d(4) || colors == null) ButtonDefaults.buttonColors() else colors.real,
+            if (d(5)) ButtonDefaults.buttonElevation() else elevation, if (d(6)) null else unwrap(border) as BorderStroke?,
+            if (d(7) || contentPadding == null) ButtonDefaults.ContentPadding else unwrap(contentPadding) as PaddingValues,
+            content = slot(content),
+        )
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content); the rest trimmed. */
+    @JvmStatic fun c(
+        onClick: at0, modifier: RealModifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: ButtonElevation?,
+        border: Any?, content: Any, composer: RealComposer, changed: Int, defaults: Int,
+    ) = compose(composer) {
+        fun d(i: Int) = defaults and (1 shl i) != 0
+        TextButton(
+            { onClick.invoke() }, if (d(1)) RealModifier else mod(modifier), if (d(2)) true else enabled,
+            if (d(3) || shape == null) ButtonDefaults.textShape else unwrap(shape) as Shape,
+            if (d(4) || colors == null) ButtonDefaults.textButtonColors() else colors, if (d(5)) null else elevation,
+            if (d(6)) null else unwrap(border) as BorderStroke?, content = slot(content),
+        )
+    }
 }

@@ -11,12 +11,15 @@ import kotlin.enums.enumEntries
 import kotlin.reflect.KClass
 
 /** kotlin.Unit; [a] is the one instance (UnitValue.INSTANCE). */
-open class jd3 internal constructor() {
+open class jd3 internal constructor() : LambdaResult {
     override fun toString() = "kotlin.Unit"
     companion object {
         @JvmField val a: jd3 = UnitValue
     }
 }
+
+/** kotlin.Unit as the forwarders' declared result type. */
+interface LambdaResult
 
 /** kotlin.Unit under its other names; one chain, [UnitValue] the one instance. */
 open class Unit internal constructor() : jd3() {
@@ -138,6 +141,7 @@ object f00 {
 /** kotlin.collections CollectionsKt. */
 object e00 {
     @JvmStatic fun <T> s(list: List<T>, size: Int): List<List<T>> = list.chunked(size)
+    @JvmStatic fun <T> z(list: List<T>): T? = list.firstOrNull()
 }
 
 /** kotlin.collections ArraysKt. */
@@ -155,7 +159,7 @@ object f61 {
  * R8 merged: outlined throws (require(...) failures) and small library lambdas by kind (kind 2:
  * the alignment lambda of Arrangement.spacedBy, see [ng]).
  */
-class h(@JvmField val kind: Byte) {
+open class h(@JvmField val kind: Byte) {
     companion object {
         @JvmStatic fun r(message: String): Unit = throw IllegalArgumentException(message)
         @JvmStatic fun h(message: String): Unit = throw IllegalArgumentException(message)
@@ -178,6 +182,8 @@ object yn0 {
 /** kotlin.text StringsKt. */
 object rw2 {
     @JvmStatic fun C(s: String?): Boolean = s.isNullOrBlank()
+    @JvmStatic fun r(s: String, other: String, ignoreCase: Boolean): Boolean = s.contains(other, ignoreCase)
+    @JvmStatic fun R(s: String, n: Int): String = s.take(n)
 }
 
 /** kotlin.text StringsKt (JVM part). */

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.offset
@@ -38,11 +39,12 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kotlin.Unit
 
 /** androidx.compose.ui.Modifier; [d] = then. */
-interface er1 : RealModifier, FacadeValue {
+interface er1 : UiModifier, FacadeValue {
     fun d(other: er1): er1 = er1.of(then(other))
 
     override fun unwrap(): Any = this
@@ -52,8 +54,12 @@ interface er1 : RealModifier, FacadeValue {
     }
 }
 
+/** androidx.compose.ui.Modifier under its other names (UiModifier, er1, LayoutModifier); every value implements the most derived. */
+interface UiModifier : RealModifier
+interface LayoutModifier : er1
+
 /** A library modifier seen as [er1]. */
-class ModifierValue(private val real: RealModifier) : er1, RealModifier by real {
+open class ModifierValue(private val real: RealModifier) : LayoutModifier, RealModifier by real {
     override fun then(other: RealModifier): RealModifier = real.then(unwrap(other) as RealModifier)
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = other is ModifierValue && other.real == real
@@ -64,7 +70,7 @@ class ModifierValue(private val real: RealModifier) : er1, RealModifier by real 
 internal fun mod(m: Any?): RealModifier = (unwrap(m) ?: RealModifier) as RealModifier
 
 /** Modifier.Companion; [a] is the empty modifier. */
-open class br1 : er1, RealModifier by RealModifier {
+open class br1 : LayoutModifier, RealModifier by RealModifier {
     override fun unwrap(): Any = RealModifier
 
     companion object {
@@ -73,7 +79,7 @@ open class br1 : er1, RealModifier by RealModifier {
 }
 
 /** LayoutWeightElement: RowScope/ColumnScope.weight(weight, fill). */
-class hd1 private constructor(private val real: LayoutWeightElement) : er1, RealModifier by real {
+open class hd1 private constructor(private val real: LayoutWeightElement) : LayoutModifier, RealModifier by real {
     constructor(weight: Float, fill: Boolean) : this(LayoutWeightElement(weight, fill))
     override fun unwrap(): Any = real
 }
@@ -85,6 +91,9 @@ object cs2 {
     @JvmStatic fun g(m: RealModifier, height: Float): er1 = er1.of(mod(m).height(height.dp))
     @JvmStatic fun k(m: RealModifier, size: Float): er1 = er1.of(mod(m).size(size.dp))
     @JvmStatic fun o(m: RealModifier, width: Float): er1 = er1.of(mod(m).width(width.dp))
+    /** heightIn(min, max) with the library's defaults for masked slots. */
+    @JvmStatic fun i(m: RealModifier, min: Float, max: Float, defaults: Int): er1 =
+        er1.of(mod(m).heightIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp))
 }
 
 /** foundation.layout PaddingKt; [h] takes a mask of the defaulted (zero) sides. */
@@ -94,6 +103,11 @@ object r14 {
         er1.of(mod(m).padding(horizontal.dp, vertical.dp))
     @JvmStatic fun h(m: RealModifier, horizontal: Float, vertical: Float, defaults: Int): er1 =
         g(m, if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)
+    /** padding(start, top, end, bottom); masked sides are zero. */
+    @JvmStatic fun j(m: RealModifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): er1 {
+        fun side(i: Int, v: Float) = if (defaults and (1 shl i) != 0) 0.dp else v.dp
+        return er1.of(mod(m).padding(side(0, start), side(1, top), side(2, end), side(3, bottom)))
+    }
 }
 
 /** foundation.layout WindowInsetsPadding_androidKt. */
@@ -138,8 +152,8 @@ object ol4 {
 open class po1(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, FacadeValue {
     override fun unwrap(): Any = real
 }
-class rh2(real: MeasurePolicy) : po1(real)
-class z00(real: MeasurePolicy) : po1(real)
+open class rh2(real: MeasurePolicy) : po1(real)
+open class z00(real: MeasurePolicy) : po1(real)
 
 /** foundation.layout ColumnKt: columnMeasurePolicy. */
 object x00 {
@@ -173,7 +187,7 @@ open class ArrangementValue(private val real: Arrangement.HorizontalOrVertical) 
 }
 
 /** Arrangement.spacedBy(space); the alignment lambda [h] is the library's default one. */
-class ng(space: Float, alignment: h?) : ArrangementValue(Arrangement.spacedBy(space.dp))
+open class ng(space: Float, alignment: h?) : ArrangementValue(Arrangement.spacedBy(space.dp))
 
 /**
  * R8 merged two things here: the type of Arrangement.SpaceBetween, and ComposeUiNode's setters
@@ -218,13 +232,13 @@ object py1 {
 }
 
 /** Alignment.Vertical, Alignment.Horizontal and the 2D Alignment. */
-class nm(private val real: Alignment.Vertical) : Alignment.Vertical by real, FacadeValue {
+open class nm(private val real: Alignment.Vertical) : Alignment.Vertical by real, FacadeValue {
     override fun unwrap(): Any = real
 }
 class mm(private val real: Alignment.Horizontal) : Alignment.Horizontal by real, FacadeValue {
     override fun unwrap(): Any = real
 }
-class om(private val real: Alignment) : Alignment by real, FacadeValue {
+open class om(private val real: Alignment) : Alignment by real, FacadeValue {
     override fun unwrap(): Any = real
 }
 
@@ -248,7 +262,12 @@ object xz {
 }
 
 /** foundation.layout RowScope as the project's lambdas receive it. */
-interface sh2 : RowScope
+interface sh2 : RowScope {
+    companion object {
+        /** RowScope.weight(modifier, weight, fill = true). */
+        @JvmStatic fun a(m: RealModifier, weight: Float): er1 = er1.of(mod(m).then(hd1(weight, true)))
+    }
+}
 
 /** The library's RowScope seen as [sh2]. */
 class RowScopeValue(real: RowScope) : sh2, RowScope by real

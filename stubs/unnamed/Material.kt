@@ -47,7 +47,7 @@ import kotlin.Unit
 internal fun <T> slot(content: Any): T = content as T
 
 /** material3 ColorScheme; the fields are its colours (packed) in constructor order. */
-class o00(@JvmField val real: ColorScheme) : FacadeValue {
+open class o00(@JvmField val real: ColorScheme) : FacadeValue {
     @JvmField val a = real.primary.value.toLong()
     @JvmField val b = real.onPrimary.value.toLong()
     @JvmField val c = real.primaryContainer.value.toLong()
@@ -93,7 +93,7 @@ object p00 {
     private var last: o00? = null
 
     @JvmField val a: xh0 = LocalKey(LocalColorScheme) { scheme ->
-        last?.takeIf { it.real === scheme } ?: o00(scheme as ColorScheme).also { last = it }
+        last?.takeIf { it.real === scheme } ?: ThemeColors(scheme as ColorScheme).also { last = it }
     }
 
     @JvmStatic fun f(
@@ -144,7 +144,7 @@ object go1 {
 }
 
 /** androidx.compose.ui.text.TextStyle; [a] = copy(color, fontSize, fontWeight, letterSpacing, lineHeight) by mask. */
-class k73(@JvmField val real: RealTextStyle) : FacadeValue {
+open class k73(@JvmField val real: RealTextStyle) : FacadeValue {
     override fun unwrap(): Any = real
 
     companion object {
@@ -165,7 +165,7 @@ class k73(@JvmField val real: RealTextStyle) : FacadeValue {
 }
 
 /** material3 Typography; the fields are its styles in constructor order (a displayLarge .. o labelSmall). */
-class xc3(@JvmField val real: Typography) : FacadeValue {
+open class xc3(@JvmField val real: Typography) : FacadeValue {
     @JvmField val a = k73(real.displayLarge)
     @JvmField val b = k73(real.displayMedium)
     @JvmField val c = k73(real.displaySmall)
@@ -187,11 +187,11 @@ class xc3(@JvmField val real: Typography) : FacadeValue {
 
 /** material3 TypographyKt: [a] LocalTypography. */
 object yc3 {
-    @JvmField val a: xh0 = LocalKey(LocalTypography) { xc3(it as Typography) }
+    @JvmField val a: xh0 = LocalKey(LocalTypography) { TypeScale(it as Typography) }
 }
 
 /** androidx.compose.ui.text.font.FontWeight (companion constants). */
-class yr0(@JvmField val real: FontWeight) : FacadeValue {
+open class yr0(@JvmField val real: FontWeight) : FacadeValue {
     override fun unwrap(): Any = real
 
     companion object {
@@ -218,7 +218,7 @@ class h33(@JvmField val value: Int) {
 open class iy0(@JvmField val real: Shape) : Shape by real, FacadeValue {
     override fun unwrap(): Any = real
 }
-class kh2(real: Shape) : iy0(real)
+open class kh2(real: Shape) : iy0(real)
 
 /** foundation.shape RoundedCornerShapeKt: [a] the circle, [b] a corner radius. */
 object lh2 {
@@ -272,12 +272,12 @@ object jz2 {
         modifier: RealModifier? = RealModifier, shape: Shape? = RectangleShape,
         color: Long = MaterialTheme.colorScheme.surface.value.toLong(),
         contentColor: Long = contentColorFor(color(color)).value.toLong(),
-        tonalElevation: Float = 0f, shadowElevation: Float = 0f, border: BorderStroke? = null, content: qt0,
-    ) = Surface(mod(modifier), unwrap(shape) as Shape, color(color), color(contentColor), tonalElevation.dp, shadowElevation.dp, border, slot(content))
+        tonalElevation: Float = 0f, shadowElevation: Float = 0f, border: Any? = null, content: qt0,
+    ) = Surface(mod(modifier), unwrap(shape) as Shape, color(color), color(contentColor), tonalElevation.dp, shadowElevation.dp, unwrap(border) as BorderStroke?, slot(content))
 
     @JvmStatic fun b(
         onClick: at0, modifier: RealModifier?, enabled: Boolean, shape: Shape?, color: Long, contentColor: Long,
-        shadowElevation: Float, border: BorderStroke?, interactionSource: Any?, content: qt0,
+        shadowElevation: Float, border: Any?, interactionSource: Any?, content: qt0,
         composer: RealComposer, changed: Int, defaults: Int,
     ) = compose(composer) {
         fun d(i: Int) = defaults and (1 shl i) != 0
@@ -290,7 +290,7 @@ object jz2 {
             surfaceColor,
             if (d(5)) contentColorFor(surfaceColor) else color(contentColor),
             shadowElevation = if (d(7)) 0.dp else shadowElevation.dp,
-            border = if (d(8)) null else border,
+            border = if (d(8)) null else unwrap(border) as BorderStroke?,
             content = slot(content),
         )
     }

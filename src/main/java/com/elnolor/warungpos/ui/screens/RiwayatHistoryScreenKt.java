@@ -10,7 +10,6 @@ import unnamed.ItemAction;
 import unnamed.LambdaResult;
 import unnamed.LayoutModifier;
 import unnamed.ListItemScope;
-import unnamed.ListState;
 import unnamed.RenderContext;
 import unnamed.StateHolder;
 import unnamed.UiController;
@@ -296,11 +295,11 @@ public final class RiwayatHistoryScreenKt {
      */
     public static LambdaResult historyScreenLambda131(StateHolder holder, ValueState state, String text, UiController controller, String text2, WarungViewModel warungViewModel,
             Context ctx, RenderContext renderContext, int changed) {
-        return RiwayatHistoryScreen$lambda$132$lambda$131(holder, state, text, controller, text2, warungViewModel, ctx, renderContext, changed);
+        return renderCsvExportCard(holder, state, text, controller, text2, warungViewModel, ctx, renderContext, changed);
     }
 
     public static LambdaResult historyScreenLambda167(WarungViewModel warungViewModel, LayoutModifier modifier, int i, int i2, RenderContext renderContext, int i3) {
-        return RiwayatHistoryScreen$lambda$167(warungViewModel, modifier, i, i2, renderContext, i3);
+        return restartRiwayatHistoryScreen(warungViewModel, modifier, i, i2, renderContext, i3);
     }
 
     /**
@@ -308,11 +307,11 @@ public final class RiwayatHistoryScreenKt {
      * error.
      */
     public static LambdaResult historyScreenLambda84(StateHolder holder, StateHolder holder2, ListItemScope scope, RenderContext renderContext, int changed) {
-        return RiwayatHistoryScreen$lambda$106$lambda$105$lambda$95$lambda$94$lambda$84(holder, holder2, scope, renderContext, changed);
+        return renderEmptyStateBox(holder, holder2, scope, renderContext, changed);
     }
 
     public static LambdaResult historyScreenLambda83(StateHolder holder, StateHolder holder2, RenderContext renderContext, int changed) {
-        return RiwayatHistoryScreen$lambda$106$lambda$105$lambda$95$lambda$94$lambda$84$lambda$83(holder, holder2, renderContext, changed);
+        return renderEmptyStateContent(holder, holder2, renderContext, changed);
     }
 
     public static LambdaResult historyScreenLambda103(long value, ValueState state, ValueState state2, StateHolder holder, RenderContext renderContext, int changed) {
@@ -323,7 +322,7 @@ public final class RiwayatHistoryScreenKt {
      * Only the holder is forwarded. This method takes no render context or change flags.
      */
     public static LambdaResult historyScreenLambda112(StateHolder holder) {
-        return RiwayatHistoryScreen$lambda$132$lambda$131$lambda$130$lambda$114$lambda$113$lambda$112(holder);
+        return closeExportSheet(holder);
     }
 
     /**
@@ -331,15 +330,15 @@ public final class RiwayatHistoryScreenKt {
      * holder, text) order shown here, and only this line maps it to the target.
      */
     public static LambdaResult historyScreenLambda56(WarungViewModel warungViewModel, StateHolder holder, String text) {
-        return RiwayatHistoryScreen$lambda$106$lambda$63$lambda$62$lambda$61$lambda$60$lambda$57$lambda$56(text, warungViewModel, holder);
+        return onFilterSelected(text, warungViewModel, holder);
     }
 
     public static LambdaResult historyScreenLambda53(StateHolder holder) {
-        return RiwayatHistoryScreen$lambda$106$lambda$63$lambda$62$lambda$55$lambda$54$lambda$53(holder);
+        return onSearchFocused(holder);
     }
 
     public static LambdaResult historyScreenLambda50(StateHolder holder, String text) {
-        return RiwayatHistoryScreen$lambda$106$lambda$63$lambda$62$lambda$55$lambda$52$lambda$51$lambda$50(holder, text);
+        return onSearchChanged(holder, text);
     }
 
     /**
@@ -367,7 +366,7 @@ public final class RiwayatHistoryScreenKt {
      * are swapped when forwarding.
      */
     public static LambdaResult historyScreenLambda74(int i, long value, RenderContext renderContext, int changed) {
-        return RiwayatHistoryScreen$lambda$106$lambda$105$lambda$95$lambda$94$lambda$81$lambda$80$lambda$79$lambda$78$lambda$74(value, i, renderContext, changed);
+        return renderCashSummary(value, i, renderContext, changed);
     }
 
     /**
@@ -375,23 +374,23 @@ public final class RiwayatHistoryScreenKt {
      * match the target's because the compiler cannot catch a swap.
      */
     public static LambdaResult historyScreenLambda147(WarungViewModel warungViewModel, StateHolder holder, ValueState state, StateHolder holder2, String text) {
-        return RiwayatHistoryScreen$lambda$166$lambda$165$lambda$164$lambda$149$lambda$148$lambda$147(warungViewModel, holder, state, holder2, text);
+        return handleScannedCode(warungViewModel, holder, state, holder2, text);
     }
 
     public static LambdaResult historyScreenLambda151(StateHolder holder, ValueState state, StateHolder holder2, String text) {
-        return RiwayatHistoryScreen$lambda$166$lambda$165$lambda$164$lambda$152$lambda$151(holder, state, holder2, text);
+        return handleScannedCodeSilent(holder, state, holder2, text);
     }
 
     public static LambdaResult historyScreenLambda158(StateHolder holder, RenderContext renderContext, int changed) {
-        return RiwayatHistoryScreen$lambda$166$lambda$165$lambda$164$lambda$158(holder, renderContext, changed);
+        return renderDetectedRecordInfo(holder, renderContext, changed);
     }
 
     /**
      * All eight arguments, including the list, scope and int, are forwarded unchanged and in their
      * declared order.
      */
-    public static LambdaResult lambda$made$0(List list, ItemAction itemAction, ListState listState, WarungViewModel warungViewModel, ListItemScope scope, int i, RenderContext renderContext, int changed) {
-        return RiwayatHistoryScreen$lambda$106$lambda$105$lambda$95$lambda$94$lambda$93$lambda$92(list, itemAction, listState, warungViewModel, scope, i, renderContext, changed);
+    public static LambdaResult lambda$made$0(List list, FocusController itemAction, KeyboardController listState, WarungViewModel warungViewModel, ListItemScope scope, int i, RenderContext renderContext, int changed) {
+        return renderTransactionItem(list, itemAction, listState, warungViewModel, scope, i, renderContext, changed);
     }
 
     // Transaction history screen: search, payment filters, grouped list, totals and CSV export.
@@ -451,7 +450,7 @@ public final class RiwayatHistoryScreenKt {
             // order. Adding, removing or reordering any of these calls, or making one conditional,
             // shifts every later slot.
             Object searchQueryValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (searchQueryValue == empty) {
                 searchQueryValue = StateFactory.mutable("");
                 composer.updateRememberedValue(searchQueryValue);
@@ -1198,7 +1197,7 @@ public final class RiwayatHistoryScreenKt {
         return jd3.a;
     }
 
-    private static final jd3 RiwayatHistoryScreen$lambda$106$lambda$105$lambda$104$lambda$103$lambda$102$lambda$101$lambda$100(du1 expandedState) {
+    public static final jd3 RiwayatHistoryScreen$lambda$106$lambda$105$lambda$104$lambda$103$lambda$102$lambda$101$lambda$100(du1 expandedState) {
         RiwayatHistoryScreen$lambda$14(expandedState, true);
         return jd3.a;
     }
@@ -1211,7 +1210,7 @@ public final class RiwayatHistoryScreenKt {
         // getClass() throws NullPointerException on a null scope, so a null listScope fails here
         // before any item is added.
         listScope.getClass();
-        rt0 summaryItem = (itemScope, itemComposer, itemChanged) -> lambda$made$3(model, context, total, count,
+        rt0 summaryItem = (itemScope, itemComposer, itemChanged) -> RiwayatHistoryScreen$lambda$106$lambda$105$lambda$95$lambda$94$lambda$81(model, context, total, count,
                 amount1, count1, amount2, count2, amount3, count3, (me1) itemScope, (m40) itemComposer,
                 (Integer) itemChanged);
         // The summary card is added before the empty check, so it appears even when there are no
@@ -1234,7 +1233,7 @@ public final class RiwayatHistoryScreenKt {
                 // value list, and rows are addressed by index into it.
                 int size = value.size();
                 st0 rowContent = (scope, index, rowComposer, rowChanged) -> lambda$made$0(value, itemCallback,
-                        itemState, model, (me1) scope, (Integer) index, (m40) rowComposer, (Integer) rowChanged);
+                        itemState, model, (ListItemScope) scope, (Integer) index, (RenderContext) rowComposer, (Integer) rowChanged);
                 fg1.b(listScope, size, new u20(-1988324752, true, rowContent));
             }
         }
@@ -1259,7 +1258,7 @@ public final class RiwayatHistoryScreenKt {
             long surfaceContainerLowest = ColorKt.getSurfaceContainerLowest(impl, 0);
             jz2.a(r14.g(cs2.e(br1.a, 1.0F), 16.0F, 12.0F), cardShape, surfaceContainerLowest, 0L, 0.0F, 1.0F, null,
                     zo2.c(424762301,
-                    (qt0) (innerComposer, innerChanged) -> lambda$made$2(model, context, total, count, amount1, count1,
+                    (qt0) (innerComposer, innerChanged) -> RiwayatHistoryScreen$lambda$106$lambda$105$lambda$95$lambda$94$lambda$81$lambda$80(model, context, total, count, amount1, count1,
                     amount2, count2, amount3, count3, (m40) innerComposer, (Integer) innerChanged), impl), impl,
                     12779526, 88);
         } else {
@@ -1425,7 +1424,7 @@ public final class RiwayatHistoryScreenKt {
         return jd3.a;
     }
 
-    private static final jd3 RiwayatHistoryScreen$lambda$106$lambda$105$lambda$95$lambda$94$lambda$81$lambda$80$lambda$79$lambda$68$lambda$67$lambda$66(WarungViewModel model,
+    public static final jd3 RiwayatHistoryScreen$lambda$106$lambda$105$lambda$95$lambda$94$lambda$81$lambda$80$lambda$79$lambda$68$lambda$67$lambda$66(WarungViewModel model,
             Context context) {
         // The export always uses the TRANSACTIONS type, whichever figures the card shows.
         model.exportExcelReport(CsvExportType.TRANSACTIONS, context);
@@ -1518,7 +1517,7 @@ public final class RiwayatHistoryScreenKt {
     }
 
     // Summary card: a coloured dot with its label, the amount and the count below
-    private static final jd3 renderCashSummary(long total, int count, m40 currentComposer, int changed) {
+    public static final jd3 renderCashSummary(long total, int count, m40 currentComposer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
         tu0 composer = (tu0) currentComposer;
@@ -1599,7 +1598,7 @@ public final class RiwayatHistoryScreenKt {
      * the count suffix " Masuk" differ, so any layout change must be repeated in all three summary
      * cards.
      */
-    private static final jd3 renderQrisSummary(long total, int count, m40 currentComposer, int changed) {
+    public static final jd3 renderQrisSummary(long total, int count, m40 currentComposer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
         tu0 composer = (tu0) currentComposer;
@@ -1672,7 +1671,7 @@ public final class RiwayatHistoryScreenKt {
      * This is the third copy of the summary layout, with the label "Kasbon Baru" and the suffix "
      * Pelanggan". Keep it in step with the cash and QRIS cards.
      */
-    private static final jd3 renderCreditSummary(long total, int count, m40 currentComposer, int changed) {
+    public static final jd3 renderCreditSummary(long total, int count, m40 currentComposer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
         tu0 composer = (tu0) currentComposer;
@@ -1748,7 +1747,7 @@ public final class RiwayatHistoryScreenKt {
      * Every node opened here is closed by an endGroup(true) before the method returns. When
      * nothing needs redrawing, the whole group is skipped.
      */
-    private static final UnitValue renderDayPartHeaderContent(List transactions, String dayPartTitle,
+    public static final UnitValue renderDayPartHeaderContent(List transactions, String dayPartTitle,
             ListItemScope itemScope, ComposeContext composer, int changed) {
         itemScope.getClass();
         // Redraw is skipped only when bit 0x10 is set and bit 0x01 is clear. Any other
@@ -1981,7 +1980,7 @@ public final class RiwayatHistoryScreenKt {
             // Otherwise the stored one is reused and keeps pointing at the same list and index.
             boolean changed2 = indexBits == 32 | inputsChanged;
             Object P = impl.rememberedValue();
-            EmptyMarker empty = RememberSlots.EMPTY;
+            Object empty = RememberSlots.EMPTY;
             if (changed2 || P == empty) {
                 // Tag 0 builds the handler passed as the card's first action. It captures the list
                 // and index, not the record itself.
@@ -2012,7 +2011,7 @@ public final class RiwayatHistoryScreenKt {
      * would stay up over any output of the print. The keyboard controller may be null, in which
      * case only focus is cleared.
      */
-    private static final UnitValue printTransactionAction(FocusController context, KeyboardController scope,
+    public static final UnitValue printTransactionAction(FocusController context, KeyboardController scope,
             WarungViewModel viewModel, List dailyTransactions, int index) {
         FocusController.clearFocus(context);
         if (scope != null) {
@@ -2028,7 +2027,7 @@ public final class RiwayatHistoryScreenKt {
      * Follows the same focus and keyboard steps as printing, then opens the receipt dialog for the
      * record with the flag set to false.
      */
-    private static final UnitValue openReceiptAction(FocusController context, KeyboardController scope,
+    public static final UnitValue openReceiptAction(FocusController context, KeyboardController scope,
             WarungViewModel viewModel, List dailyTransactions, int index) {
         FocusController.clearFocus(context);
         if (scope != null) {
@@ -2038,12 +2037,12 @@ public final class RiwayatHistoryScreenKt {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue openCartDetailAction(WarungViewModel viewModel) {
+    public static final UnitValue openCartDetailAction(WarungViewModel viewModel) {
         viewModel.navigateTo(ScreenRoute.CartDetail.INSTANCE);
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue openUserShortcutAction(WarungViewModel viewModel) {
+    public static final UnitValue openUserShortcutAction(WarungViewModel viewModel) {
         viewModel.openUserShortcutPopup();
         return UnitValue.INSTANCE;
     }
@@ -2053,7 +2052,7 @@ public final class RiwayatHistoryScreenKt {
      * horizontally scrolling row of filter chips. Everything sits in a column with 10 dp gaps. The
      * node groups opened here are closed at 446, 458 and 502.
      */
-    private static final UnitValue renderHistoryContentBody(MutableStateHolder searchStateInput$delegate,
+    public static final UnitValue renderHistoryContentBody(MutableStateHolder searchStateInput$delegate,
             MutableStateHolder filterStateInput$delegate, List filterOptions, WarungViewModel viewModel,
             MutableStateHolder selectedFilterStateInput$delegate, ComposeContext composer, int changed) {
         // Redraw is skipped only when the low two bits equal 2, meaning nothing changed and no
@@ -2146,7 +2145,7 @@ public final class RiwayatHistoryScreenKt {
             SolidBrush cursorBrush = new SolidBrush(ThemeAccess.colors(impl).accent);
             UiModifier inputModifier = SizeModifiers.fillWidth(b, 1.0f);
             Object P = impl.rememberedValue();
-            EmptyMarker empty = RememberSlots.EMPTY;
+            Object empty = RememberSlots.EMPTY;
             // The change callback is created only on first composition and reused on every later
             // pass.
             if (P == empty) {
@@ -2169,7 +2168,7 @@ public final class RiwayatHistoryScreenKt {
                 impl.updateRememberedValue(P2);
             }
             SurfaceBox.render((Action) P2, buttonModifier, false, buttonShape, buttonColor, 0L, 0.0f, buttonBorder, null,
-                    ComposableSingletons$RiwayatHistoryScreenKt.INSTANCE.getSearchBarButtonContent(), impl, 54, 740);
+                    ComposableSingletons$RiwayatHistoryScreenKt.INSTANCE.getLambda$1646126877$app(), impl, 54, 740);
             // Closes the search row, so the chip row becomes the next child of the column.
             impl.endGroup(true);
             // Horizontally scrollable row of filter chips
@@ -2261,13 +2260,14 @@ public final class RiwayatHistoryScreenKt {
         return UnitValue.INSTANCE;
     }
 
+    /*
      * Composables and state helpers of the transaction history screen: the CSV
      * export card with its summary, preview and action buttons, label rows and
      * the accessors of the screen's mutable states.
      */
 
     // Row with an optional check icon in front of the label text.
-    private static final jd3 renderLabelText(boolean selected, String label, m40 composer, int changed) {
+    public static final jd3 renderLabelText(boolean selected, String label, m40 composer, int changed) {
         // Only the two low bits of changed decide whether the body runs. A value of 2 there takes
         // the else branch, and bit 0 is passed on by itself.
         boolean shouldCompose = (changed & 3) != 2;
@@ -2336,7 +2336,7 @@ public final class RiwayatHistoryScreenKt {
     /**
      * This and closeExportSheet do the same thing: they clear only the export panel flag.
      */
-    private static final jd3 dismissExportPanel(du1 state) {
+    public static final jd3 dismissExportPanel(du1 state) {
         setPanelFlag(state, false);
         return jd3.a;
     }
@@ -2372,7 +2372,7 @@ public final class RiwayatHistoryScreenKt {
      * A column holding the header, the summary, the preview box and the actions. Each click action
      * below is cached, and the check before it decides which inputs rebuild it.
      */
-    private static final jd3 renderCsvExportCardContent(du1 exportPanelState, ru2 transactionsState, String csvText,
+    public static final jd3 renderCsvExportCardContent(du1 exportPanelState, ru2 transactionsState, String csvText,
             rl1 saveFileLauncher, String dateStr, WarungViewModel model, Context context, m40 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceBit = changed & 1;
@@ -2562,7 +2562,7 @@ public final class RiwayatHistoryScreenKt {
     }
 
     // Number of receipts and the sum of their totals.
-    private static final jd3 renderExportSummary(ru2 transactionsState, m40 composer, int changed) {
+    public static final jd3 renderExportSummary(ru2 transactionsState, m40 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceBit = changed & 1;
         tu0 composerImpl = (tu0) composer;
@@ -2658,7 +2658,7 @@ public final class RiwayatHistoryScreenKt {
         return jd3.a;
     }
 
-    private static final jd3 renderCsvPreview(String csvPreviewText, m40 composer, int changed) {
+    public static final jd3 renderCsvPreview(String csvPreviewText, m40 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceBit = changed & 1;
         tu0 composerImpl = (tu0) composer;
@@ -2671,7 +2671,7 @@ public final class RiwayatHistoryScreenKt {
     }
 
     // Shows the start of the CSV text, cut to 450 characters.
-    private static final jd3 renderCsvPreviewText(String csvPreviewText, m40 composer, int changed) {
+    public static final jd3 renderCsvPreviewText(String csvPreviewText, m40 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceBit = changed & 1;
         tu0 composerImpl = (tu0) composer;
@@ -2689,7 +2689,7 @@ public final class RiwayatHistoryScreenKt {
         return jd3.a;
     }
 
-    private static final jd3 saveCsvFile(rl1 saveFileLauncher, String currentDateStr, du1 exportPanelState) {
+    public static final jd3 saveCsvFile(rl1 saveFileLauncher, String currentDateStr, du1 exportPanelState) {
         // The suggested name is warung_transaksi_ followed by the date text and .csv, so a date
         // text D gives warung_transaksi_D.csv. The panel flag is cleared as soon as this call
         // returns.
@@ -2701,7 +2701,7 @@ public final class RiwayatHistoryScreenKt {
     /**
      * Copying leaves the export panel open. Only saving and exporting clear its flag.
      */
-    private static final jd3 copyCsvToClipboard(WarungViewModel warungViewModel, String csvText) {
+    public static final jd3 copyCsvToClipboard(WarungViewModel warungViewModel, String csvText) {
         warungViewModel.copyToClipboard(csvText, "Warung POS CSV Transaksi");
         // The toast is shown only after the copy call has returned.
         warungViewModel.showToast("\u2713 Teks CSV riwayat transaksi disalin!");
@@ -2712,7 +2712,7 @@ public final class RiwayatHistoryScreenKt {
      * Always exports the transaction type. The panel flag is cleared once the call returns,
      * whatever the export did.
      */
-    private static final jd3 exportExcelCsv(WarungViewModel warungViewModel, Context context, du1 exportPanelState) {
+    public static final jd3 exportExcelCsv(WarungViewModel warungViewModel, Context context, du1 exportPanelState) {
         warungViewModel.exportExcelReport(CsvExportType.TRANSACTIONS, context);
         setPanelFlag(exportPanelState, false);
         return jd3.a;
@@ -2744,7 +2744,7 @@ public final class RiwayatHistoryScreenKt {
     /**
      * Clears the flag written by setVisibleFlag and leaves the export panel flag untouched.
      */
-    private static final jd3 clearVisibleFlag(du1 state) {
+    public static final jd3 clearVisibleFlag(du1 state) {
         setVisibleFlag(state, false);
         return jd3.a;
     }
@@ -2752,7 +2752,7 @@ public final class RiwayatHistoryScreenKt {
     /**
      * All screen states are handed to cg2 unchanged, and this card itself reads none of them.
      */
-    private static final jd3 renderHistoryFooter(ru2 historyRecords, List records, du1 firstState,
+    public static final jd3 renderHistoryFooter(ru2 historyRecords, List records, du1 firstState,
             WarungViewModel viewModel, du1 secondState, du1 thirdState, du1 fourthState, m40 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceBit = changed & 1;
@@ -2773,7 +2773,7 @@ public final class RiwayatHistoryScreenKt {
     // ── Barcode scanner sheet content ──────────────────────────────────────
     // Header with close button, camera preview, code field, quick-pick list of recorded
     // receipts, summary of the detected receipt and the action buttons.
-    private static final jd3 renderScannerPanel(ru2 recordsState, List records, du1 scannerVisibleState,
+    public static final jd3 renderScannerPanel(ru2 recordsState, List records, du1 scannerVisibleState,
             WarungViewModel model, du1 scanTextState, du1 selectedRecordState, du1 historyQueryState,
             m40 composer, int changed) {
         // When the low bits of changed give 2 and S(...) declines, the else branch calls V() and
@@ -3033,16 +3033,16 @@ public final class RiwayatHistoryScreenKt {
     }
 
     // Lazy list content: one quick-pick entry per recorded receipt.
-    private static final jd3 buildQuickPickItems(List records, du1 selectedRecordState, du1 scanTextState,
+    public static final jd3 buildQuickPickItems(List records, du1 selectedRecordState, du1 scanTextState,
             fg1 listScope) {
         listScope.getClass();
-        RiwayatHistoryScreenKt$RiwayatHistoryScreen$lambda$166$lambda$165$lambda$164$lambda$156$lambda$155$$inlined$items$default$1 defaultContentType = RiwayatHistoryScreenKt$RiwayatHistoryScreen$lambda$166$lambda$165$lambda$164$lambda$156$lambda$155$$inlined$items$default$1.INSTANCE;
+        NullContentType defaultContentType = NullContentType.INSTANCE;
         // The item count is taken from records.size() once. An empty list produces no entries, and
         // items get no key (null is passed).
         int size = records.size();
-        RiwayatHistoryScreenKt$RiwayatHistoryScreen$lambda$166$lambda$165$lambda$164$lambda$156$lambda$155$$inlined$items$default$3 contentTypeByIndex = new RiwayatHistoryScreenKt$RiwayatHistoryScreen$lambda$166$lambda$165$lambda$164$lambda$156$lambda$155$$inlined$items$default$3(defaultContentType,
+        IndexedContentTypeFunction contentTypeByIndex = new IndexedContentTypeFunction(defaultContentType,
                 records);
-        RiwayatHistoryScreenKt$RiwayatHistoryScreen$lambda$166$lambda$165$lambda$164$lambda$156$lambda$155$$inlined$items$default$4 itemContent = new RiwayatHistoryScreenKt$RiwayatHistoryScreen$lambda$166$lambda$165$lambda$164$lambda$156$lambda$155$$inlined$items$default$4(records,
+        TransactionRowItem itemContent = new TransactionRowItem(records,
                 selectedRecordState, scanTextState);
         u20 itemContentLambda = new u20(802480018, true, itemContent);
         ((xf1) listScope).f(size, null, contentTypeByIndex, itemContentLambda);
@@ -3111,7 +3111,7 @@ public final class RiwayatHistoryScreenKt {
     }
 
     // Opens the receipt of the detected record and closes the scanner.
-    private static final jd3 openSelectedReceipt(WarungViewModel model, du1 selectedRecordState,
+    public static final jd3 openSelectedReceipt(WarungViewModel model, du1 selectedRecordState,
             du1 scannerVisibleState) {
         // The sheet is closed only after the receipt has been opened. With no selection it stays
         // open and only the toast is shown.
@@ -3126,8 +3126,7 @@ public final class RiwayatHistoryScreenKt {
                     record.getTimeWib(), null, record.getCustomerName(), record.getCustomerBadge(), record.getMethod(),
                     record.getLineItems(), record.getSubtotalBeforeDiscount(), record.getDiscountAmount(),
                     record.getTotalAmount(), record.getTenderedAmount(), record.getChangeAmount(),
-                    record.getRemainingKasbonAmount(), record.getDeliveryNote(), null, false, false, false, 0, 1015816,
-                    null));
+                    record.getRemainingKasbonAmount(), record.getDeliveryNote(), null, false, false, false, 0));
             setScannerVisible(scannerVisibleState, false);
         } else {
             model.showToast("Pilih atau masukkan kode nota terlebih dahulu!");
@@ -3136,7 +3135,7 @@ public final class RiwayatHistoryScreenKt {
     }
 
     // Filters the history by the entered code, or by the first record when nothing was entered.
-    private static final jd3 applyScannedSearch(WarungViewModel model, du1 scanTextState, du1 historyQueryState,
+    public static final jd3 applyScannedSearch(WarungViewModel model, du1 scanTextState, du1 historyQueryState,
             du1 scannerVisibleState, ru2 recordsState) {
         // The history query and the toast both read scanTextState again instead of keeping the
         // first read.
@@ -3159,7 +3158,7 @@ public final class RiwayatHistoryScreenKt {
     }
 
     private static final jd3 restartRiwayatHistoryScreen(WarungViewModel model, er1 modifier, int changed,
-            int defaults, m40 composer, int force) {
+            int defaults, ComposerApi composer, int force) {
         // Bit 0 is set on changed before the call is repeated. The force argument is not passed
         // on.
         RiwayatHistoryScreen(model, modifier, composer, hi4.c(changed | 1), defaults);
@@ -3170,7 +3169,7 @@ public final class RiwayatHistoryScreenKt {
         return (String) state.getValue();
     }
 
-    private static final jd3 exportTransactionsCsv(WarungViewModel model, Context context, Uri uri) {
+    public static final jd3 exportTransactionsCsv(WarungViewModel model, Context context, Uri uri) {
         // A null uri writes nothing and gives no message.
         if (uri != null) {
             model.writeCsvReportToUri(context, uri, CsvExportType.TRANSACTIONS);
@@ -3194,16 +3193,81 @@ public final class RiwayatHistoryScreenKt {
         state.setValue(value);
     }
 
+    // The pieces read and write the screen's states under several names; these hand on to the
+    // accessors above. The scan code field is the string state, the search the history query, the
+    // payment filter the other text; the export panel and the scanner sheet each have a flag.
+    private static List<TransactionRecord> transactionsValue(StateValue state) { return RiwayatHistoryScreen$lambda$0(state); }
+    private static List<TransactionRecord> transactionRecords(ru2 state) { return RiwayatHistoryScreen$lambda$0(state); }
+    private static List<TransactionRecord> recordsFromState(ru2 state) { return RiwayatHistoryScreen$lambda$0(state); }
+    private static List<CartItem> cartItemsValue(StateValue state) { return RiwayatHistoryScreen$lambda$1(state); }
+    private static String storeNameValue(StateValue state) { return observedText(state); }
+    private static String RiwayatHistoryScreen$lambda$2(ru2 state) { return observedText(state); }
+    private static String searchQueryValue(StateValue state) { return historyQuery((du1) state); }
+    private static String queryText(du1 state) { return historyQuery(state); }
+    private static String getSearchQuery(MutableStateHolder state) { return historyQuery(state); }
+    private static void setSearchQuery(MutableStateHolder state, String value) { setHistoryQuery(state, value); }
+    private static String selectedFilterValue(StateValue state) { return otherText((du1) state); }
+    private static String filterName(du1 state) { return otherText(state); }
+    private static String getSelectedFilter(MutableStateHolder state) { return otherText(state); }
+    private static void setSelectedFilter(MutableStateHolder state, String value) { setOtherText(state, value); }
+    private static String selectedSearchText(du1 state) { return getStringState(state); }
+    private static void setSearchText(du1 state, String value) { setStringState(state, value); }
+    private static TransactionRecord selectedRecord(du1 state) { return getSelectedRecord(state); }
+    private static boolean isExportDialogShown(StateValue state) { return isPanelFlag((du1) state); }
+    private static void RiwayatHistoryScreen$lambda$14(du1 state, boolean value) { setPanelFlag(state, value); }
+    private static boolean isRecordDialogShown(StateValue state) { return RiwayatHistoryScreen$lambda$10((du1) state); }
+    private static void setScannerVisible(du1 state, boolean value) { setVisibleFlag(state, value); }
+    private static void setSearchExpanded(MutableStateHolder state, boolean value) { setVisibleFlag(state, value); }
+
+    private static jd3 historyListContent(Map groupedRecords, WarungViewModel model, Context context, long total, int count,
+            long amount1, int count1, long amount2, int count2, long amount3, int count3, StateValue queryState,
+            StateValue filterState, FocusHandler focusHandler, KeyboardHandler keyboardHandler, LazyItemsScope listScope) {
+        return RiwayatHistoryScreen$lambda$106$lambda$105$lambda$95$lambda$94(groupedRecords, model, context, total, count,
+                amount1, count1, amount2, count2, amount3, count3, (du1) queryState, (du1) filterState, focusHandler,
+                keyboardHandler, listScope);
+    }
+
+    // A code handed in without the screen's states: only its message, as for a code that matches no receipt.
+    private static jd3 handleBarcodeScan(WarungViewModel model, String code) {
+        model.showToast("Barcode/Kode: ".concat(code));
+        return jd3.a;
+    }
+
+    // The ledger card's content; its bodies are in TransactionLedgerCardContent.kt.
+    private static jd3 TransactionLedgerCard$lambda$188(TransactionRecord record, ClickAction onOpenReceipt,
+            ClickAction onPrint, m40 composer, int changed) {
+        TransactionLedgerCardContentKt.LedgerCardContent(record, onOpenReceipt, onPrint, composer, changed);
+        return jd3.a;
+    }
+
+    private static jd3 TransactionLedgerCard$lambda$188$lambda$187$lambda$175$lambda$174$lambda$173(TransactionRecord record,
+            m40 composer, int changed) {
+        TransactionLedgerCardContentKt.LedgerCardTitle(record, composer, changed);
+        return jd3.a;
+    }
+
+    private static jd3 TransactionLedgerCard$lambda$188$lambda$187$lambda$175$lambda$172$lambda$171$lambda$170$lambda$169(
+            TransactionRecord record, m40 composer, int changed) {
+        TransactionLedgerCardContentKt.LedgerCardAmount(record, composer, changed);
+        return jd3.a;
+    }
+
+    private static jd3 TransactionLedgerCard$lambda$188$lambda$187$lambda$183$lambda$180$lambda$179$lambda$178(
+            TransactionItemPreview preview, m40 composer, int changed) {
+        TransactionLedgerCardContentKt.LedgerItemPreview(preview, composer, changed);
+        return jd3.a;
+    }
+
     // Public entry points used by the lambda classes.
     public static jd3 callHandleBarcodeScan(WarungViewModel model, String code) {
         return handleBarcodeScan(model, code);
     }
 
     public static jd3 callDismissScannerSheet(du1 state) {
-        return dismissScannerSheet(state);
+        return hideScannerState(state);
     }
 
-    private static final void TransactionLedgerCard(TransactionRecord record, at0 onPrimaryAction,
+    public static final void TransactionLedgerCard(TransactionRecord record, at0 onPrimaryAction,
             at0 onSecondaryAction, er1 modifier, m40 composer, int changed, int defaults) {
         tu0 composerImpl = (tu0) composer;
         composerImpl.c0(-1101070056);

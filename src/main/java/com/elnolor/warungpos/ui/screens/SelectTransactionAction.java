@@ -30,7 +30,7 @@ final class SelectTransactionAction implements at0 {
    // Fills the scanned code with this transaction's code and marks it as the detected one.
    public final void selectRecord() {
       // The scanned code is written before the record is stored as the detected transaction.
-      RiwayatHistoryScreenKt.RiwayatHistoryScreen$lambda$135(this.scannedCodeInputDelegate, this.trx.getCode());
-      RiwayatHistoryScreenKt.RiwayatHistoryScreen$lambda$138(this.detectedTrxDelegate, this.trx);
+      RiwayatHistoryScreenKt.setStringState(this.scannedCodeInputDelegate, this.trx.getCode());
+      RiwayatHistoryScreenKt.setSelectedRecord(this.detectedTrxDelegate, this.trx);
    }
 }

@@ -74,7 +74,7 @@ public final class TransactionRowItem implements st0 {
          TransactionRecord record = (TransactionRecord)this.items.get(index);
          composerImpl.a0(1473570393);
          kh2 shape = lh2.b(8.0F);
-         TransactionRecord detected = RiwayatHistoryScreenKt.RiwayatHistoryScreen$lambda$137(this.detectedTrxDelegateInlined);
+         TransactionRecord detected = RiwayatHistoryScreenKt.getSelectedRecord(this.detectedTrxDelegateInlined);
          long containerColor;
          // The currently detected transaction is highlighted.
          if (f61.c(detected != null ? detected.getId() : null, record.getId())) {

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.elnolor.warungpos.ui.screens.RiwayatHistoryScreenKt;
+
+/** R8-merged composable item lambdas over two states: the history's empty state (2). */
+public final class a81 implements TernaryFunction {
+    private final Object first;
+    private final Object second;
+    private final int kind;
+
+    public a81(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        m40 c = (m40) composer;
+        int flags = (Integer) changed;
+        switch (kind) {
+            case 2:
+                return RiwayatHistoryScreenKt.historyScreenLambda84((StateHolder) first, (StateHolder) second, (ListItemScope) scope, (RenderContext) c, flags);
+            default:
+                throw new IllegalStateException("a81 kind " + kind);
+        }
+    }
+}

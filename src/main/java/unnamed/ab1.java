@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+import com.elnolor.warungpos.ui.screens.RiwayatHistoryScreenKt;
+import com.elnolor.warungpos.viewmodel.WarungViewModel;
+
+/** R8-merged Function0 lambdas over the view model and a context: the ledger card's CSV export (2). */
+public final class ab1 implements ClickCallback {
+    private final Object first;
+    private final Object second;
+    private final int kind;
+
+    public ab1(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 2:
+                return RiwayatHistoryScreenKt.RiwayatHistoryScreen$lambda$106$lambda$105$lambda$95$lambda$94$lambda$81$lambda$80$lambda$79$lambda$68$lambda$67$lambda$66(
+                        (WarungViewModel) first, (Context) second);
+            default:
+                throw new IllegalStateException("ab1 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.elnolor.warungpos.ui.screens.RiwayatHistoryScreenKt;
+
+/** R8-merged composable lambdas over two states: the history's empty-state card (5). */
+public final class kx implements TwoArgFunction {
+    private final Object first;
+    private final Object second;
+    private final int kind;
+
+    public kx(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        m40 c = (m40) composer;
+        int flags = (Integer) changed;
+        switch (kind) {
+            case 5:
+                return RiwayatHistoryScreenKt.historyScreenLambda83((StateHolder) first, (StateHolder) second, (RenderContext) c, flags);
+            default:
+                throw new IllegalStateException("kx kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.elnolor.warungpos.ui.screens.RiwayatHistoryScreenKt;
+import com.elnolor.warungpos.model.TransactionRecord;
+
+/** R8-merged composable lambdas over three captures: a history ledger card's content (11). */
+public final class p implements TwoArgFunction {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int kind;
+
+    public p(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        m40 c = (m40) composer;
+        int flags = (Integer) changed;
+        switch (kind) {
+            case 11:
+                return RiwayatHistoryScreenKt.ledgerCardLambda188((TransactionRecord) first, (ClickAction) second, (ClickAction) third, (RenderContext) c,
+                        flags);
+            default:
+                throw new IllegalStateException("p kind " + kind);
+        }
+    }
+}
