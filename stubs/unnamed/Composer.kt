@@ -10,6 +10,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.runtime.CompositionLocal as RealLocal
 import androidx.compose.runtime.CompositionLocalMap as RealLocalMap
@@ -39,6 +40,7 @@ interface ComposerBase : ComposerHandle
 interface ComposerCore : ComposerBase {
     fun consume(key: LocalKey): Any?
 }
+interface RenderContext : ComposerCore
 
 /**
  * ComposerImpl: the one wrapper over the real composer. startRestartGroup returns the wrapper, so it
@@ -47,7 +49,7 @@ interface ComposerCore : ComposerBase {
  * ComposerImpl are Java subclasses (their field names clash with Composer's properties in Kotlin);
  * [of] always builds the most derived one.
  */
-open class tu0(@JvmField val real: RealComposer) : ComposerCore, RealComposer by real {
+open class tu0(@JvmField val real: RealComposer) : RenderContext, RealComposer by real {
     @JvmField var S: Boolean = false
     @JvmField var T: Long = 0L
 
@@ -229,6 +231,7 @@ private class ComposeBlock4(val block: (Any?, Any?, Any?, Any?) -> Any?) : (Any?
 internal fun scope(p: Any?): Any? = when (p) {
     is sh2 -> p
     is RowScope -> RowScopeValue(p)
+    is LazyItemScope -> ItemScopeValue(p)
     else -> p
 }
 
@@ -312,10 +315,10 @@ object dp3 {
     @JvmStatic fun b(composer: RealComposer) {}
 }
 object ComposerSetters {
-    @JvmStatic fun set(composer: RealComposer, setter: s30, value: Any?) = dp3.c(composer, setter, value)
+    @JvmStatic fun set(composer: RealComposer, setter: Any, value: Any?) = dp3.c(composer, setter as s30, value)
     @JvmStatic fun commitKeyHash(composer: RealComposer) = dp3.b(composer)
 }
 object NodeUpdater {
-    @JvmStatic fun set(composer: RealComposer, setter: s30, value: Any?) = dp3.c(composer, setter, value)
+    @JvmStatic fun set(composer: RealComposer, setter: Any, value: Any?) = dp3.c(composer, setter as s30, value)
     @JvmStatic fun commitKeyHash(composer: RealComposer) = dp3.b(composer)
 }

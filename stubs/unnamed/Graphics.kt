@@ -41,7 +41,7 @@ object BasicColors {
 
 /** ImageVector; [VectorImage] and [Painter] are names the code gives it. */
 interface VectorImage : FacadeValue
-class e21(@JvmField val real: ImageVector) : VectorImage, Painter {
+open class e21(@JvmField val real: ImageVector) : VectorImage, Painter {
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = other is e21 && other.real == real
     override fun hashCode() = real.hashCode()
@@ -59,7 +59,7 @@ open class d21(
         if (defaults and 128 != 0) false else autoMirror,
     )
 
-    fun b(): e21 = e21(real.build())
+    fun b(): e21 = VectorIcon(real.build())
 
     companion object {
         /** ImageVector.Builder.addPath(pathData, fillType, fill). */
@@ -127,6 +127,17 @@ object rq {
     @JvmStatic fun v(p: mx0, x1: Float, y1: Float, x2: Float, y2: Float) { p.d(); p.k(x1, y1); p.i(x2, y2) }
     /** Adds a vertical step [dy] and then [close] to a node list. */
     @JvmStatic fun n(dy: Float, nodes: MutableList<Any?>, close: r22) { nodes.add(b32(dy)); nodes.add(close) }
+    /** lineToRelative(dx1, dy1), lineToRelative(dx2, dy2), close. */
+    @JvmStatic fun r(p: mx0, dx1: Float, dy1: Float, dx2: Float, dy2: Float) { p.j(dx1, dy1); p.j(dx2, dy2); p.d() }
+    /** Closes three nested groups (true: a node). */
+    @JvmStatic fun q(composer: tu0, first: Boolean, second: Boolean, third: Boolean) { composer.q(first); composer.q(second); composer.q(third) }
+    /** The onSurfaceVariant colour read inside its own replace group. */
+    @JvmStatic fun w(composer: tu0, key: Int, composer2: tu0, changed: Int, isNode: Boolean): Long =
+        schemeColor(composer, key, isNode) { it.s }
+    @JvmStatic fun i(a: String?, b: String?, c: String?, d: String?): String = a + b + c + d
+    @JvmStatic fun j(a: String?, b: String?, c: String?, d: String?, e: String?): String = a + b + c + d + e
+    /** vm.showToast(a + b + c). */
+    @JvmStatic fun t(a: String?, b: String?, c: String?, vm: com.elnolor.warungpos.viewmodel.WarungViewModel) = vm.showToast(a + b + c)
 }
 
 object ox {
@@ -140,6 +151,11 @@ object ox {
         schemeColor(composer, key, isNode) { it.c }
     /** lineTo(x1, y1), lineTo(x2, y2), close. */
     @JvmStatic fun x(p: mx0, x1: Float, y1: Float, x2: Float, y2: Float) { p.i(x1, y1); p.i(x2, y2); p.d() }
+    /** New path: moveTo(x, y). */
+    @JvmStatic fun f(x: Float, y: Float): mx0 = mx0().also { it.k(x, y) }
+    /** n followed by the suffix. */
+    @JvmStatic fun j(suffix: String?, n: Int): String = n.toString() + suffix
+    @JvmStatic fun l(a: String?, b: String?, c: String?): String = a + b + c
 }
 object KeyHashUpdater {
     @JvmStatic fun apply(hash: Int, composer: RealComposer, setter: s30, composer2: RealComposer) = ox.q(hash, composer, setter, composer2)

@@ -6,6 +6,10 @@
 
 package unnamed
 
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.foundation.border
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement as RealArrangement
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.MenuBook
@@ -147,12 +151,19 @@ class r22 private constructor() : PathNodeValue(PathNode.Close) {
 
 /** material-icons getters and the caches of vectors the code builds itself (chosen by the labels beside them). */
 object wk4 { @JvmStatic fun d() = e21(Icons.Filled.Close) }
-object xh4 { @JvmStatic fun b() = e21(Icons.Filled.QrCodeScanner) }
+object xh4 {
+    @JvmStatic fun b() = e21(Icons.Filled.QrCodeScanner)
+    @JvmStatic fun a(width: Float, color: Long): `in` = BorderLine(BorderStroke(width.dp, color(color)))
+}
 object sq3 { @JvmStatic fun j() = e21(Icons.Filled.WaterDrop) }
 object sh4 { @JvmStatic fun a() = e21(Icons.Filled.LocalFireDepartment) }
 object p84 { @JvmStatic fun b() = e21(Icons.Filled.Add) }
 object m84 { @JvmStatic fun b() = e21(Icons.Filled.AddShoppingCart) }
-object wh4 { @JvmField var a: e21? = null }
+object wh4 {
+    @JvmField var a: e21? = null
+    @JvmStatic fun a(m: RealModifier, width: Float, color: Long, shape: Shape): er1 =
+        er1.of(mod(m).border(width.dp, color(color), unwrap(shape) as Shape))
+}
 object ImagePainters { @JvmStatic fun icon(): Painter = e21(Icons.Filled.Edit) }
 object SecondaryPalette { @JvmStatic fun icon(): Painter = e21(Icons.Filled.Payments) }
 object PrimaryIcons { @JvmStatic fun icon(): Painter = e21(Icons.Filled.Savings) }
@@ -167,10 +178,14 @@ object KasbonIcons { @JvmStatic fun kasbonIcon(): VectorImage = e21(Icons.AutoMi
 object HelpOutlineIconCache { @JvmField var helpOutline: VectorImage? = null }
 object ReceiptIconCache { @JvmField var receipt: VectorImage? = null }
 
-/** androidx.compose.runtime.State and MutableState as the code passes them; [StateValue] wraps a real state. */
+/** androidx.compose.runtime.State and MutableState under their names, one chain each; [MutableStateValue] wraps a real state. */
 interface ru2 : State<Any?>
-interface du1 : ru2, MutableState<Any?>
-class StateValue(private val real: MutableState<Any?>) : du1, MutableState<Any?> by real {
+interface ValueState : ru2
+interface StateValue : ValueState
+interface du1 : StateValue, MutableState<Any?>
+interface MutableStateHolder : du1
+interface StateHolder : MutableStateHolder
+open class MutableStateValue(private val real: MutableState<Any?>) : StateHolder, MutableState<Any?> by real {
     constructor(state: State<*>) : this(object : MutableState<Any?> {
         override var value: Any?
             get() = state.value

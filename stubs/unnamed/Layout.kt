@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.offset
@@ -39,26 +40,28 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kotlin.Unit
 
 /** androidx.compose.ui.Modifier; [d] = then. */
-interface er1 : RealModifier, FacadeValue {
+interface er1 : UiModifier, FacadeValue {
     fun d(other: er1): er1 = er1.of(then(other))
 
     override fun unwrap(): Any = this
 
     companion object {
-        @JvmStatic fun of(m: RealModifier): Modifier = m as? Modifier ?: ModifierValue(m)
+        @JvmStatic fun of(m: RealModifier): LayoutModifier = m as? LayoutModifier ?: ModifierValue(m)
     }
 }
 
-/** Modifier under its other names; [ModifierValue] implements the most derived. */
-interface UiModifier : er1
-interface Modifier : UiModifier
+/** Modifier under its other names, one chain; every value implements [LayoutModifier], the most derived. */
+interface UiModifier : RealModifier
+interface Modifier : er1
+interface LayoutModifier : Modifier
 
 /** A library modifier seen as [er1]. */
-class ModifierValue(private val real: RealModifier) : Modifier, RealModifier by real {
+open class ModifierValue(private val real: RealModifier) : LayoutModifier, RealModifier by real {
     override fun then(other: RealModifier): RealModifier = real.then(unwrap(other) as RealModifier)
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = other is ModifierValue && other.real == real
@@ -69,7 +72,7 @@ class ModifierValue(private val real: RealModifier) : Modifier, RealModifier by 
 internal fun mod(m: Any?): RealModifier = (unwrap(m) ?: RealModifier) as RealModifier
 
 /** Modifier.Companion; [a] is the empty modifier. */
-open class br1 : BaseModifier, RealModifier by RealModifier {
+open class br1 : BaseModifier, LayoutModifier, RealModifier by RealModifier {
     override fun unwrap(): Any = RealModifier
 
     companion object {
@@ -88,7 +91,7 @@ interface BaseModifier : ModifierCompanion {
 }
 
 /** LayoutWeightElement: RowScope/ColumnScope.weight(weight, fill). */
-class hd1 private constructor(private val real: LayoutWeightElement) : Modifier, RealModifier by real {
+open class hd1 private constructor(private val real: LayoutWeightElement) : LayoutModifier, RealModifier by real {
     constructor(weight: Float, fill: Boolean) : this(LayoutWeightElement(weight, fill))
     override fun unwrap(): Any = real
 }
@@ -100,11 +103,18 @@ object cs2 {
     @JvmStatic fun g(m: RealModifier, height: Float): er1 = er1.of(mod(m).height(height.dp))
     @JvmStatic fun k(m: RealModifier, size: Float): er1 = er1.of(mod(m).size(size.dp))
     @JvmStatic fun o(m: RealModifier, width: Float): er1 = er1.of(mod(m).width(width.dp))
+    /** heightIn(min, max) with the library's defaults for masked slots. */
+    @JvmStatic fun i(m: RealModifier, min: Float, max: Float, defaults: Int): er1 =
+        er1.of(mod(m).heightIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp))
 }
 object SizeModifiers {
     @JvmField val FILL_MAX_WIDTH: FillSizeElement = ao0(RealModifier.fillMaxWidth())
     @JvmStatic fun size(m: RealModifier, size: Float): Modifier = er1.of(cs2.k(m, size))
     @JvmStatic fun width(m: RealModifier, width: Float): Modifier = er1.of(cs2.o(m, width))
+    @JvmField val FILL_MAX_SIZE = FillModifier(RealModifier.fillMaxSize())
+    @JvmStatic fun fillWidth(m: RealModifier, fraction: Float): LayoutModifier = ui(mod(m).fillMaxWidth(fraction))
+    @JvmStatic fun fixedHeight(m: RealModifier, height: Float): LayoutModifier = ui(mod(m).height(height.dp))
+    @JvmStatic fun squareSize(m: RealModifier, size: Float): LayoutModifier = ui(mod(m).size(size.dp))
 }
 object ModifierFactory {
     @JvmField val fillMaxSize: BoxSize = ao0(RealModifier.fillMaxSize())
@@ -118,14 +128,24 @@ object r14 {
         er1.of(mod(m).padding(horizontal.dp, vertical.dp))
     @JvmStatic fun h(m: RealModifier, horizontal: Float, vertical: Float, defaults: Int): er1 =
         g(m, if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)
+    /** padding(start, top, end, bottom); masked sides are zero. */
+    @JvmStatic fun j(m: RealModifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): er1 {
+        fun side(i: Int, v: Float) = if (defaults and (1 shl i) != 0) 0.dp else v.dp
+        return er1.of(mod(m).padding(side(0, start), side(1, top), side(2, end), side(3, bottom)))
+    }
 }
-object Padding {
-    @JvmStatic fun symmetric(m: RealModifier, horizontal: Float, vertical: Float): Modifier = er1.of(r14.g(m, horizontal, vertical))
-    @JvmStatic fun symmetricWithDefaults(m: RealModifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
-        er1.of(r14.h(m, horizontal, vertical, defaults))
+/** PaddingKt under this name (statics), and PaddingValues as a value ([r12] the base). */
+class Padding(start: Float, top: Float, end: Float, bottom: Float) : r12(start, top, end, bottom) {
+    companion object {
+        @JvmStatic fun symmetric(m: RealModifier, horizontal: Float, vertical: Float): Modifier = er1.of(r14.g(m, horizontal, vertical))
+        @JvmStatic fun symmetricWithDefaults(m: RealModifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+            er1.of(r14.h(m, horizontal, vertical, defaults))
+    }
 }
 object PaddingModifiers {
     @JvmStatic fun symmetric(m: RealModifier, horizontal: Float, vertical: Float): Modifier = er1.of(r14.g(m, horizontal, vertical))
+    @JvmStatic fun paddingSymmetric(m: RealModifier, horizontal: Float, vertical: Float): LayoutModifier = Paddings.symmetric(m, horizontal, vertical)
+    @JvmStatic fun paddingDefaults(m: RealModifier, horizontal: Float, vertical: Float, defaults: Int): LayoutModifier = ui(r14.h(m, horizontal, vertical, defaults))
 }
 
 /** foundation.layout WindowInsetsPadding_androidKt. */
@@ -176,8 +196,8 @@ object ModifierMaterializer {
 open class po1(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, LayoutPolicy, FacadeValue {
     override fun unwrap(): Any = real
 }
-class rh2(real: MeasurePolicy) : po1(real), RowLayoutPolicy
-class z00(real: MeasurePolicy) : po1(real), ColumnMeasurePolicy
+open class rh2(real: MeasurePolicy) : po1(real), RowLayoutPolicy
+open class z00(real: MeasurePolicy) : po1(real), ColumnMeasurePolicy
 /** The measure policy types under their other names ([po1] implements them). */
 interface LayoutPolicy : unnamed.MeasurePolicy
 interface RowLayoutPolicy : LayoutPolicy
@@ -190,6 +210,8 @@ object x00 {
 }
 object ColumnLayout {
     @JvmStatic @Composable fun columnPolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal): z00 = x00.a(arrangement, alignment)
+    @JvmStatic @Composable fun measurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal): ColumnLayoutPolicy =
+        ColumnLayoutPolicy(columnMeasurePolicy(unwrap(arrangement) as Arrangement.Vertical, unwrap(alignment) as Alignment.Horizontal))
 }
 
 /** foundation.layout RowKt: rowMeasurePolicy. */
@@ -213,6 +235,8 @@ object wn {
 }
 object BoxPolicies {
     @JvmStatic fun boxPolicy(alignment: Alignment, propagateMinConstraints: Boolean): po1 = wn.c(alignment, propagateMinConstraints)
+    @JvmStatic fun forAlignment(alignment: Alignment, propagateMinConstraints: Boolean): LayoutPolicy =
+        BoxLayoutPolicy(wn.c(alignment, propagateMinConstraints).real)
 }
 
 /** foundation.layout SpacerKt: Spacer(modifier), composer first. */
@@ -288,16 +312,18 @@ object py1 {
 }
 object Arrangements {
     @JvmField val START: HorizontalArrangement = py1.a
+    @JvmField val TOP = py1.c
+    @JvmField val SPACE_BETWEEN = py1.f
 }
 
 /** Alignment.Vertical, Alignment.Horizontal and the 2D Alignment. */
-class nm(private val real: Alignment.Vertical) : Alignment.Vertical by real, VerticalAlignment {
+open class nm(private val real: Alignment.Vertical) : Alignment.Vertical by real, VerticalAlignment {
     override fun unwrap(): Any = real
 }
 class mm(private val real: Alignment.Horizontal) : Alignment.Horizontal by real, HorizontalAlignment {
     override fun unwrap(): Any = real
 }
-class om(private val real: Alignment) : Alignment by real, FacadeValue {
+open class om(private val real: Alignment) : Alignment by real, FacadeValue {
     override fun unwrap(): Any = real
 }
 
@@ -328,10 +354,19 @@ object AlignmentConstants {
 object Alignments {
     @JvmField val CENTER = xz.V
     @JvmField val CENTER_VERTICALLY = xz.b0
+    @JvmField val TOP_START = BoxAlignment(Alignment.TopStart)
+    @JvmField val BOTTOM_CENTER = BoxAlignment(Alignment.BottomCenter)
+    @JvmField val TOP = nm(Alignment.Top)
+    @JvmField val START = xz.d0
 }
 
 /** foundation.layout RowScope as the project's lambdas receive it. */
-interface sh2 : RowScope
+interface sh2 : RowScope {
+    companion object {
+        /** RowScope.weight(modifier, weight, fill = true). */
+        @JvmStatic fun a(m: RealModifier, weight: Float): er1 = er1.of(mod(m).then(hd1(weight, true)))
+    }
+}
 interface RowContentScope : sh2
 interface CartSnapshot : RowContentScope
 

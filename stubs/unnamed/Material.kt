@@ -47,7 +47,7 @@ import kotlin.Unit
 internal fun <T> slot(content: Any): T = content as T
 
 /** material3 ColorScheme; the fields are its colours (packed) in constructor order. */
-class o00(@JvmField val real: ColorScheme) : FacadeValue {
+open class o00(@JvmField val real: ColorScheme) : FacadeValue {
     @JvmField val a = real.primary.value.toLong()
     @JvmField val b = real.onPrimary.value.toLong()
     @JvmField val c = real.primaryContainer.value.toLong()
@@ -93,7 +93,7 @@ object p00 {
     private var last: o00? = null
 
     @JvmField val a: xh0 = LocalKey(LocalColorScheme) { scheme ->
-        last?.takeIf { it.real === scheme } ?: o00(scheme as ColorScheme).also { last = it }
+        last?.takeIf { it.real === scheme } ?: ThemeColors(scheme as ColorScheme).also { last = it }
     }
 
     @JvmStatic fun f(
@@ -228,16 +228,17 @@ open class TypographySet(real: Typography) : StyleSet(real) {
 
 /** material3 TypographyKt: [a] LocalTypography. */
 object yc3 {
-    @JvmField val a: xh0 = LocalKey(LocalTypography) { unnamed.Typography(it as Typography) }
+    @JvmField val a: xh0 = LocalKey(LocalTypography) { TypeScale(it as Typography) }
 }
 
 /** material3 LocalTypography under its other names. */
 object TypographyLocals {
     @JvmField val LOCAL_TYPOGRAPHY: LocalKey = yc3.a as LocalKey
+    @JvmField val LOCAL: ContextLocal = yc3.a as ContextLocal
 }
 
 /** androidx.compose.ui.text.font.FontWeight (companion constants). */
-class yr0(@JvmField val real: FontWeight) : FacadeValue {
+open class yr0(@JvmField val real: FontWeight) : FacadeValue {
     override fun unwrap(): Any = real
 
     companion object {
@@ -252,6 +253,7 @@ class yr0(@JvmField val real: FontWeight) : FacadeValue {
 /** FontWeight constants under another name. */
 object FontWeights {
     @JvmField val EMPHASIZED = yr0.X
+    @JvmField val MEDIUM = yr0.V
 }
 
 /** ui.unit TextUnitKt: sp, packed. */
@@ -273,7 +275,7 @@ class TextAlignment(value: Int) : h33(value)
 open class iy0(@JvmField val real: Shape) : Shape by real, FacadeValue {
     override fun unwrap(): Any = real
 }
-class kh2(real: Shape) : iy0(real)
+open class kh2(real: Shape) : iy0(real)
 
 /** foundation.shape RoundedCornerShapeKt: [a] the circle, [b] a corner radius. */
 object lh2 {
@@ -343,12 +345,12 @@ object jz2 {
         modifier: RealModifier? = RealModifier, shape: Shape? = RectangleShape,
         color: Long = MaterialTheme.colorScheme.surface.value.toLong(),
         contentColor: Long = contentColorFor(color(color)).value.toLong(),
-        tonalElevation: Float = 0f, shadowElevation: Float = 0f, border: BorderStroke? = null, content: qt0,
-    ) = Surface(mod(modifier), unwrap(shape) as Shape, color(color), color(contentColor), tonalElevation.dp, shadowElevation.dp, border, slot(content))
+        tonalElevation: Float = 0f, shadowElevation: Float = 0f, border: Any? = null, content: qt0,
+    ) = Surface(mod(modifier), unwrap(shape) as Shape, color(color), color(contentColor), tonalElevation.dp, shadowElevation.dp, unwrap(border) as BorderStroke?, slot(content))
 
     @JvmStatic fun b(
         onClick: at0, modifier: RealModifier?, enabled: Boolean, shape: Shape?, color: Long, contentColor: Long,
-        shadowElevation: Float, border: BorderStroke?, interactionSource: Any?, content: qt0,
+        shadowElevation: Float, border: Any?, interactionSource: Any?, content: qt0,
         composer: RealComposer, changed: Int, defaults: Int,
     ) = compose(composer) {
         fun d(i: Int) = defaults and (1 shl i) != 0
@@ -361,7 +363,7 @@ object jz2 {
             surfaceColor,
             if (d(5)) contentColorFor(surfaceColor) else color(contentColor),
             shadowElevation = if (d(7)) 0.dp else shadowElevation.dp,
-            border = if (d(8)) null else border,
+            border = if (d(8)) null else unwrap(border) as BorderStroke?,
             content = slot(content),
         )
     }

@@ -48,7 +48,7 @@ import com.elnolor.warungpos.model.formatRupiah
 import com.elnolor.warungpos.model.suggestCashAmounts
 import com.elnolor.warungpos.ui.components.WarungDetailScreenHeader
 import com.elnolor.warungpos.viewmodel.WarungViewModel
-import unnamed.StateValue
+import unnamed.MutableStateValue
 import unnamed.compose
 import unnamed.du1
 import unnamed.e21
@@ -69,7 +69,7 @@ fun PaymentCheckoutScreen(viewModel: WarungViewModel) {
     val total = cartItems.sumOf { it.subtotal } - discount
     var method by remember { mutableStateOf(PaymentMethod.TUNAI) }
     var tenderedText by remember { mutableStateOf("") }
-    val customer = remember { StateValue(mutableStateOf<Any?>("")) }
+    val customer = remember { MutableStateValue(mutableStateOf<Any?>("")) }
     var pending by remember { mutableStateOf<CheckoutConfirmData?>(null) }
     val tendered = tenderedText.toLongOrNull() ?: 0L
 
@@ -180,7 +180,7 @@ internal fun CheckoutConfirmContent(data: CheckoutConfirmData, viewModel: Warung
             PaymentMethod.KASBON -> 0L
             PaymentMethod.SPLIT_BON -> data.tenderedAmount.coerceIn(0L, total.coerceAtLeast(0L))
         }
-        val method = StateValue(rememberUpdatedState(data.method))
+        val method = MutableStateValue(rememberUpdatedState(data.method))
         Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
             PaymentCheckoutInvoker(data, total, paid, customer.value as String, method, 0).invoke(tu0.of(currentComposer), 0)
             PaymentCheckoutInvoker(data, total, paid, customer.value as String, method, 1).invoke(tu0.of(currentComposer), 0)
