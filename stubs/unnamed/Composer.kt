@@ -10,6 +10,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.runtime.CompositionLocal as RealLocal
 import androidx.compose.runtime.CompositionLocalMap as RealLocalMap
@@ -193,7 +194,9 @@ open class u20(@JvmField val real: ComposableLambda) : TwoArgFunction, TernaryFu
 }
 open class ComposableLambdaImpl(real: ComposableLambda) : u20(real)
 open class KeyedContentLambda(real: ComposableLambda) : ComposableLambdaImpl(real)
-open class ComposableContent(real: ComposableLambda) : KeyedContentLambda(real)
+open class ComposableContent(real: ComposableLambda) : KeyedContentLambda(real) {
+    constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, composeBlock(block)))
+}
 open class ComposableLambdaHolder(real: ComposableLambda) : ComposableContent(real)
 open class ComposableBlock(real: ComposableLambda) : ComposableLambdaHolder(real)
 open class ComposableLambdaBox(real: ComposableLambda) : ComposableBlock(real)
@@ -222,6 +225,8 @@ private class ComposeBlock4(val block: (Any?, Any?, Any?, Any?) -> Any?) : (Any?
 internal fun scope(p: Any?): Any? = when (p) {
     is sh2 -> p
     is RowScope -> RowScopeValue(p)
+    is me1 -> p
+    is LazyItemScope -> ItemScopeValue(p)
     else -> p
 }
 
@@ -270,6 +275,9 @@ open class NodeConstructor(real: () -> Any) : NodeFactory(real)
 object rc1 {
     @JvmField val I0: z40 = NodeConstructor(ComposeUiNode.Constructor)
 }
+object NodeConstructors {
+    @JvmField val LAYOUT_NODE: NodeConstructor = rc1.I0 as NodeConstructor
+}
 
 /** Updater.set as R8 outlined it; [b] stands where the newer runtime has no counterpart here. */
 object dp3 {
@@ -283,3 +291,10 @@ object dp3 {
 
     @JvmStatic fun b(composer: RealComposer) {}
 }
+object NodeUpdater {
+    @JvmStatic fun set(composer: RealComposer, setter: NodeSetter, value: Any?) = dp3.c(composer, setter as s30, value)
+    @JvmStatic fun syncKeyHash(composer: RealComposer) = dp3.b(composer)
+}
+
+/** Function2 setter of a layout node: [s30] under its other name. */
+interface NodeSetter : TwoArgFunction

@@ -30,16 +30,21 @@ object k00 {
     @JvmField val g = Color.Transparent.value.toLong()
     @JvmStatic fun c(alpha: Float, color: Long): Long = color(color).copy(alpha = alpha).value.toLong()
 }
+object ColorHelper {
+    @JvmField val BLACK = k00.b
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = k00.c(alpha, color)
+}
 
 /** ImageVector. */
-class e21(@JvmField val real: ImageVector) : FacadeValue {
+open class e21(@JvmField val real: ImageVector) : FacadeValue {
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = other is e21 && other.real == real
     override fun hashCode() = real.hashCode()
 }
+class VectorIcon(real: ImageVector) : e21(real)
 
 /** ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, blendMode, autoMirror); [b] build. */
-class d21(
+open class d21(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tint: Long, blendMode: Int, autoMirror: Boolean, defaults: Int,
 ) {
@@ -59,20 +64,35 @@ class d21(
         }
     }
 }
+class VectorIconBuilder(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    tint: Long, blendMode: Int, autoMirror: Boolean, defaults: Int,
+) : d21(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, blendMode, autoMirror, defaults) {
+    fun build(): VectorIcon = VectorIcon(b().real)
+
+    companion object {
+        @JvmStatic fun addPath(builder: d21, nodes: List<*>, fillType: Int, fill: ut2?) =
+            d21.a(builder, nodes.map { unwrap(it) as PathNode }, fillType, fill)
+    }
+}
 
 /** SolidColor. */
-class ut2(color: Long) : FacadeValue {
+open class ut2(color: Long) : FacadeValue {
     @JvmField val real = SolidColor(color(color))
     override fun unwrap(): Any = real
 }
+class SolidFill(color: Long) : ut2(color)
 
 /** VectorKt: DefaultFillType. */
 object ze3 {
     @JvmField val a: Int = DefaultFillType.value
 }
+object VectorDefaults {
+    @JvmField val defaultFillType: Int = ze3.a
+}
 
 /** PathBuilder; [a] is its node list. */
-class mx0() {
+open class mx0() {
     constructor(marker: Byte) : this()
 
     private val real = PathBuilder()
@@ -89,6 +109,24 @@ class mx0() {
     fun p(y: Float) { real.verticalLineTo(y) }
     fun q(dy: Float) { real.verticalLineToRelative(dy) }
 }
+class PathDataBuilder(marker: Byte) : mx0(marker) {
+    @JvmField val nodes: ArrayList<PathNode> = a
+    fun close() = d()
+    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = f(dx1, dy1, dx2, dy2, dx3, dy3)
+    fun horizontalLineToRelative(dx: Float) = h(dx)
+    fun lineTo(x: Float, y: Float) = i(x, y)
+    fun lineToRelative(dx: Float, dy: Float) = j(dx, dy)
+    fun moveTo(x: Float, y: Float) = k(x, y)
+    fun verticalLineToRelative(dy: Float) = q(dy)
+}
+
+/** PathNode.MoveTo, RelativeLineTo, HorizontalTo and Close under the code's names. */
+class MoveToNode(private val x: Float, private val y: Float) : FacadeValue { override fun unwrap(): Any = PathNode.MoveTo(x, y) }
+class RelativeLineToNode(private val dx: Float, private val dy: Float) : FacadeValue {
+    override fun unwrap(): Any = PathNode.RelativeLineTo(dx, dy)
+}
+class HorizontalToNode(private val x: Float) : FacadeValue { override fun unwrap(): Any = PathNode.HorizontalTo(x) }
+object CloseNode { @JvmField val INSTANCE: PathNode = PathNode.Close }
 
 /** R8 outlines (path building, colour reads in a replace group). */
 object rq {
@@ -96,6 +134,12 @@ object rq {
     @JvmStatic fun e(x: Float, y: Float, dx: Float, dy: Float): mx0 = mx0().also { it.k(x, y); it.j(dx, dy) }
     /** close, moveTo(x1, y1), lineTo(x2, y2). */
     @JvmStatic fun v(p: mx0, x1: Float, y1: Float, x2: Float, y2: Float) { p.d(); p.k(x1, y1); p.i(x2, y2) }
+}
+object PathSteps {
+    /** lineTo(x1, y1), close, moveTo(x2, y2). */
+    @JvmStatic fun lineCloseMove(p: mx0, x1: Float, y1: Float, x2: Float, y2: Float) { p.i(x1, y1); p.d(); p.k(x2, y2) }
+    /** close, moveTo(x1, y1), lineTo(x2, y2). */
+    @JvmStatic fun closeMoveLine(p: mx0, x1: Float, y1: Float, x2: Float, y2: Float) = rq.v(p, x1, y1, x2, y2)
 }
 
 object ox {
@@ -107,8 +151,16 @@ object ox {
     /** The primary container colour read inside its own replace group. */
     @JvmStatic fun d(composer: tu0, key: Int, composer2: tu0, changed: Int, isNode: Boolean): Long =
         schemeColor(composer, key, isNode) { it.c }
+    /** The count followed by the suffix. */
+    @JvmStatic fun j(suffix: String, count: Int): String = count.toString() + suffix
     /** lineTo(x1, y1), lineTo(x2, y2), close. */
     @JvmStatic fun x(p: mx0, x1: Float, y1: Float, x2: Float, y2: Float) { p.i(x1, y1); p.i(x2, y2); p.d() }
+}
+object CommonSteps {
+    @JvmStatic fun setKeyHashAndSync(hash: Int, composer: RealComposer, setter: NodeSetter, composer2: RealComposer) =
+        ox.q(hash, composer, setter as s30, composer2)
+    /** moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy). */
+    @JvmStatic fun moveHorizontalVertical(p: mx0, x: Float, y: Float, dx: Float, dy: Float) { p.k(x, y); p.h(dx); p.q(dy) }
 }
 
 internal inline fun schemeColor(composer: tu0, key: Int, isNode: Boolean, pick: (o00) -> Long): Long {

@@ -49,11 +49,16 @@ interface er1 : RealModifier, FacadeValue {
 
     companion object {
         @JvmStatic fun of(m: RealModifier): er1 = m as? er1 ?: ModifierValue(m)
+        /** The same as [of], typed as the most derived alias. */
+        @JvmStatic fun ui(m: RealModifier): UiModifier = m as? UiModifier ?: ModifierValue(m)
     }
 }
 
+/** Modifier under its other names. */
+interface UiModifier : er1
+
 /** A library modifier seen as [er1]. */
-class ModifierValue(private val real: RealModifier) : er1, RealModifier by real {
+class ModifierValue(private val real: RealModifier) : UiModifier, RealModifier by real {
     override fun then(other: RealModifier): RealModifier = real.then(unwrap(other) as RealModifier)
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = other is ModifierValue && other.real == real
@@ -71,12 +76,18 @@ open class br1 : er1, RealModifier by RealModifier {
         @JvmField val a: br1 = br1()
     }
 }
+open class ModifierRoot : br1() {
+    companion object {
+        @JvmField val INSTANCE: ModifierRoot = ModifierRoot()
+    }
+}
 
 /** LayoutWeightElement: RowScope/ColumnScope.weight(weight, fill). */
-class hd1 private constructor(private val real: LayoutWeightElement) : er1, RealModifier by real {
+open class hd1 private constructor(private val real: LayoutWeightElement) : er1, RealModifier by real {
     constructor(weight: Float, fill: Boolean) : this(LayoutWeightElement(weight, fill))
     override fun unwrap(): Any = real
 }
+class WeightModifier(weight: Float, fill: Boolean) : hd1(weight, fill)
 
 /** foundation.layout SizeKt. */
 object cs2 {
@@ -86,6 +97,12 @@ object cs2 {
     @JvmStatic fun k(m: RealModifier, size: Float): er1 = er1.of(mod(m).size(size.dp))
     @JvmStatic fun o(m: RealModifier, width: Float): er1 = er1.of(mod(m).width(width.dp))
 }
+object Sizes {
+    @JvmStatic fun size(m: RealModifier, size: Float): UiModifier = er1.ui(cs2.k(m, size))
+    @JvmStatic fun fillWidth(m: RealModifier, fraction: Float): UiModifier = er1.ui(cs2.e(m, fraction))
+    @JvmStatic fun width(m: RealModifier, width: Float): UiModifier = er1.ui(cs2.o(m, width))
+    @JvmStatic fun height(m: RealModifier, height: Float): UiModifier = er1.ui(cs2.g(m, height))
+}
 
 /** foundation.layout PaddingKt; [h] takes a mask of the defaulted (zero) sides. */
 object r14 {
@@ -94,6 +111,12 @@ object r14 {
         er1.of(mod(m).padding(horizontal.dp, vertical.dp))
     @JvmStatic fun h(m: RealModifier, horizontal: Float, vertical: Float, defaults: Int): er1 =
         g(m, if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)
+}
+object Paddings {
+    @JvmStatic fun all(m: RealModifier, all: Float): UiModifier = er1.ui(r14.f(m, all))
+    @JvmStatic fun symmetric(m: RealModifier, horizontal: Float, vertical: Float): UiModifier = er1.ui(r14.g(m, horizontal, vertical))
+    @JvmStatic fun symmetric(m: RealModifier, horizontal: Float, vertical: Float, defaults: Int): UiModifier =
+        er1.ui(r14.h(m, horizontal, vertical, defaults))
 }
 
 /** foundation.layout WindowInsetsPadding_androidKt. */
@@ -133,37 +156,62 @@ object nl4 {
 object ol4 {
     @JvmStatic fun e(composer: RealComposer, m: RealModifier): er1 = er1.of(composer.materialize(mod(m)))
 }
+object ModifierMaterializer {
+    @JvmStatic fun materialize(composer: RealComposer, m: RealModifier): UiModifier = er1.ui(ol4.e(composer, m))
+}
 
 /** The measure policies of Box, Row and Column. */
 open class po1(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, FacadeValue {
     override fun unwrap(): Any = real
 }
-class rh2(real: MeasurePolicy) : po1(real)
-class z00(real: MeasurePolicy) : po1(real)
+open class rh2(real: MeasurePolicy) : po1(real)
+open class z00(real: MeasurePolicy) : po1(real)
+open class BoxPolicy(real: MeasurePolicy) : po1(real)
+class RowPolicy(real: MeasurePolicy) : rh2(real)
+class ColumnPolicy(real: MeasurePolicy) : z00(real)
 
-/** foundation.layout ColumnKt: columnMeasurePolicy. */
+/** foundation.layout ColumnKt: columnMeasurePolicy, composer passed (Java and the decompiled Kotlin pieces call it so). */
 object x00 {
-    @JvmStatic @Composable fun a(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal): z00 =
-        z00(columnMeasurePolicy(unwrap(arrangement) as Arrangement.Vertical, unwrap(alignment) as Alignment.Horizontal))
+    @JvmStatic fun a(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: RealComposer, changed: Int): z00 =
+        composeValue(composer) {
+            ColumnPolicy(columnMeasurePolicy(unwrap(arrangement) as Arrangement.Vertical, unwrap(alignment) as Alignment.Horizontal))
+        }
+}
+object ColumnLayout {
+    @JvmStatic fun measurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: RealComposer, changed: Int): ColumnPolicy =
+        x00.a(arrangement, alignment, composer, changed) as ColumnPolicy
 }
 
-/** foundation.layout RowKt: rowMeasurePolicy. */
+/** foundation.layout RowKt: rowMeasurePolicy, composer passed (Java and the decompiled Kotlin pieces call it so). */
 object qh2 {
-    @JvmStatic @Composable fun a(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical): rh2 =
-        rh2(rowMeasurePolicy(unwrap(arrangement) as Arrangement.Horizontal, unwrap(alignment) as Alignment.Vertical))
+    @JvmStatic fun a(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: RealComposer, changed: Int): rh2 =
+        composeValue(composer) {
+            RowPolicy(rowMeasurePolicy(unwrap(arrangement) as Arrangement.Horizontal, unwrap(alignment) as Alignment.Vertical))
+        }
+}
+object RowLayout {
+    @JvmStatic fun measurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: RealComposer, changed: Int): RowPolicy =
+        qh2.a(arrangement, alignment, composer, changed) as RowPolicy
 }
 
 /** foundation.layout BoxKt: the box measure policy, and Box(modifier) without content. */
 object wn {
     @JvmStatic fun c(alignment: Alignment, propagateMinConstraints: Boolean): po1 =
-        po1(maybeCachedBoxMeasurePolicy(unwrap(alignment) as Alignment, propagateMinConstraints))
+        BoxPolicy(maybeCachedBoxMeasurePolicy(unwrap(alignment) as Alignment, propagateMinConstraints))
 
     @JvmStatic @Composable fun a(modifier: RealModifier) = Box(mod(modifier))
+}
+object BoxLayout {
+    @JvmStatic fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): BoxPolicy =
+        wn.c(alignment, propagateMinConstraints) as BoxPolicy
 }
 
 /** foundation.layout SpacerKt: Spacer(modifier), composer first. */
 object jm4 {
     @JvmStatic fun a(composer: RealComposer, modifier: RealModifier) = compose(composer) { Spacer(mod(modifier)) }
+}
+object Gap {
+    @JvmStatic fun place(composer: RealComposer, modifier: RealModifier) = jm4.a(composer, modifier)
 }
 
 /** An arrangement facade type over the library's. */
@@ -173,7 +221,8 @@ open class ArrangementValue(private val real: Arrangement.HorizontalOrVertical) 
 }
 
 /** Arrangement.spacedBy(space); the alignment lambda [h] is the library's default one. */
-class ng(space: Float, alignment: h?) : ArrangementValue(Arrangement.spacedBy(space.dp))
+open class ng(space: Float, alignment: h?) : ArrangementValue(Arrangement.spacedBy(space.dp))
+class SpacedArrangement(space: Float, alignment: h?) : ng(space, alignment)
 
 /**
  * R8 merged two things here: the type of Arrangement.SpaceBetween, and ComposeUiNode's setters
@@ -202,6 +251,13 @@ class HorizontalArrangement(private val real: Arrangement.Horizontal) : Arrangem
     override fun unwrap(): Any = real
 }
 
+object NodeSetters {
+    @JvmField val SET_MEASURE_POLICY: NodeSetter = ar1.W
+    @JvmField val SET_LOCALS: NodeSetter = ar1.V
+    @JvmField val SET_KEY_HASH: NodeSetter = ar1.X
+    @JvmField val SET_MODIFIER: NodeSetter = ar1.U
+}
+
 /** Arrangement.Vertical (type of Arrangement.Top). */
 class lg(private val real: Arrangement.Vertical) : Arrangement.Vertical by real, FacadeValue {
     override fun unwrap(): Any = real
@@ -216,14 +272,19 @@ object py1 {
     @JvmField val f: ar1 = ar1(Arrangement.SpaceBetween)
     @JvmField val g: ArrangementValue = ArrangementValue(Arrangement.SpaceAround)
 }
+object Arrangements {
+    @JvmField val TOP: lg = py1.c
+}
 
 /** Alignment.Vertical, Alignment.Horizontal and the 2D Alignment. */
-class nm(private val real: Alignment.Vertical) : Alignment.Vertical by real, FacadeValue {
+open class nm(private val real: Alignment.Vertical) : Alignment.Vertical by real, FacadeValue {
     override fun unwrap(): Any = real
 }
-class mm(private val real: Alignment.Horizontal) : Alignment.Horizontal by real, FacadeValue {
+class VerticalAlignment(real: Alignment.Vertical) : nm(real)
+open class mm(private val real: Alignment.Horizontal) : Alignment.Horizontal by real, FacadeValue {
     override fun unwrap(): Any = real
 }
+class HorizontalAlignment(real: Alignment.Horizontal) : mm(real)
 class om(private val real: Alignment) : Alignment by real, FacadeValue {
     override fun unwrap(): Any = real
 }
@@ -246,16 +307,27 @@ object xz {
     @JvmField val e0 = mm(Alignment.CenterHorizontally)
     @JvmField val f0 = mm(Alignment.End)
 }
+object Alignments {
+    @JvmField val BOX_ALIGNMENT = om(Alignment.Center)
+    @JvmField val CENTER_HORIZONTALLY = HorizontalAlignment(Alignment.CenterHorizontally)
+    @JvmField val CENTER_VERTICALLY = VerticalAlignment(Alignment.CenterVertically)
+    @JvmField val COLUMN_ALIGNMENT = HorizontalAlignment(Alignment.Start)
+}
 
 /** foundation.layout RowScope as the project's lambdas receive it. */
 interface sh2 : RowScope
+interface RowContentScope : sh2
 
 /** The library's RowScope seen as [sh2]. */
-class RowScopeValue(real: RowScope) : sh2, RowScope by real
+class RowScopeValue(real: RowScope) : RowContentScope, RowScope by real
 
 /** Runs a composable body with an explicit composer (for entry points whose composer is not last). */
 internal fun compose(composer: RealComposer, body: @Composable () -> Unit) {
     (body as (RealComposer, Int) -> Any?).invoke(composer, 1)
 }
+
+/** The same for a composable body that returns a value. */
+internal fun <T> composeValue(composer: RealComposer, body: @Composable () -> T): T =
+    (body as (RealComposer, Int) -> T).invoke(composer, 1)
 
 internal fun color(value: Long): Color = Color(value.toULong())

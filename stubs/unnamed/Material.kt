@@ -144,7 +144,7 @@ object go1 {
 }
 
 /** androidx.compose.ui.text.TextStyle; [a] = copy(color, fontSize, fontWeight, letterSpacing, lineHeight) by mask. */
-class k73(@JvmField val real: RealTextStyle) : FacadeValue {
+open class k73(@JvmField val real: RealTextStyle) : FacadeValue {
     override fun unwrap(): Any = real
 
     companion object {
@@ -164,8 +164,17 @@ class k73(@JvmField val real: RealTextStyle) : FacadeValue {
     }
 }
 
+class TextStyling(real: RealTextStyle) : k73(real) {
+    companion object {
+        @JvmStatic fun copy(
+            style: k73, color: Long, fontSize: Long, fontWeight: yr0?, fontFamily: Any?, letterSpacing: Long,
+            lineHeight: Long, textIndent: Any?, defaults: Int,
+        ): TextStyling = TextStyling(a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textIndent, defaults).real)
+    }
+}
+
 /** material3 Typography; the fields are its styles in constructor order (a displayLarge .. o labelSmall). */
-class xc3(@JvmField val real: Typography) : FacadeValue {
+open class xc3(@JvmField val real: Typography) : FacadeValue {
     @JvmField val a = k73(real.displayLarge)
     @JvmField val b = k73(real.displayMedium)
     @JvmField val c = k73(real.displaySmall)
@@ -184,14 +193,23 @@ class xc3(@JvmField val real: Typography) : FacadeValue {
 
     override fun unwrap(): Any = real
 }
+class TypeScale(real: Typography) : xc3(real) {
+    @JvmField val titleStyle = TextStyling(real.titleMedium)
+    @JvmField val bodyStyle = TextStyling(real.bodySmall)
+    @JvmField val buttonStyle = TextStyling(real.labelLarge)
+    @JvmField val smallLabelStyle = TextStyling(real.labelSmall)
+}
 
 /** material3 TypographyKt: [a] LocalTypography. */
 object yc3 {
-    @JvmField val a: xh0 = LocalKey(LocalTypography) { xc3(it as Typography) }
+    @JvmField val a: xh0 = LocalKey(LocalTypography) { TypeScale(it as Typography) }
+}
+object TypeScaleLocal {
+    @JvmField val CURRENT: LocalKey = yc3.a as LocalKey
 }
 
 /** androidx.compose.ui.text.font.FontWeight (companion constants). */
-class yr0(@JvmField val real: FontWeight) : FacadeValue {
+open class yr0(@JvmField val real: FontWeight) : FacadeValue {
     override fun unwrap(): Any = real
 
     companion object {
@@ -202,6 +220,11 @@ class yr0(@JvmField val real: FontWeight) : FacadeValue {
         @JvmField val Y = yr0(FontWeight.ExtraBold)
     }
 }
+class FontWeights(real: FontWeight) : yr0(real) {
+    companion object {
+        @JvmField val STRONG = FontWeights(FontWeight.Bold)
+    }
+}
 
 /** ui.unit TextUnitKt: sp, packed. */
 object lo4 {
@@ -210,20 +233,25 @@ object lo4 {
 }
 
 /** TextAlign, boxed. */
-class h33(@JvmField val value: Int) {
+open class h33(@JvmField val value: Int) {
     val real: TextAlign get() = TextAlign(value)
 }
+class TextAlignment(value: Int) : h33(value)
 
 /** A shape of the library seen by the code (RoundedCornerShape [kh2], RectangleShape [iy0]). */
 open class iy0(@JvmField val real: Shape) : Shape by real, FacadeValue {
     override fun unwrap(): Any = real
 }
-class kh2(real: Shape) : iy0(real)
+open class kh2(real: Shape) : iy0(real)
+class RoundedShape(real: Shape) : kh2(real)
 
 /** foundation.shape RoundedCornerShapeKt: [a] the circle, [b] a corner radius. */
 object lh2 {
     @JvmField val a = kh2(CircleShape)
-    @JvmStatic fun b(radius: Float): kh2 = kh2(RoundedCornerShape(radius.dp))
+    @JvmStatic fun b(radius: Float): kh2 = RoundedShape(RoundedCornerShape(radius.dp))
+}
+object RoundedShapes {
+    @JvmStatic fun of(radius: Float): RoundedShape = lh2.b(radius) as RoundedShape
 }
 
 /** ui.graphics RectangleShapeKt. */
@@ -257,6 +285,14 @@ object p63 {
         )
     }
 }
+object TextLabel {
+    @JvmStatic fun render(
+        text: String, modifier: RealModifier?, color: Long, fontSize: Long, fontWeight: yr0?, fontFamily: FontFamily?,
+        letterSpacing: Long, textAlign: h33?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, style: k73?, composer: RealComposer, changed: Int, changed1: Int, defaults: Int,
+    ) = p63.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+        maxLines, minLines, style, composer, changed, changed1, defaults)
+}
 
 /** material3 IconKt: Icon(imageVector, contentDescription, modifier, tint). */
 object o01 {
@@ -264,6 +300,12 @@ object o01 {
         icon: e21, contentDescription: String?, modifier: RealModifier? = RealModifier,
         tint: Long = LocalContentColor.current.value.toLong(),
     ) = Icon(icon.real, contentDescription, mod(modifier), color(tint))
+}
+object IconImage {
+    @JvmStatic @Composable fun render(
+        icon: e21, contentDescription: String?, modifier: RealModifier? = RealModifier,
+        tint: Long = LocalContentColor.current.value.toLong(),
+    ) = o01.a(icon, contentDescription, modifier, tint)
 }
 
 /** material3 SurfaceKt: [a] Surface(modifier, ..., content), [b] the clickable Surface (tonalElevation trimmed). */
@@ -276,7 +318,7 @@ object jz2 {
     ) = Surface(mod(modifier), unwrap(shape) as Shape, color(color), color(contentColor), tonalElevation.dp, shadowElevation.dp, border, slot(content))
 
     @JvmStatic fun b(
-        onClick: at0, modifier: RealModifier?, enabled: Boolean, shape: Shape?, color: Long, contentColor: Long,
+        onClick: () -> Any?, modifier: RealModifier?, enabled: Boolean, shape: Shape?, color: Long, contentColor: Long,
         shadowElevation: Float, border: BorderStroke?, interactionSource: Any?, content: qt0,
         composer: RealComposer, changed: Int, defaults: Int,
     ) = compose(composer) {
@@ -296,10 +338,19 @@ object jz2 {
     }
 }
 
+object SurfaceBox {
+    @JvmStatic @Composable fun render(
+        modifier: RealModifier? = RealModifier, shape: Shape? = RectangleShape,
+        color: Long = MaterialTheme.colorScheme.surface.value.toLong(),
+        contentColor: Long = contentColorFor(color(color)).value.toLong(),
+        tonalElevation: Float = 0f, shadowElevation: Float = 0f, border: BorderStroke? = null, content: qt0,
+    ) = jz2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+}
+
 /** material3 IconButtonKt: [c] IconButton(onClick, modifier, enabled, colors, content) (interactionSource trimmed). */
 object fy3 {
     @JvmStatic fun c(
-        onClick: at0, modifier: RealModifier?, enabled: Boolean, colors: IconButtonColors?, content: qt0,
+        onClick: () -> Any?, modifier: RealModifier?, enabled: Boolean, colors: IconButtonColors?, content: qt0,
         composer: RealComposer, changed: Int, defaults: Int,
     ) = compose(composer) {
         IconButton(

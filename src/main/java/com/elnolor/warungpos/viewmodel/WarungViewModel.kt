@@ -431,6 +431,101 @@ class WarungViewModel(application: Application) : AndroidViewModel(application) 
         }
     }
 
+    fun updateStockItem(item: StockItem) {
+        stock.update { list -> list.map { if (it.id == item.id) item else it } }
+        if (item.category.isNotBlank() && item.category !in categoryList.flow.value) categoryList.update { it + item.category }
+    }
+
+    fun deleteStockItem(itemId: String) = stock.update { list -> list.filter { it.id != itemId } }
+
+    /** Kulakan: adds [qty] to the item's stock (logged); an unpaid restock is recorded as a debt to [supplier]. */
+    fun restockItem(itemId: String, qty: Double, unitCost: Long, supplier: String, unpaid: Boolean): Boolean {
+        val item = stock.flow.value.firstOrNull { it.id == itemId } ?: return false
+        if (qty <= 0.0) return false.also { showToast("Jumlah stok masuk harus lebih dari 0!") }
+        if (unpaid && !addSupplierDebt(supplier, "Kulakan ${item.name} ${fmtQty(qty)} ${item.unit}", (qty * unitCost).toLong(), null, "")) return false
+        stock.update { list -> list.map { if (it.id != itemId) it else it.copy(wholesalePrice = if (unitCost > 0L) unitCost else it.wholesalePrice, supplier = supplier.trim().ifEmpty { it.supplier }) } }
+        changeStock(listOf(itemId to qty), StockMutationType.KULAKAN_MASUK, null, "Kulakan" + if (supplier.isBlank()) "" else " dari ${supplier.trim()}")
+        showToast("Stok ${item.name} +${fmtQty(qty)} ${item.unit}")
+        return true
+    }
+
+    fun addCategory(name: String): Boolean {
+        val cat = name.trim()
+        if (cat.isEmpty() || categoryList.flow.value.any { it.equals(cat, ignoreCase = true) }) return false
+        categoryList.update { it + cat }
+        return true
+    }
+
+    /** Renames the category and moves its items along. */
+    fun renameCategory(oldName: String, newName: String) {
+        val cat = newName.trim()
+        if (cat.isEmpty() || cat == oldName) return
+        categoryList.update { list -> list.map { if (it == oldName) cat else it }.distinct() }
+        stock.update { list -> list.map { if (it.category == oldName) it.copy(category = cat) else it } }
+    }
+
+    /** A stock CSV (the columns of the stock export) read as items: rows without a name are left out. */
+    fun parseStockCsv(text: String): List<StockItem> = text.lines().drop(1).filter { it.isNotBlank() }.mapNotNull { line ->
+        val c = splitCsvLine(line)
+        fun col(i: Int) = c.getOrNull(i)?.trim().orEmpty()
+        if (col(1).isEmpty()) null
+        else StockItem(newId(), col(1), col(0), col(2).ifEmpty { "Umum" }, col(3).ifEmpty { "pcs" }, col(4).toDoubleOrNull() ?: 0.0,
+            col(5).toDoubleOrNull() ?: 0.0, col(7).toLongOrNull() ?: 0L, col(6).toLongOrNull() ?: 0L, supplier = col(8))
+    }
+
+    private fun splitCsvLine(line: String): List<String> {
+        val cells = mutableListOf<String>()
+        val cell = StringBuilder()
+        var quoted = false
+        var i = 0
+        while (i < line.length) {
+            val ch = line[i]
+            when {
+                quoted && ch == '"' && line.getOrNull(i + 1) == '"' -> { cell.append('"'); i++ }
+                ch == '"' -> quoted = !quoted
+                !quoted && (ch == ',' || ch == ';') -> { cells += cell.toString(); cell.clear() }
+                else -> cell.append(ch)
+            }
+            i++
+        }
+        return cells + cell.toString()
+    }
+
+    /** Applies a previewed import: items found by barcode or name are updated (stock change logged), the rest added. */
+    fun applyStockImport(items: List<StockItem>) {
+        var updated = 0
+        var added = 0
+        for (row in items) {
+            val existing = stock.flow.value.firstOrNull {
+                (row.barcode.isNotEmpty() && it.barcode == row.barcode) || it.name.trim().equals(row.name, ignoreCase = true)
+            }
+            if (existing == null) {
+                if (addStockItem(row)) added++ else break
+                continue
+            }
+            updateStockItem(row.copy(id = existing.id, stockQty = existing.stockQty, packSize = existing.packSize,
+                packUnitName = existing.packUnitName, packSellingPrice = existing.packSellingPrice,
+                expiryDateMillis = existing.expiryDateMillis, imageUrl = existing.imageUrl))
+            changeStock(listOf(existing.id to row.stockQty - existing.stockQty), StockMutationType.OPNAME_KOREKSI, null, "Impor CSV")
+            updated++
+        }
+        showToast("Impor stok: $added barang baru, $updated diperbarui")
+    }
+
+    /** The stock CSV's header with one example row. */
+    fun stockCsvTemplate(): String = csv(listOf("Barcode", "Nama", "Kategori", "Satuan", "Stok", "Batas Minimum", "Harga Modal",
+        "Harga Jual", "Supplier"), listOf(listOf("8991234567890", "Indomie Goreng", "Sembako", "pcs", 40, 10, 2800, 3500, "Agen Sumber Rejeki")))
+
+    /** Writes [text] to a file the user picked; the toast names [label]. */
+    fun writeTextToUri(context: Context, uri: Uri, text: String, label: String) {
+        try {
+            context.contentResolver.openOutputStream(uri)!!.use { it.write(text.toByteArray(Charsets.UTF_8)) }
+            showToast("✓ $label tersimpan")
+        } catch (e: Exception) {
+            showToast("Gagal menyimpan CSV: ${e.message}")
+        }
+    }
+
     fun setOpnameCount(itemId: String, countText: String) {
         _opnameDraft.value = if (countText.isEmpty()) _opnameDraft.value - itemId else _opnameDraft.value + (itemId to countText)
     }

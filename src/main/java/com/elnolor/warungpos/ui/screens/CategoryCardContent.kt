@@ -56,7 +56,7 @@ class CategoryCardContent(
                 0.0f,
                 0.0f,
                 border,
-                rememberComposableLambda(-201897012, true, CategoryChipLabel(this.viewModel, cat, count), composer, 54),
+                rememberComposableLambda(-201897012, true, CategoryHeaderContent(this.viewModel, cat, count), composer, 54),
                 composer,
                 12582918,
                 56

@@ -10,7 +10,7 @@ import kotlin.math.abs
 /**
  * Tutup keyboard saat user swipe halaman panjang.
  */
-private class HideKeyboardNestedScrollConnection(
+internal class HideKeyboardNestedScrollConnection(
     private val focusManager: FocusManager,
     private val keyboardController: SoftwareKeyboardController?
 ) : NestedScrollConnection {

@@ -36,7 +36,7 @@ class MutationLogRowContent(
             val z = composer.changedInstance(this.viewModel) or composer.changed(log)
             var rememberedValue = composer.rememberedValue()
             if (z || rememberedValue == Composer.Empty) {
-                rememberedValue = MutationLogAction(this.viewModel, log)
+                rememberedValue = OpenLogTransactionAction(this.viewModel, log)
                 composer.updateRememberedValue(rememberedValue)
             }
             @Suppress("UNCHECKED_CAST")

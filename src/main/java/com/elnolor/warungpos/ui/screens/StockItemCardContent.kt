@@ -13,6 +13,8 @@ import androidx.compose.ui.unit.dp
 import com.elnolor.warungpos.model.StockItem
 import com.elnolor.warungpos.ui.theme.getPrimaryContainer
 import com.elnolor.warungpos.ui.theme.getSurfaceContainerLow
+import unnamed.ct1
+import unnamed.du1
 
 /**
  * Row content for the stock item list. Tapping a card passes the item and every form state holder
@@ -81,7 +83,7 @@ class StockItemCardContent(
             // composition.
             if (z || rememberedValue == Composer.Empty) {
                 val rememberedValue2: Any =
-                    StockItemSelectAction(item, this.currentTargetItem, this.itemName, this.selectedCat, this.unitText, this.qtyMasuk, this.hargaKulakText, this.hargaJualText, this.hargaJualDusText, this.expiryDateText, this.supplierText)
+                    FillEditFormAction(item, this.currentTargetItem as du1, this.itemName as du1, this.selectedCat as du1, this.unitText as du1, this.qtyMasuk as ct1, this.hargaKulakText as du1, this.hargaJualText as du1, this.hargaJualDusText as du1, this.expiryDateText as du1, this.supplierText as du1)
                 composer.updateRememberedValue(rememberedValue2)
                 rememberedValue = rememberedValue2
             }
@@ -96,7 +98,7 @@ class StockItemCardContent(
                 0.0f,
                 null,
                 null,
-                rememberComposableLambda(493196870, true, StockItemCardBody(item), composer, 54),
+                rememberComposableLambda(493196870, true, StockItemTitleContent(item), composer, 54),
                 composer,
                 48,
                 996
