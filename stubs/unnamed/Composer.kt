@@ -200,7 +200,9 @@ open class ComposableLambdaImpl(real: ComposableLambda) : u20(real) {
     constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, composeBlock(block)))
 }
 open class KeyedContentLambda(real: ComposableLambda) : ComposableLambdaImpl(real)
-open class ComposableContent(real: ComposableLambda) : KeyedContentLambda(real)
+open class ComposableContent(real: ComposableLambda) : KeyedContentLambda(real) {
+    constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, composeBlock(block)))
+}
 open class ComposableLambdaHolder(real: ComposableLambda) : ComposableContent(real) {
     constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, composeBlock(block)))
 }
@@ -231,6 +233,7 @@ private class ComposeBlock4(val block: (Any?, Any?, Any?, Any?) -> Any?) : (Any?
 internal fun scope(p: Any?): Any? = when (p) {
     is sh2 -> p
     is RowScope -> RowScopeValue(p)
+    is me1 -> p
     is LazyItemScope -> ItemScopeValue(p)
     else -> p
 }
@@ -321,4 +324,6 @@ object ComposerSetters {
 object NodeUpdater {
     @JvmStatic fun set(composer: RealComposer, setter: Any, value: Any?) = dp3.c(composer, setter as s30, value)
     @JvmStatic fun commitKeyHash(composer: RealComposer) = dp3.b(composer)
+    @JvmStatic fun syncKeyHash(composer: RealComposer) = dp3.b(composer)
 }
+

@@ -39,6 +39,11 @@ object BasicColors {
     @JvmField val BLACK = k00.b
 }
 
+object ColorHelper {
+    @JvmField val BLACK = k00.b
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = k00.c(alpha, color)
+}
+
 /** ImageVector; [VectorImage] and [Painter] are names the code gives it. */
 interface VectorImage : FacadeValue
 open class e21(@JvmField val real: ImageVector) : VectorImage, Painter {
@@ -88,6 +93,7 @@ open class ut2(color: Long) : FacadeValue {
     @JvmField val real = SolidColor(color(color))
     override fun unwrap(): Any = real
 }
+class SolidFill(color: Long) : ut2(color)
 
 /** VectorKt: DefaultFillType. */
 object ze3 {
@@ -98,6 +104,7 @@ object ImageVectorDefaults {
 }
 object VectorDefaults {
     @JvmField val DEFAULT_FILL_TYPE: Int = ze3.a
+    @JvmField val defaultFillType: Int = ze3.a
 }
 
 /** PathBuilder; [a] is its node list. */
@@ -118,6 +125,21 @@ open class mx0() {
     fun p(y: Float) { real.verticalLineTo(y) }
     fun q(dy: Float) { real.verticalLineToRelative(dy) }
 }
+class PathDataBuilder(marker: Byte) : mx0(marker) {
+    @JvmField val nodes: ArrayList<PathNode> = a
+    fun close() = d()
+    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = f(dx1, dy1, dx2, dy2, dx3, dy3)
+    fun horizontalLineToRelative(dx: Float) = h(dx)
+    fun lineTo(x: Float, y: Float) = i(x, y)
+    fun lineToRelative(dx: Float, dy: Float) = j(dx, dy)
+    fun moveTo(x: Float, y: Float) = k(x, y)
+    fun verticalLineToRelative(dy: Float) = q(dy)
+}
+
+class RelativeLineToNode(private val dx: Float, private val dy: Float) : FacadeValue {
+    override fun unwrap(): Any = PathNode.RelativeLineTo(dx, dy)
+}
+class HorizontalToNode(private val x: Float) : FacadeValue { override fun unwrap(): Any = PathNode.HorizontalTo(x) }
 
 /** R8 outlines (path building, colour reads in a replace group). */
 object rq {
@@ -139,6 +161,12 @@ object rq {
     /** vm.showToast(a + b + c). */
     @JvmStatic fun t(a: String?, b: String?, c: String?, vm: com.elnolor.warungpos.viewmodel.WarungViewModel) = vm.showToast(a + b + c)
 }
+object PathSteps {
+    /** lineTo(x1, y1), close, moveTo(x2, y2). */
+    @JvmStatic fun lineCloseMove(p: mx0, x1: Float, y1: Float, x2: Float, y2: Float) { p.i(x1, y1); p.d(); p.k(x2, y2) }
+    /** close, moveTo(x1, y1), lineTo(x2, y2). */
+    @JvmStatic fun closeMoveLine(p: mx0, x1: Float, y1: Float, x2: Float, y2: Float) = rq.v(p, x1, y1, x2, y2)
+}
 
 object ox {
     /** Updater.set(compositeKeyHash, SetCompositeKeyHash) inlined. */
@@ -149,16 +177,22 @@ object ox {
     /** The primary container colour read inside its own replace group. */
     @JvmStatic fun d(composer: tu0, key: Int, composer2: tu0, changed: Int, isNode: Boolean): Long =
         schemeColor(composer, key, isNode) { it.c }
+    /** The count followed by the suffix. */
+    @JvmStatic fun j(suffix: String, count: Int): String = count.toString() + suffix
     /** lineTo(x1, y1), lineTo(x2, y2), close. */
     @JvmStatic fun x(p: mx0, x1: Float, y1: Float, x2: Float, y2: Float) { p.i(x1, y1); p.i(x2, y2); p.d() }
     /** New path: moveTo(x, y). */
     @JvmStatic fun f(x: Float, y: Float): mx0 = mx0().also { it.k(x, y) }
-    /** n followed by the suffix. */
-    @JvmStatic fun j(suffix: String?, n: Int): String = n.toString() + suffix
     @JvmStatic fun l(a: String?, b: String?, c: String?): String = a + b + c
 }
 object KeyHashUpdater {
     @JvmStatic fun apply(hash: Int, composer: RealComposer, setter: s30, composer2: RealComposer) = ox.q(hash, composer, setter, composer2)
+}
+object CommonSteps {
+    @JvmStatic fun setKeyHashAndSync(hash: Int, composer: RealComposer, setter: NodeSetter, composer2: RealComposer) =
+        ox.q(hash, composer, setter as s30, composer2)
+    /** moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy). */
+    @JvmStatic fun moveHorizontalVertical(p: mx0, x: Float, y: Float, dx: Float, dy: Float) { p.k(x, y); p.h(dx); p.q(dy) }
 }
 
 internal inline fun schemeColor(composer: tu0, key: Int, isNode: Boolean, pick: (o00) -> Long): Long {

@@ -82,7 +82,7 @@ object Icon {
 
 /** material3 Typography, the most derived of its names. */
 open class Typography(real: RealTypography) : TypographySet(real) {
-    @JvmField val headlineSmall: TextStyle = TextStyle(real.headlineSmall)
+    @JvmField val headlineSmall: TextStyle = TextStyling(real.headlineSmall)
 }
 
 /** FontWeight constants under another name. */
@@ -182,7 +182,11 @@ object ReceiptIconCache { @JvmField var receipt: VectorImage? = null }
 interface ru2 : State<Any?>
 interface ValueState : ru2
 interface StateValue : ValueState
-interface du1 : StateValue, MutableState<Any?>
+interface du1 : StateValue, MutableState<Any?> {
+    companion object {
+        @JvmStatic fun of(initial: Any?): du1 = MutableStateValue(androidx.compose.runtime.mutableStateOf(initial))
+    }
+}
 interface MutableStateHolder : du1
 interface StateHolder : MutableStateHolder
 open class MutableStateValue(private val real: MutableState<Any?>) : StateHolder, MutableState<Any?> by real {

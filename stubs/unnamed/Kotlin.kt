@@ -165,6 +165,7 @@ open class h(@JvmField val kind: Byte) {
         @JvmStatic fun h(message: String): Unit = throw IllegalArgumentException(message)
     }
 }
+class AlignLambda(kind: Byte) : h(kind)
 
 class RoundedShapeBody(kind: Byte) : h(kind)
 

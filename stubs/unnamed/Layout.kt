@@ -6,6 +6,7 @@
 
 package unnamed
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -52,6 +53,8 @@ interface er1 : UiModifier, FacadeValue {
 
     companion object {
         @JvmStatic fun of(m: RealModifier): LayoutModifier = m as? LayoutModifier ?: ModifierValue(m)
+        /** The same as [of], typed as the most derived alias. */
+        @JvmStatic fun ui(m: RealModifier): LayoutModifier = of(m)
     }
 }
 
@@ -119,6 +122,12 @@ object SizeModifiers {
 object ModifierFactory {
     @JvmField val fillMaxSize: BoxSize = ao0(RealModifier.fillMaxSize())
     @JvmStatic fun size(m: RealModifier, size: Float): Modifier = er1.of(cs2.k(m, size))
+}
+object Sizes {
+    @JvmStatic fun size(m: RealModifier, size: Float): UiModifier = er1.ui(cs2.k(m, size))
+    @JvmStatic fun fillWidth(m: RealModifier, fraction: Float): UiModifier = er1.ui(cs2.e(m, fraction))
+    @JvmStatic fun width(m: RealModifier, width: Float): UiModifier = er1.ui(cs2.o(m, width))
+    @JvmStatic fun height(m: RealModifier, height: Float): UiModifier = er1.ui(cs2.g(m, height))
 }
 
 /** foundation.layout PaddingKt; [h] takes a mask of the defaulted (zero) sides. */
@@ -202,34 +211,40 @@ open class z00(real: MeasurePolicy) : po1(real), ColumnMeasurePolicy
 interface LayoutPolicy : unnamed.MeasurePolicy
 interface RowLayoutPolicy : LayoutPolicy
 interface ColumnMeasurePolicy : LayoutPolicy
+open class BoxPolicy(real: MeasurePolicy) : po1(real)
+class RowPolicy(real: MeasurePolicy) : rh2(real)
 
-/** foundation.layout ColumnKt: columnMeasurePolicy. */
+/** foundation.layout ColumnKt: columnMeasurePolicy, composer passed (Java and the decompiled Kotlin pieces call it so). */
 object x00 {
-    @JvmStatic @Composable fun a(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal): z00 =
-        z00(columnMeasurePolicy(unwrap(arrangement) as Arrangement.Vertical, unwrap(alignment) as Alignment.Horizontal))
+    @JvmStatic fun a(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: RealComposer, changed: Int): z00 =
+        composeValue(composer) {
+            ColumnLayoutPolicy(columnMeasurePolicy(unwrap(arrangement) as Arrangement.Vertical, unwrap(alignment) as Alignment.Horizontal))
+        }
 }
 object ColumnLayout {
-    @JvmStatic @Composable fun columnPolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal): z00 = x00.a(arrangement, alignment)
-    @JvmStatic @Composable fun measurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal): ColumnLayoutPolicy =
-        ColumnLayoutPolicy(columnMeasurePolicy(unwrap(arrangement) as Arrangement.Vertical, unwrap(alignment) as Alignment.Horizontal))
+    @JvmStatic fun measurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: RealComposer, changed: Int): ColumnLayoutPolicy =
+        x00.a(arrangement, alignment, composer, changed) as ColumnLayoutPolicy
+    @JvmStatic @Composable fun columnPolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal): z00 = x00.a(arrangement, alignment, currentComposer, 0)
 }
 
-/** foundation.layout RowKt: rowMeasurePolicy. */
+/** foundation.layout RowKt: rowMeasurePolicy, composer passed (Java and the decompiled Kotlin pieces call it so). */
 object qh2 {
-    @JvmStatic @Composable fun a(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical): rh2 =
-        rh2(rowMeasurePolicy(unwrap(arrangement) as Arrangement.Horizontal, unwrap(alignment) as Alignment.Vertical))
+    @JvmStatic fun a(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: RealComposer, changed: Int): rh2 =
+        composeValue(composer) {
+            RowPolicy(rowMeasurePolicy(unwrap(arrangement) as Arrangement.Horizontal, unwrap(alignment) as Alignment.Vertical))
+        }
 }
 object BoxMeasure {
-    @JvmStatic @Composable fun rowPolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical): rh2 = qh2.a(arrangement, alignment)
+    @JvmStatic @Composable fun rowPolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical): rh2 = qh2.a(arrangement, alignment, currentComposer, 0)
 }
 object RowPolicies {
-    @JvmStatic @Composable fun rowPolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical): rh2 = qh2.a(arrangement, alignment)
+    @JvmStatic @Composable fun rowPolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical): rh2 = qh2.a(arrangement, alignment, currentComposer, 0)
 }
 
 /** foundation.layout BoxKt: the box measure policy, and Box(modifier) without content. */
 object wn {
     @JvmStatic fun c(alignment: Alignment, propagateMinConstraints: Boolean): po1 =
-        po1(maybeCachedBoxMeasurePolicy(unwrap(alignment) as Alignment, propagateMinConstraints))
+        BoxPolicy(maybeCachedBoxMeasurePolicy(unwrap(alignment) as Alignment, propagateMinConstraints))
 
     @JvmStatic @Composable fun a(modifier: RealModifier) = Box(mod(modifier))
 }
@@ -245,6 +260,9 @@ object jm4 {
 }
 object SpacerComposable {
     @JvmStatic fun spacer(composer: RealComposer, modifier: RealModifier) = jm4.a(composer, modifier)
+}
+object Gap {
+    @JvmStatic fun place(composer: RealComposer, modifier: RealModifier) = jm4.a(composer, modifier)
 }
 
 /** An arrangement facade type over the library's. */
@@ -295,6 +313,7 @@ object NodeSetters {
 class HorizontalArrangement(private val real: Arrangement.Horizontal) : Arrangement.Horizontal by real, FacadeValue {
     override fun unwrap(): Any = real
 }
+
 
 /** Arrangement.Vertical (type of Arrangement.Top). */
 class lg(private val real: Arrangement.Vertical) : Arrangement.Vertical by real, FacadeValue {
@@ -358,6 +377,9 @@ object Alignments {
     @JvmField val BOTTOM_CENTER = BoxAlignment(Alignment.BottomCenter)
     @JvmField val TOP = nm(Alignment.Top)
     @JvmField val START = xz.d0
+    @JvmField val BOX_ALIGNMENT = om(Alignment.Center)
+    @JvmField val CENTER_HORIZONTALLY = mm(Alignment.CenterHorizontally)
+    @JvmField val COLUMN_ALIGNMENT = mm(Alignment.Start)
 }
 
 /** foundation.layout RowScope as the project's lambdas receive it. */
@@ -377,5 +399,9 @@ class RowScopeValue(real: RowScope) : CartSnapshot, RowScope by real
 internal fun compose(composer: RealComposer, body: @Composable () -> Unit) {
     (body as (RealComposer, Int) -> Any?).invoke(composer, 1)
 }
+
+/** The same for a composable body that returns a value. */
+internal fun <T> composeValue(composer: RealComposer, body: @Composable () -> T): T =
+    (body as (RealComposer, Int) -> T).invoke(composer, 1)
 
 internal fun color(value: Long): Color = Color(value.toULong())

@@ -153,7 +153,7 @@ open class k73(@JvmField val real: RealTextStyle) : FacadeValue {
             lineHeight: Long, textIndent: Any?, defaults: Int,
         ): TextStyle {
             val s = style.real
-            return TextStyle(s.copy(
+            return TextStyling(s.copy(
                 color = if (defaults and 1 != 0) s.color else color(color),
                 fontSize = if (defaults and 2 != 0) s.fontSize else TextUnit(fontSize),
                 fontWeight = if (defaults and 4 != 0) s.fontWeight else fontWeight?.real,
@@ -164,7 +164,7 @@ open class k73(@JvmField val real: RealTextStyle) : FacadeValue {
     }
 }
 
-/** TextStyle under its other names; one chain, [TextStyle] the most derived (built by [k73.a] and the typography). */
+/** TextStyle under its other names; one chain, [TextStyling] the most derived (built by [k73.a] and the typography). */
 open class StyleSpec(real: RealTextStyle) : k73(real)
 open class TextStyleSpec(real: RealTextStyle) : StyleSpec(real) {
     companion object {
@@ -180,50 +180,66 @@ open class TextStyle(real: RealTextStyle) : TextStyleSpec(real) {
             k73.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textIndent, defaults)
     }
 }
+open class TextAppearance(real: RealTextStyle) : TextStyle(real) {
+    companion object {
+        @JvmStatic fun copy(
+            style: k73, color: Long, fontSize: Long, fontWeight: yr0?, fontFamily: Any?, letterSpacing: Long,
+            lineHeight: Long, textIndent: Any?, defaults: Int,
+        ): TextAppearance = TextStyling.copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textIndent, defaults)
+    }
+}
+open class TextStyling(real: RealTextStyle) : TextAppearance(real) {
+    companion object {
+        @JvmStatic fun copy(
+            style: k73, color: Long, fontSize: Long, fontWeight: yr0?, fontFamily: Any?, letterSpacing: Long,
+            lineHeight: Long, textIndent: Any?, defaults: Int,
+        ): TextStyling = TextStyling(k73.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textIndent, defaults).real)
+    }
+}
 
 /** material3 Typography; the fields are its styles in constructor order (a displayLarge .. o labelSmall). */
 open class xc3(@JvmField val real: Typography) : FacadeValue {
-    @JvmField val a: k73 = TextStyle(real.displayLarge)
-    @JvmField val b: k73 = TextStyle(real.displayMedium)
-    @JvmField val c: k73 = TextStyle(real.displaySmall)
-    @JvmField val d: k73 = TextStyle(real.headlineLarge)
-    @JvmField val e: k73 = TextStyle(real.headlineMedium)
-    @JvmField val f: k73 = TextStyle(real.headlineSmall)
-    @JvmField val g: k73 = TextStyle(real.titleLarge)
-    @JvmField val h: k73 = TextStyle(real.titleMedium)
-    @JvmField val i: k73 = TextStyle(real.titleSmall)
-    @JvmField val j: k73 = TextStyle(real.bodyLarge)
-    @JvmField val k: k73 = TextStyle(real.bodyMedium)
-    @JvmField val l: k73 = TextStyle(real.bodySmall)
-    @JvmField val m: k73 = TextStyle(real.labelLarge)
-    @JvmField val n: k73 = TextStyle(real.labelMedium)
-    @JvmField val o: k73 = TextStyle(real.labelSmall)
+    @JvmField val a: k73 = TextStyling(real.displayLarge)
+    @JvmField val b: k73 = TextStyling(real.displayMedium)
+    @JvmField val c: k73 = TextStyling(real.displaySmall)
+    @JvmField val d: k73 = TextStyling(real.headlineLarge)
+    @JvmField val e: k73 = TextStyling(real.headlineMedium)
+    @JvmField val f: k73 = TextStyling(real.headlineSmall)
+    @JvmField val g: k73 = TextStyling(real.titleLarge)
+    @JvmField val h: k73 = TextStyling(real.titleMedium)
+    @JvmField val i: k73 = TextStyling(real.titleSmall)
+    @JvmField val j: k73 = TextStyling(real.bodyLarge)
+    @JvmField val k: k73 = TextStyling(real.bodyMedium)
+    @JvmField val l: k73 = TextStyling(real.bodySmall)
+    @JvmField val m: k73 = TextStyling(real.labelLarge)
+    @JvmField val n: k73 = TextStyling(real.labelMedium)
+    @JvmField val o: k73 = TextStyling(real.labelSmall)
 
     override fun unwrap(): Any = real
 }
 
-/** Typography under its other names, each spelling its styles; one chain, [Typography] (Kasir.kt) the most derived. */
+/** Typography under its other names, each spelling its styles; one chain, [TypeScale] (Riwayat.kt) the most derived. */
 open class StyleSet(real: Typography) : xc3(real) {
-    @JvmField val bodyLargeStyle: TextStyle = TextStyle(real.bodyLarge)
-    @JvmField val bodyMediumStyle: TextStyle = TextStyle(real.bodyMedium)
-    @JvmField val bodySmallStyle: TextStyle = TextStyle(real.bodySmall)
-    @JvmField val displayLargeStyle: TextStyle = TextStyle(real.displayLarge)
-    @JvmField val displayMediumStyle: TextStyle = TextStyle(real.displayMedium)
-    @JvmField val displaySmallStyle: TextStyle = TextStyle(real.displaySmall)
-    @JvmField val headlineLargeStyle: TextStyle = TextStyle(real.headlineLarge)
-    @JvmField val headlineMediumStyle: TextStyle = TextStyle(real.headlineMedium)
-    @JvmField val headlineSmallStyle: TextStyle = TextStyle(real.headlineSmall)
-    @JvmField val labelLargeStyle: TextStyle = TextStyle(real.labelLarge)
-    @JvmField val labelMediumStyle: TextStyle = TextStyle(real.labelMedium)
-    @JvmField val labelSmallStyle: TextStyle = TextStyle(real.labelSmall)
-    @JvmField val titleLargeStyle: TextStyle = TextStyle(real.titleLarge)
-    @JvmField val titleMediumStyle: TextStyle = TextStyle(real.titleMedium)
-    @JvmField val titleSmallStyle: TextStyle = TextStyle(real.titleSmall)
+    @JvmField val bodyLargeStyle: TextStyle = TextStyling(real.bodyLarge)
+    @JvmField val bodyMediumStyle: TextStyle = TextStyling(real.bodyMedium)
+    @JvmField val bodySmallStyle: TextStyle = TextStyling(real.bodySmall)
+    @JvmField val displayLargeStyle: TextStyle = TextStyling(real.displayLarge)
+    @JvmField val displayMediumStyle: TextStyle = TextStyling(real.displayMedium)
+    @JvmField val displaySmallStyle: TextStyle = TextStyling(real.displaySmall)
+    @JvmField val headlineLargeStyle: TextStyle = TextStyling(real.headlineLarge)
+    @JvmField val headlineMediumStyle: TextStyle = TextStyling(real.headlineMedium)
+    @JvmField val headlineSmallStyle: TextStyle = TextStyling(real.headlineSmall)
+    @JvmField val labelLargeStyle: TextStyle = TextStyling(real.labelLarge)
+    @JvmField val labelMediumStyle: TextStyle = TextStyling(real.labelMedium)
+    @JvmField val labelSmallStyle: TextStyle = TextStyling(real.labelSmall)
+    @JvmField val titleLargeStyle: TextStyle = TextStyling(real.titleLarge)
+    @JvmField val titleMediumStyle: TextStyle = TextStyling(real.titleMedium)
+    @JvmField val titleSmallStyle: TextStyle = TextStyling(real.titleSmall)
 }
 open class TypographySet(real: Typography) : StyleSet(real) {
-    @JvmField val labelSmall: TextStyle = TextStyle(real.labelSmall)
-    @JvmField val labelMedium: TextStyle = TextStyle(real.labelMedium)
-    @JvmField val titleLarge: TextStyle = TextStyle(real.titleLarge)
+    @JvmField val labelSmall: TextStyle = TextStyling(real.labelSmall)
+    @JvmField val labelMedium: TextStyle = TextStyling(real.labelMedium)
+    @JvmField val titleLarge: TextStyle = TextStyling(real.titleLarge)
 }
 
 /** material3 TypographyKt: [a] LocalTypography. */
@@ -235,6 +251,9 @@ object yc3 {
 object TypographyLocals {
     @JvmField val LOCAL_TYPOGRAPHY: LocalKey = yc3.a as LocalKey
     @JvmField val LOCAL: ContextLocal = yc3.a as ContextLocal
+}
+object TypeScaleLocal {
+    @JvmField val CURRENT: LocalKey = yc3.a as LocalKey
 }
 
 /** androidx.compose.ui.text.font.FontWeight (companion constants). */
@@ -249,12 +268,14 @@ open class yr0(@JvmField val real: FontWeight) : FacadeValue {
         @JvmField val Y = yr0(FontWeight.ExtraBold)
     }
 }
-
-/** FontWeight constants under another name. */
-object FontWeights {
-    @JvmField val EMPHASIZED = yr0.X
-    @JvmField val MEDIUM = yr0.V
+class FontWeights(real: FontWeight) : yr0(real) {
+    companion object {
+        @JvmField val STRONG = FontWeights(FontWeight.Bold)
+        @JvmField val EMPHASIZED = FontWeights(FontWeight.Bold)
+        @JvmField val MEDIUM = FontWeights(FontWeight.Medium)
+    }
 }
+
 
 /** ui.unit TextUnitKt: sp, packed. */
 object lo4 {
@@ -280,7 +301,7 @@ open class kh2(real: Shape) : iy0(real)
 /** foundation.shape RoundedCornerShapeKt: [a] the circle, [b] a corner radius. */
 object lh2 {
     @JvmField val a = kh2(CircleShape)
-    @JvmStatic fun b(radius: Float): kh2 = kh2(RoundedCornerShape(radius.dp))
+    @JvmStatic fun b(radius: Float): kh2 = RoundedShape(RoundedCornerShape(radius.dp))
 }
 
 /** ui.graphics RectangleShapeKt. */
@@ -349,7 +370,7 @@ object jz2 {
     ) = Surface(mod(modifier), unwrap(shape) as Shape, color(color), color(contentColor), tonalElevation.dp, shadowElevation.dp, unwrap(border) as BorderStroke?, slot(content))
 
     @JvmStatic fun b(
-        onClick: at0, modifier: RealModifier?, enabled: Boolean, shape: Shape?, color: Long, contentColor: Long,
+        onClick: () -> Any?, modifier: RealModifier?, enabled: Boolean, shape: Shape?, color: Long, contentColor: Long,
         shadowElevation: Float, border: Any?, interactionSource: Any?, content: qt0,
         composer: RealComposer, changed: Int, defaults: Int,
     ) = compose(composer) {
@@ -369,10 +390,11 @@ object jz2 {
     }
 }
 
+
 /** material3 IconButtonKt: [c] IconButton(onClick, modifier, enabled, colors, content) (interactionSource trimmed). */
 object fy3 {
     @JvmStatic fun c(
-        onClick: at0, modifier: RealModifier?, enabled: Boolean, colors: IconButtonColors?, content: qt0,
+        onClick: () -> Any?, modifier: RealModifier?, enabled: Boolean, colors: IconButtonColors?, content: qt0,
         composer: RealComposer, changed: Int, defaults: Int,
     ) = compose(composer) {
         IconButton(

@@ -81,9 +81,6 @@ import androidx.compose.ui.window.Dialog
 import kotlinx.coroutines.flow.StateFlow
 import kotlin.Unit
 
-/** Runs a composable body that gives a value, with an explicit composer. */
-internal fun <T> composeValue(composer: RealComposer, body: @Composable () -> T): T =
-    (body as (RealComposer, Int) -> T).invoke(composer, 1)
 
 internal fun ui(m: RealModifier): LayoutModifier = er1.of(m) as LayoutModifier
 
@@ -224,6 +221,8 @@ object Paddings {
     @JvmStatic fun symmetric(m: RealModifier, horizontal: Float, vertical: Float): LayoutModifier = ui(mod(m).padding(horizontal.dp, vertical.dp))
     /** PaddingValues(bottom = bottom); R8 kept only the bottom side, the mask defaults the others. */
     @JvmStatic fun values(bottom: Float, defaults: Int): Padding = Padding(0f, 0f, 0f, bottom)
+    @JvmStatic fun symmetric(m: RealModifier, horizontal: Float, vertical: Float, defaults: Int): LayoutModifier = ui(r14.h(m, horizontal, vertical, defaults))
+    @JvmStatic fun all(m: RealModifier, all: Float): LayoutModifier = ui(r14.f(m, all))
 }
 object Backgrounds {
     @JvmStatic fun background(m: RealModifier, color: Long, shape: Shape): LayoutModifier = ui(gc3.b(m, color, shape))
@@ -290,7 +289,7 @@ class BoxScopeImpl private constructor() {
 }
 
 /** Measure policies of Box, Row and Column under readable names. */
-class BoxLayoutPolicy(real: androidx.compose.ui.layout.MeasurePolicy) : po1(real)
+class BoxLayoutPolicy(real: androidx.compose.ui.layout.MeasurePolicy) : BoxPolicy(real)
 open class ColumnPolicy(real: androidx.compose.ui.layout.MeasurePolicy) : z00(real)
 class ColumnLayoutPolicy(real: androidx.compose.ui.layout.MeasurePolicy) : ColumnPolicy(real)
 object BoxLayout {
@@ -298,12 +297,12 @@ object BoxLayout {
         BoxLayoutPolicy(wn.c(alignment, propagateMinConstraints).real)
 }
 object RowLayout {
-    @JvmStatic @Composable fun measurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical): RowLayoutPolicy =
-        rh2(rowMeasurePolicy(unwrap(arrangement) as Arrangement.Horizontal, unwrap(alignment) as Alignment.Vertical))
+    @JvmStatic fun measurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: RealComposer, changed: Int): RowPolicy =
+        qh2.a(arrangement, alignment, composer, changed) as RowPolicy
 }
 object ColumnPolicies {
     @JvmStatic @Composable fun remember(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal): ColumnPolicy =
-        ColumnLayout.measurePolicy(arrangement, alignment)
+        ColumnLayout.measurePolicy(arrangement, alignment, androidx.compose.runtime.currentComposer, 0)
 }
 
 // ---------------------------------------------------------------- lazy list
@@ -431,9 +430,12 @@ object ThemeLocals {
 
 /** Typography with the readable names that the history screen reads. */
 class TypeScale(real: Typography) : unnamed.Typography(real) {
-    @JvmField val headerStyle = TextAppearance(real.titleSmall)
-    @JvmField val bodyStyle = TextAppearance(real.bodyMedium)
-    @JvmField val captionStyle = TextAppearance(real.labelSmall)
+    @JvmField val headerStyle: TextAppearance = TextStyling(real.titleSmall)
+    @JvmField val captionStyle: TextAppearance = TextStyling(real.labelSmall)
+    @JvmField val titleStyle = TextStyling(real.titleMedium)
+    @JvmField val bodyStyle = TextStyling(real.bodySmall)
+    @JvmField val buttonStyle = TextStyling(real.labelLarge)
+    @JvmField val smallLabelStyle = TextStyling(real.labelSmall)
 }
 
 /** MaterialTheme.colorScheme / typography. */
@@ -446,14 +448,6 @@ object ThemeAccess {
     @JvmStatic fun typography(composer: tu0): TypeScale = composer.k(yc3.a) as TypeScale
 }
 
-class TextAppearance(real: RealTextStyle) : k73(real) {
-    companion object {
-        @JvmStatic fun copy(
-            style: k73, color: Long, fontSize: Long, fontWeight: yr0?, fontFamily: Any?, letterSpacing: Long,
-            lineHeight: Long, textIndent: Any?, defaults: Int,
-        ): TextAppearance = TextAppearance(k73.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textIndent, defaults).real)
-    }
-}
 
 /** FontFamily.Monospace. */
 object yq0 {
@@ -484,6 +478,12 @@ object Surfaces {
     ) = jz2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
 }
 object SurfaceBox {
+    @JvmStatic @Composable fun render(
+        modifier: RealModifier? = RealModifier, shape: Shape? = RectangleShape,
+        color: Long = androidx.compose.material3.MaterialTheme.colorScheme.surface.value.toLong(),
+        contentColor: Long = androidx.compose.material3.contentColorFor(color(color)).value.toLong(),
+        tonalElevation: Float = 0f, shadowElevation: Float = 0f, border: Any? = null, content: qt0,
+    ) = jz2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
     @JvmStatic fun render(
         onClick: at0, modifier: RealModifier?, enabled: Boolean, shape: Shape?, color: Long, contentColor: Long,
         shadowElevation: Float, border: Any?, interactionSource: Any?, content: qt0, composer: RealComposer, changed: Int, defaults: Int,
@@ -593,6 +593,7 @@ class PathDraft : mx0() {
     fun smoothCurveBy(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = reflective(PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2))
     fun close() = d()
     private fun reflective(node: PathNode) { nodes.add(node) }
+    @JvmField val INSTANCE: PathNode = PathNode.Close
 }
 
 // ---------------------------------------------------------------- icons (chosen from the labels beside them)
