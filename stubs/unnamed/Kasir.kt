@@ -189,7 +189,9 @@ interface du1 : StateValue, MutableState<Any?> {
 }
 interface MutableStateHolder : du1
 interface StateHolder : MutableStateHolder
-open class MutableStateValue(private val real: MutableState<Any?>) : StateHolder, MutableState<Any?> by real {
+interface ObservableState : StateHolder
+interface MutableObservableState : ObservableState
+open class MutableStateValue(private val real: MutableState<Any?>) : MutableObservableState, MutableState<Any?> by real {
     constructor(state: State<*>) : this(object : MutableState<Any?> {
         override var value: Any?
             get() = state.value

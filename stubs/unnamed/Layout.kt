@@ -109,6 +109,7 @@ object cs2 {
     /** heightIn(min, max) with the library's defaults for masked slots. */
     @JvmStatic fun i(m: RealModifier, min: Float, max: Float, defaults: Int): er1 =
         er1.of(mod(m).heightIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp))
+    @JvmField val c: ao0 = ao0(RealModifier.fillMaxSize())
 }
 object SizeModifiers {
     @JvmField val FILL_MAX_WIDTH: FillSizeElement = ao0(RealModifier.fillMaxWidth())

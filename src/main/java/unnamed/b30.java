@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elnolor.warungpos.ui.screens.ComposableSingletons$KasirPosScreenKt;
+import com.elnolor.warungpos.ui.screens.ComposableSingletons$LaporanAnalyticsScreenKt;
 
 /** R8-merged composable lambdas (m40, int): the ComposableSingletons bodies. */
 public final class b30 implements TwoArgFunction {
@@ -47,6 +48,16 @@ public final class b30 implements TwoArgFunction {
                 return ComposableSingletons$KasirPosScreenKt.clearCartDialogTitle((m40) composer, (Integer) changed);
             case 16:
                 return ComposableSingletons$KasirPosScreenKt.closeScannerIcon((m40) composer, (Integer) changed);
+            case 17:
+                return ComposableSingletons$LaporanAnalyticsScreenKt.emptyProductsContent((m40) composer, (Integer) changed);
+            case 18:
+                return ComposableSingletons$LaporanAnalyticsScreenKt.shiftEndSummaryContent((m40) composer, (Integer) changed);
+            case 19:
+                return ComposableSingletons$LaporanAnalyticsScreenKt.printThermalContent((m40) composer, (Integer) changed);
+            case 20:
+                return ComposableSingletons$LaporanAnalyticsScreenKt.kirimWaOwnerContent((m40) composer, (Integer) changed);
+            case 21:
+                return ComposableSingletons$LaporanAnalyticsScreenKt.downloadReportContent((m40) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("b30 kind " + kind);
         }

@@ -824,6 +824,9 @@ class WarungViewModel(application: Application) : AndroidViewModel(application) 
             "Selisih" to formatRupiah(record.discrepancyAmount), "Catatan: ${record.notes}" to null)
     }
 
+    /** Prints the LAPORAN tab's report (label/value lines, a null value is a plain line) under the store's name. */
+    fun printReport(lines: List<Pair<String, String?>>) = printWithToast { listOf(storeName.value to null) + lines }
+
     fun connectPrinterDevice(device: BluetoothDevice) = withPrinter({ ok, reason ->
         showToast(if (ok) "Printer $reason tersambung" else "Gagal menyambung printer: $reason")
     }) { p, cb -> p.testAndSave(device, cb) }
