@@ -184,7 +184,7 @@ interface ValueState : ru2
 interface StateValue : ValueState
 interface du1 : StateValue, MutableState<Any?> {
     companion object {
-        @JvmStatic fun of(initial: Any?): du1 = MutableStateValue(androidx.compose.runtime.mutableStateOf(initial))
+        @JvmStatic fun of(initial: Any?): MutableObservableState = MutableStateValue(androidx.compose.runtime.mutableStateOf(initial))
     }
 }
 interface MutableStateHolder : du1
