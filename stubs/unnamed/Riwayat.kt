@@ -324,10 +324,11 @@ interface xf1 : fg1 {
 interface LazyItemsScope : xf1
 private class ListScopeValue(real: LazyListScope) : LazyItemsScope, LazyListScope by real
 
-/** LazyItemScope. */
+/** LazyItemScope; one chain, [ItemScope] the most derived. */
 interface me1 : LazyItemScope
 interface ListItemScope : me1
-internal class ItemScopeValue(real: LazyItemScope) : ListItemScope, LazyItemScope by real
+interface ItemScope : ListItemScope
+internal class ItemScopeValue(real: LazyItemScope) : ItemScope, LazyItemScope by real
 
 /** LazyDslKt: LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content) by the original mask bits. */
 object a34 {

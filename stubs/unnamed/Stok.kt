@@ -53,10 +53,6 @@ object DescriptionIcon { @JvmField var cached: VectorIcon? = null }
 object ImportExportIcon { @JvmField var cached: VectorIcon? = null }
 object LibraryAddIcon { @JvmField var cached: VectorIcon? = null }
 
-interface ItemScope : me1
-
-
-
 /** androidx.compose.runtime.MutableIntState. */
 interface ct1 : MutableIntState {
     companion object {
