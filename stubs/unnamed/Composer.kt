@@ -10,6 +10,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.runtime.CompositionLocal as RealLocal
 import androidx.compose.runtime.CompositionLocalMap as RealLocalMap
@@ -155,6 +156,9 @@ open class RestartScope : tb2() {
 object hi4 {
     @JvmStatic fun c(flags: Int): Int = updateChangedFlags(flags)
 }
+object RecomposeUtils {
+    @JvmStatic fun updateChangedFlags(flags: Int): Int = hi4.c(flags)
+}
 
 /** Composer.Empty as the code compares it ([tu0.P] maps the runtime's marker onto [a]). */
 open class ml4
@@ -164,6 +168,11 @@ open class EmptySlot : EmptyMarker()
 /** Composer.Companion. */
 object l40 {
     @JvmField val a: EmptySlot = EmptySlot()
+}
+
+/** Composer.Companion under its alias name: [EMPTY] is the runtime's own marker, as rememberedValue returns it. */
+object ComposeConstants {
+    @JvmField val EMPTY: Any = RealComposer.Empty
 }
 
 /** kotlin.jvm.functions.Function3 .. Function5. */
@@ -222,6 +231,7 @@ private class ComposeBlock4(val block: (Any?, Any?, Any?, Any?) -> Any?) : (Any?
 internal fun scope(p: Any?): Any? = when (p) {
     is sh2 -> p
     is RowScope -> RowScopeValue(p)
+    is LazyGridItemScope -> GridItemScopeValue(p)
     else -> p
 }
 
@@ -229,6 +239,9 @@ internal fun scope(p: Any?): Any? = when (p) {
 object zo2 {
     @JvmStatic fun c(key: Int, block: Any, composer: RealComposer): ScopedContentLambda =
         ScopedContentLambda(composableLambda(composer, key, true, composeBlock(block)))
+}
+object ComposableLambdas {
+    @JvmStatic fun rememberLambda(key: Int, block: Any, composer: RealComposer): ScopedContentLambda = zo2.c(key, block, composer)
 }
 
 /** ProvidableCompositionLocal as the code reads it: [read] turns the library's value into the facade type. Build [LocalKey], the most derived. */
@@ -270,6 +283,9 @@ open class NodeConstructor(real: () -> Any) : NodeFactory(real)
 object rc1 {
     @JvmField val I0: z40 = NodeConstructor(ComposeUiNode.Constructor)
 }
+object NodeFactories {
+    @JvmField val NODE_CONSTRUCTOR: NodeConstructor = rc1.I0 as NodeConstructor
+}
 
 /** Updater.set as R8 outlined it; [b] stands where the newer runtime has no counterpart here. */
 object dp3 {
@@ -282,4 +298,8 @@ object dp3 {
     }
 
     @JvmStatic fun b(composer: RealComposer) {}
+}
+object NodeUpdater {
+    @JvmStatic fun set(composer: RealComposer, setter: s30, value: Any?) = dp3.c(composer, setter, value)
+    @JvmStatic fun syncKeyHash(composer: RealComposer) = dp3.b(composer)
 }

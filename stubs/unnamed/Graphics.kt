@@ -5,6 +5,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer as RealComposer
+import androidx.compose.ui.Modifier as RealModifier
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
@@ -22,6 +23,9 @@ object bl4 {
     @JvmStatic fun c(argb: Long): Long = Color(argb).value.toLong()
     @JvmStatic fun h(color: Long): Float = color(color).luminance()
 }
+object ColorFactory {
+    @JvmStatic fun fromArgb(argb: Long): Long = bl4.c(argb)
+}
 
 /** Color.Companion constants (packed) and copy(alpha). */
 object k00 {
@@ -30,13 +34,17 @@ object k00 {
     @JvmField val g = Color.Transparent.value.toLong()
     @JvmStatic fun c(alpha: Float, color: Long): Long = color(color).copy(alpha = alpha).value.toLong()
 }
+object ColorOps {
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = k00.c(alpha, color)
+}
 
 /** ImageVector. */
-class e21(@JvmField val real: ImageVector) : FacadeValue {
+open class e21(@JvmField val real: ImageVector) : FacadeValue {
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = other is e21 && other.real == real
     override fun hashCode() = real.hashCode()
 }
+class VectorImage(real: ImageVector) : e21(real)
 
 /** ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, blendMode, autoMirror); [b] build. */
 class d21(
@@ -54,8 +62,8 @@ class d21(
 
     companion object {
         /** ImageVector.Builder.addPath(pathData, fillType, fill). */
-        @JvmStatic fun a(builder: d21, nodes: List<PathNode>, fillType: Int, fill: ut2?) {
-            builder.real.addPath(nodes, PathFillType(fillType), fill = fill?.real)
+        @JvmStatic fun a(builder: d21, nodes: List<*>, fillType: Int, fill: ut2?) {
+            builder.real.addPath(nodes.map { if (it is FacadeValue) it.unwrap() as PathNode else it as PathNode }, PathFillType(fillType), fill = fill?.real)
         }
     }
 }
@@ -88,6 +96,8 @@ class mx0() {
     fun k(x: Float, y: Float) { real.moveTo(x, y) }
     fun p(y: Float) { real.verticalLineTo(y) }
     fun q(dy: Float) { real.verticalLineToRelative(dy) }
+    fun m(x1: Float, y1: Float, x2: Float, y2: Float) { real.reflectiveCurveTo(x1, y1, x2, y2) }
+    fun n(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
 }
 
 /** R8 outlines (path building, colour reads in a replace group). */
@@ -96,6 +106,13 @@ object rq {
     @JvmStatic fun e(x: Float, y: Float, dx: Float, dy: Float): mx0 = mx0().also { it.k(x, y); it.j(dx, dy) }
     /** close, moveTo(x1, y1), lineTo(x2, y2). */
     @JvmStatic fun v(p: mx0, x1: Float, y1: Float, x2: Float, y2: Float) { p.d(); p.k(x1, y1); p.i(x2, y2) }
+    /** lineTo(x1, y1), close, moveTo(x2, y2). */
+    @JvmStatic fun x(p: mx0, x1: Float, y1: Float, x2: Float, y2: Float) { p.i(x1, y1); p.d(); p.k(x2, y2) }
+}
+/** R8 outlines under an alias name: a colour read inside its own replace group. */
+object ColorGroups {
+    @JvmStatic fun mutedColor(composer: tu0, key: Int, composer2: tu0, changed: Int, isNode: Boolean): Long =
+        schemeColor(composer, key, isNode) { it.s }
 }
 
 object ox {
@@ -109,6 +126,26 @@ object ox {
         schemeColor(composer, key, isNode) { it.c }
     /** lineTo(x1, y1), lineTo(x2, y2), close. */
     @JvmStatic fun x(p: mx0, x1: Float, y1: Float, x2: Float, y2: Float) { p.i(x1, y1); p.i(x2, y2); p.d() }
+    /** lineToRelative(dx, dy), lineTo(x, y), close. */
+    @JvmStatic fun y(p: mx0, dx: Float, dy: Float, x: Float, y: Float) { p.j(dx, dy); p.i(x, y); p.d() }
+    /** close, moveTo(x, y), horizontalLineToRelative(dx). */
+    @JvmStatic fun s(p: mx0, x: Float, y: Float, dx: Float) { p.d(); p.k(x, y); p.h(dx) }
+    /** String concatenation. */
+    @JvmStatic fun l(a: String, b: String, c: String): String = a + b + c
+    /** New path: moveTo(x, y). */
+    @JvmStatic fun f(x: Float, y: Float): mx0 = mx0().also { it.k(x, y) }
+    /** Sets the node's modifier, opens the replace group of a for-each over [items] and hands back their iterator. */
+    @JvmStatic fun o(composer: tu0, modifier: RealModifier, setter: s30, key: Int, items: List<*>): Iterator<*> {
+        dp3.c(composer, setter, modifier)
+        composer.a0(key)
+        return items.iterator()
+    }
+}
+/** R8 outlines under an alias name. */
+object ComposeHelpers {
+    @JvmStatic fun setKeyHash(hash: Int, composer: RealComposer, setter: s30, composer2: RealComposer) = ox.q(hash, composer, setter, composer2)
+    @JvmStatic fun accentColor(composer: tu0, key: Int, composer2: tu0, changed: Int, isNode: Boolean): Long =
+        ox.w(composer, key, composer2, changed, isNode)
 }
 
 internal inline fun schemeColor(composer: tu0, key: Int, isNode: Boolean, pick: (o00) -> Long): Long {

@@ -47,4 +47,15 @@ object qm4 {
 /** material3 ButtonKt, merged by R8 with an icon getter ([e]). */
 object ei4 {
     @JvmStatic fun e() = e21(Icons.Outlined.History)
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    @JvmStatic fun a(
+        onClick: at0, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: androidx.compose.ui.graphics.Shape?,
+        colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?, content: rt0,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = button(onClick, modifier, enabled, shape, content, composer, defaults, false)
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content). */
+    @JvmStatic fun d(
+        onClick: at0, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: androidx.compose.ui.graphics.Shape?,
+        colors: Any?, elevation: Any?, content: rt0, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = button(onClick, modifier, enabled, shape, content, composer, defaults, true)
 }

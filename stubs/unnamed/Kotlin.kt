@@ -86,11 +86,12 @@ data class w12(@JvmField val Q: Any?, @JvmField val R: Any?) {
 }
 
 /** kotlin.Result.Failure. */
-class FailedResult(@JvmField val exception: Throwable)
+open class ue2(@JvmField val exception: Throwable)
+class FailedResult(exception: Throwable) : ue2(exception)
 
 /** kotlin.Result.exceptionOrNull on an unboxed result. */
 object ResultUtils {
-    @JvmStatic fun exceptionOrNull(result: Any?): Throwable? = (result as? FailedResult)?.exception
+    @JvmStatic fun exceptionOrNull(result: Any?): Throwable? = (result as? ue2)?.exception
 }
 
 /** kotlin.jvm.internal.DefaultConstructorMarker. */
@@ -138,6 +139,7 @@ object f00 {
 /** kotlin.collections CollectionsKt. */
 object e00 {
     @JvmStatic fun <T> s(list: List<T>, size: Int): List<List<T>> = list.chunked(size)
+    @JvmStatic fun <T> z(list: List<T>): T? = list.firstOrNull()
 }
 
 /** kotlin.collections ArraysKt. */
@@ -155,12 +157,13 @@ object f61 {
  * R8 merged: outlined throws (require(...) failures) and small library lambdas by kind (kind 2:
  * the alignment lambda of Arrangement.spacedBy, see [ng]).
  */
-class h(@JvmField val kind: Byte) {
+open class h(@JvmField val kind: Byte) {
     companion object {
         @JvmStatic fun r(message: String): Unit = throw IllegalArgumentException(message)
         @JvmStatic fun h(message: String): Unit = throw IllegalArgumentException(message)
     }
 }
+class SpacingAlignment(kind: Byte) : h(kind)
 
 /** kotlin.io.AutoCloseableKt. */
 object kc4 {

@@ -24,6 +24,9 @@ import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.unit.Dp
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.ui.Alignment
@@ -52,8 +55,11 @@ interface er1 : RealModifier, FacadeValue {
     }
 }
 
+/** Modifier under its alias name; the facade's modifiers implement it. */
+interface UiModifier : er1
+
 /** A library modifier seen as [er1]. */
-class ModifierValue(private val real: RealModifier) : er1, RealModifier by real {
+class ModifierValue(private val real: RealModifier) : UiModifier, RealModifier by real {
     override fun then(other: RealModifier): RealModifier = real.then(unwrap(other) as RealModifier)
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = other is ModifierValue && other.real == real
@@ -64,19 +70,25 @@ class ModifierValue(private val real: RealModifier) : er1, RealModifier by real 
 internal fun mod(m: Any?): RealModifier = (unwrap(m) ?: RealModifier) as RealModifier
 
 /** Modifier.Companion; [a] is the empty modifier. */
-open class br1 : er1, RealModifier by RealModifier {
+open class br1 : UiModifier, RealModifier by RealModifier {
     override fun unwrap(): Any = RealModifier
 
     companion object {
         @JvmField val a: br1 = br1()
     }
 }
+open class ModifierCompanion : br1() {
+    companion object {
+        @JvmField val INSTANCE: ModifierCompanion = ModifierCompanion()
+    }
+}
 
 /** LayoutWeightElement: RowScope/ColumnScope.weight(weight, fill). */
-class hd1 private constructor(private val real: LayoutWeightElement) : er1, RealModifier by real {
+open class hd1 private constructor(private val real: LayoutWeightElement) : UiModifier, RealModifier by real {
     constructor(weight: Float, fill: Boolean) : this(LayoutWeightElement(weight, fill))
     override fun unwrap(): Any = real
 }
+class WeightModifier(weight: Float, fill: Boolean) : hd1(weight, fill)
 
 /** foundation.layout SizeKt. */
 object cs2 {
@@ -85,6 +97,19 @@ object cs2 {
     @JvmStatic fun g(m: RealModifier, height: Float): er1 = er1.of(mod(m).height(height.dp))
     @JvmStatic fun k(m: RealModifier, size: Float): er1 = er1.of(mod(m).size(size.dp))
     @JvmStatic fun o(m: RealModifier, width: Float): er1 = er1.of(mod(m).width(width.dp))
+    /** widthIn(min, max); mask bit 1 leaves min unspecified, bit 2 max. */
+    @JvmStatic fun p(m: RealModifier, min: Float, max: Float, defaults: Int): er1 =
+        er1.of(mod(m).widthIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp))
+    /** fillMaxSize(). */
+    @JvmField val c: ao0 = ao0(RealModifier.fillMaxSize())
+}
+
+/** SizeKt under its alias name. */
+object SizeModifiers {
+    @JvmStatic fun fillMaxWidth(m: RealModifier, fraction: Float): UiModifier = cs2.e(m, fraction) as UiModifier
+    @JvmStatic fun height(m: RealModifier, height: Float): UiModifier = cs2.g(m, height) as UiModifier
+    @JvmStatic fun size(m: RealModifier, size: Float): UiModifier = cs2.k(m, size) as UiModifier
+    @JvmStatic fun widthIn(m: RealModifier, min: Float, max: Float, defaults: Int): UiModifier = cs2.p(m, min, max, defaults) as UiModifier
 }
 
 /** foundation.layout PaddingKt; [h] takes a mask of the defaulted (zero) sides. */
@@ -94,6 +119,14 @@ object r14 {
         er1.of(mod(m).padding(horizontal.dp, vertical.dp))
     @JvmStatic fun h(m: RealModifier, horizontal: Float, vertical: Float, defaults: Int): er1 =
         g(m, if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)
+}
+
+/** PaddingKt under its alias name. */
+object Paddings {
+    @JvmStatic fun all(m: RealModifier, all: Float): UiModifier = r14.f(m, all) as UiModifier
+    @JvmStatic fun symmetric(m: RealModifier, horizontal: Float, vertical: Float): UiModifier = r14.g(m, horizontal, vertical) as UiModifier
+    @JvmStatic fun symmetricWithDefaults(m: RealModifier, horizontal: Float, vertical: Float, defaults: Int): UiModifier =
+        r14.h(m, horizontal, vertical, defaults) as UiModifier
 }
 
 /** foundation.layout WindowInsetsPadding_androidKt. */
@@ -133,24 +166,37 @@ object nl4 {
 object ol4 {
     @JvmStatic fun e(composer: RealComposer, m: RealModifier): er1 = er1.of(composer.materialize(mod(m)))
 }
+object ModifierMaterializer {
+    @JvmStatic fun materialize(composer: RealComposer, m: RealModifier): UiModifier = ol4.e(composer, m) as UiModifier
+}
 
 /** The measure policies of Box, Row and Column. */
 open class po1(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, FacadeValue {
     override fun unwrap(): Any = real
 }
-class rh2(real: MeasurePolicy) : po1(real)
-class z00(real: MeasurePolicy) : po1(real)
+open class rh2(real: MeasurePolicy) : po1(real)
+open class z00(real: MeasurePolicy) : po1(real)
+class RowMeasurePolicy(real: MeasurePolicy) : rh2(real)
+class ColumnMeasurePolicy(real: MeasurePolicy) : z00(real)
 
 /** foundation.layout ColumnKt: columnMeasurePolicy. */
 object x00 {
     @JvmStatic @Composable fun a(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal): z00 =
         z00(columnMeasurePolicy(unwrap(arrangement) as Arrangement.Vertical, unwrap(alignment) as Alignment.Horizontal))
 }
+object ColumnLayout {
+    @JvmStatic @Composable fun measurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal) =
+        ColumnMeasurePolicy(x00.a(arrangement, alignment).real)
+}
 
 /** foundation.layout RowKt: rowMeasurePolicy. */
 object qh2 {
     @JvmStatic @Composable fun a(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical): rh2 =
         rh2(rowMeasurePolicy(unwrap(arrangement) as Arrangement.Horizontal, unwrap(alignment) as Alignment.Vertical))
+}
+object RowLayout {
+    @JvmStatic @Composable fun measurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical) =
+        RowMeasurePolicy(qh2.a(arrangement, alignment).real)
 }
 
 /** foundation.layout BoxKt: the box measure policy, and Box(modifier) without content. */
@@ -173,7 +219,8 @@ open class ArrangementValue(private val real: Arrangement.HorizontalOrVertical) 
 }
 
 /** Arrangement.spacedBy(space); the alignment lambda [h] is the library's default one. */
-class ng(space: Float, alignment: h?) : ArrangementValue(Arrangement.spacedBy(space.dp))
+open class ng(space: Float, alignment: h?) : ArrangementValue(Arrangement.spacedBy(space.dp))
+class SpacedArrangement(space: Float, alignment: h?) : ng(space, alignment)
 
 /**
  * R8 merged two things here: the type of Arrangement.SpaceBetween, and ComposeUiNode's setters
@@ -197,6 +244,17 @@ open class ar1(real: Arrangement.HorizontalOrVertical) : ArrangementValue(real) 
     }
 }
 
+/** A ComposeUiNode setter under its alias name. */
+class NodeSetter(kind: Byte) : s30(kind)
+
+/** The ComposeUiNode setters under their alias names. */
+object NodeSetters {
+    @JvmField val MEASURE_POLICY = NodeSetter(s30.SET_MEASURE_POLICY)
+    @JvmField val LOCAL_MAP = NodeSetter(s30.SET_LOCALS)
+    @JvmField val KEY_HASH = NodeSetter(s30.SET_KEY_HASH)
+    @JvmField val MODIFIER = NodeSetter(s30.SET_MODIFIER)
+}
+
 /** Arrangement.Horizontal (type of Arrangement.Start). */
 class HorizontalArrangement(private val real: Arrangement.Horizontal) : Arrangement.Horizontal by real, FacadeValue {
     override fun unwrap(): Any = real
@@ -215,15 +273,22 @@ object py1 {
     @JvmField val e: ArrangementValue = ArrangementValue(Arrangement.SpaceEvenly)
     @JvmField val f: ar1 = ar1(Arrangement.SpaceBetween)
     @JvmField val g: ArrangementValue = ArrangementValue(Arrangement.SpaceAround)
+    /** Arrangement.spacedBy(space). */
+    @JvmStatic fun o(space: Float): ng = ng(space, null)
+}
+object Arrangements {
+    @JvmField val TOP: lg = py1.c
 }
 
 /** Alignment.Vertical, Alignment.Horizontal and the 2D Alignment. */
-class nm(private val real: Alignment.Vertical) : Alignment.Vertical by real, FacadeValue {
+open class nm(private val real: Alignment.Vertical) : Alignment.Vertical by real, FacadeValue {
     override fun unwrap(): Any = real
 }
-class mm(private val real: Alignment.Horizontal) : Alignment.Horizontal by real, FacadeValue {
+open class mm(private val real: Alignment.Horizontal) : Alignment.Horizontal by real, FacadeValue {
     override fun unwrap(): Any = real
 }
+class VerticalAlignment(real: Alignment.Vertical) : nm(real)
+class HorizontalAlignment(real: Alignment.Horizontal) : mm(real)
 class om(private val real: Alignment) : Alignment by real, FacadeValue {
     override fun unwrap(): Any = real
 }
@@ -246,9 +311,22 @@ object xz {
     @JvmField val e0 = mm(Alignment.CenterHorizontally)
     @JvmField val f0 = mm(Alignment.End)
 }
+object Alignments {
+    @JvmField val START = HorizontalAlignment(Alignment.Start)
+    @JvmField val CENTER_HORIZONTALLY = HorizontalAlignment(Alignment.CenterHorizontally)
+    @JvmField val CENTER_VERTICALLY = VerticalAlignment(Alignment.CenterVertically)
+}
 
 /** foundation.layout RowScope as the project's lambdas receive it. */
-interface sh2 : RowScope
+interface sh2 : RowScope {
+    companion object {
+        /** RowScope.weight(modifier, weight), fill = true. */
+        @JvmStatic fun a(m: RealModifier, weight: Float): er1 = er1.of(mod(m).then(unwrap(hd1(weight, true)) as RealModifier))
+    }
+}
+object RowScopeModifiers {
+    @JvmStatic fun weight(m: RealModifier, weight: Float): UiModifier = sh2.a(m, weight) as UiModifier
+}
 
 /** The library's RowScope seen as [sh2]. */
 class RowScopeValue(real: RowScope) : sh2, RowScope by real

@@ -47,7 +47,7 @@ import kotlin.Unit
 internal fun <T> slot(content: Any): T = content as T
 
 /** material3 ColorScheme; the fields are its colours (packed) in constructor order. */
-class o00(@JvmField val real: ColorScheme) : FacadeValue {
+open class o00(@JvmField val real: ColorScheme) : FacadeValue {
     @JvmField val a = real.primary.value.toLong()
     @JvmField val b = real.onPrimary.value.toLong()
     @JvmField val c = real.primaryContainer.value.toLong()
@@ -86,6 +86,20 @@ class o00(@JvmField val real: ColorScheme) : FacadeValue {
     @JvmField val J = real.surfaceContainerLowest.value.toLong()
 
     override fun unwrap(): Any = real
+}
+
+/** ColorScheme under its alias name, with the spellings its callers read. */
+class ThemeColors(real: ColorScheme) : o00(real) {
+    @JvmField val background = n
+    @JvmField val surface = p
+    @JvmField val border = B
+    @JvmField val mutedContainer = r
+    @JvmField val disabledContainer = H
+}
+
+/** LocalColorScheme under its alias name; it reads as [ThemeColors]. */
+object ColorsLocal {
+    @JvmField val KEY = LocalKey(LocalColorScheme) { ThemeColors(it as ColorScheme) }
 }
 
 /** material3 ColorSchemeKt: [a] LocalColorScheme; [f] light and [c] dark schemes from 33 colours (scrim, surfaceBright and surfaceDim keep the library's defaults). */
@@ -144,7 +158,7 @@ object go1 {
 }
 
 /** androidx.compose.ui.text.TextStyle; [a] = copy(color, fontSize, fontWeight, letterSpacing, lineHeight) by mask. */
-class k73(@JvmField val real: RealTextStyle) : FacadeValue {
+open class k73(@JvmField val real: RealTextStyle) : FacadeValue {
     override fun unwrap(): Any = real
 
     companion object {
@@ -165,7 +179,7 @@ class k73(@JvmField val real: RealTextStyle) : FacadeValue {
 }
 
 /** material3 Typography; the fields are its styles in constructor order (a displayLarge .. o labelSmall). */
-class xc3(@JvmField val real: Typography) : FacadeValue {
+open class xc3(@JvmField val real: Typography) : FacadeValue {
     @JvmField val a = k73(real.displayLarge)
     @JvmField val b = k73(real.displayMedium)
     @JvmField val c = k73(real.displaySmall)
@@ -190,8 +204,30 @@ object yc3 {
     @JvmField val a: xh0 = LocalKey(LocalTypography) { xc3(it as Typography) }
 }
 
+/** TextStyle under its alias name; [copy] is [k73.a]. */
+class TextStyleSpec(real: RealTextStyle) : k73(real) {
+    companion object {
+        @JvmStatic fun copy(
+            style: k73, color: Long, fontSize: Long, fontWeight: yr0?, fontFamily: Any?, letterSpacing: Long,
+            lineHeight: Long, textIndent: Any?, defaults: Int,
+        ): TextStyleSpec = TextStyleSpec(k73.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textIndent, defaults).real)
+    }
+}
+
+/** Typography under its alias name, with the spellings its callers read. */
+class TextStyles(real: Typography) : xc3(real) {
+    @JvmField val title = TextStyleSpec(real.titleMedium)
+    @JvmField val body = TextStyleSpec(real.bodySmall)
+    @JvmField val label = TextStyleSpec(real.labelSmall)
+}
+
+/** LocalTypography under its alias name; it reads as [TextStyles]. */
+object TextStylesLocal {
+    @JvmField val KEY = LocalKey(LocalTypography) { TextStyles(it as Typography) }
+}
+
 /** androidx.compose.ui.text.font.FontWeight (companion constants). */
-class yr0(@JvmField val real: FontWeight) : FacadeValue {
+open class yr0(@JvmField val real: FontWeight) : FacadeValue {
     override fun unwrap(): Any = real
 
     companion object {
@@ -202,11 +238,21 @@ class yr0(@JvmField val real: FontWeight) : FacadeValue {
         @JvmField val Y = yr0(FontWeight.ExtraBold)
     }
 }
+class FontWeights(real: FontWeight) : yr0(real) {
+    companion object {
+        @JvmField val EMPHASIS = FontWeights(FontWeight.Bold)
+        @JvmField val STRONG = FontWeights(FontWeight.ExtraBold)
+    }
+}
 
 /** ui.unit TextUnitKt: sp, packed. */
 object lo4 {
     @JvmStatic fun c(value: Double): Long = value.sp.packedValue
     @JvmStatic fun d(value: Int): Long = value.sp.packedValue
+}
+object TextUnits {
+    @JvmStatic fun sp(value: Int): Long = lo4.d(value)
+    @JvmStatic fun spDecimal(value: Double): Long = lo4.c(value)
 }
 
 /** TextAlign, boxed. */
@@ -218,12 +264,19 @@ class h33(@JvmField val value: Int) {
 open class iy0(@JvmField val real: Shape) : Shape by real, FacadeValue {
     override fun unwrap(): Any = real
 }
-class kh2(real: Shape) : iy0(real)
+open class kh2(real: Shape) : iy0(real)
+class RoundedShape(real: Shape) : kh2(real)
 
 /** foundation.shape RoundedCornerShapeKt: [a] the circle, [b] a corner radius. */
 object lh2 {
     @JvmField val a = kh2(CircleShape)
     @JvmStatic fun b(radius: Float): kh2 = kh2(RoundedCornerShape(radius.dp))
+    /** The pill (circle) shape. */
+    @JvmStatic fun a(): kh2 = a
+}
+object ShapeFactory {
+    @JvmStatic fun rounded(radius: Float) = RoundedShape(RoundedCornerShape(radius.dp))
+    @JvmStatic fun pill() = RoundedShape(CircleShape)
 }
 
 /** ui.graphics RectangleShapeKt. */
@@ -257,6 +310,14 @@ object p63 {
         )
     }
 }
+object Texts {
+    @JvmStatic fun text(
+        text: String, modifier: RealModifier?, color: Long, fontSize: Long, fontWeight: yr0?, fontFamily: FontFamily?,
+        letterSpacing: Long, textAlign: h33?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, style: k73?, composer: RealComposer, changed: Int, changed1: Int, defaults: Int,
+    ) = p63.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+        softWrap, maxLines, minLines, style, composer, changed, changed1, defaults)
+}
 
 /** material3 IconKt: Icon(imageVector, contentDescription, modifier, tint). */
 object o01 {
@@ -265,6 +326,12 @@ object o01 {
         tint: Long = LocalContentColor.current.value.toLong(),
     ) = Icon(icon.real, contentDescription, mod(modifier), color(tint))
 }
+object IconViews {
+    @JvmStatic @Composable fun icon(
+        icon: e21, contentDescription: String?, modifier: RealModifier? = RealModifier,
+        tint: Long = LocalContentColor.current.value.toLong(),
+    ) = o01.a(icon, contentDescription, modifier, tint)
+}
 
 /** material3 SurfaceKt: [a] Surface(modifier, ..., content), [b] the clickable Surface (tonalElevation trimmed). */
 object jz2 {
@@ -272,12 +339,12 @@ object jz2 {
         modifier: RealModifier? = RealModifier, shape: Shape? = RectangleShape,
         color: Long = MaterialTheme.colorScheme.surface.value.toLong(),
         contentColor: Long = contentColorFor(color(color)).value.toLong(),
-        tonalElevation: Float = 0f, shadowElevation: Float = 0f, border: BorderStroke? = null, content: qt0,
-    ) = Surface(mod(modifier), unwrap(shape) as Shape, color(color), color(contentColor), tonalElevation.dp, shadowElevation.dp, border, slot(content))
+        tonalElevation: Float = 0f, shadowElevation: Float = 0f, border: Any? = null, content: qt0,
+    ) = Surface(mod(modifier), unwrap(shape) as Shape, color(color), color(contentColor), tonalElevation.dp, shadowElevation.dp, unwrap(border) as BorderStroke?, slot(content))
 
     @JvmStatic fun b(
         onClick: at0, modifier: RealModifier?, enabled: Boolean, shape: Shape?, color: Long, contentColor: Long,
-        shadowElevation: Float, border: BorderStroke?, interactionSource: Any?, content: qt0,
+        shadowElevation: Float, border: Any?, interactionSource: Any?, content: qt0,
         composer: RealComposer, changed: Int, defaults: Int,
     ) = compose(composer) {
         fun d(i: Int) = defaults and (1 shl i) != 0
@@ -290,7 +357,7 @@ object jz2 {
             surfaceColor,
             if (d(5)) contentColorFor(surfaceColor) else color(contentColor),
             shadowElevation = if (d(7)) 0.dp else shadowElevation.dp,
-            border = if (d(8)) null else border,
+            border = if (d(8)) null else unwrap(border) as BorderStroke?,
             content = slot(content),
         )
     }
@@ -310,4 +377,21 @@ object fy3 {
             content = slot(content),
         )
     }
+}
+
+/** SurfaceKt under its alias name: [surface] is [jz2.a], [clickableSurface] is [jz2.b]. */
+object Surfaces {
+    @JvmStatic @Composable fun surface(
+        modifier: RealModifier? = RealModifier, shape: Shape? = RectangleShape,
+        color: Long = MaterialTheme.colorScheme.surface.value.toLong(),
+        contentColor: Long = contentColorFor(color(color)).value.toLong(),
+        tonalElevation: Float = 0f, shadowElevation: Float = 0f, border: Any? = null, content: qt0,
+    ) = jz2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+
+    @JvmStatic fun clickableSurface(
+        onClick: at0, modifier: RealModifier?, enabled: Boolean, shape: Shape?, color: Long, contentColor: Long,
+        shadowElevation: Float, border: Any?, interactionSource: Any?, content: qt0,
+        composer: RealComposer, changed: Int, defaults: Int,
+    ) = jz2.b(onClick, modifier, enabled, shape, color, contentColor, shadowElevation, border, interactionSource, content,
+        composer, changed, defaults)
 }

@@ -5,6 +5,7 @@
 
 package unnamed
 
+import androidx.compose.material.icons.filled.Lock
 import kotlin.Unit
 import android.content.Context
 import android.content.Intent
@@ -114,6 +115,8 @@ object wj4 {
 object pm4 {
     @JvmStatic fun b(db: zg2, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<Any?, Any?>): Any? =
         performBlocking(db, isReadOnly, inTransaction) { block.invoke(vh2(it)) }
+    /** R8 merged an icon getter here: the login dialog's lock. */
+    @JvmStatic fun a() = e21(androidx.compose.material.icons.Icons.Filled.Lock)
 }
 
 /** androidx.room.EntityInsertAdapter; bind gets the wrapped statement. */

@@ -10,5 +10,6 @@ data class UserAccount(
     val role: UserRole,
     val pin: String,
     val isActive: Boolean = true,
-    val lastLoginTime: String = ""
+    val lastLoginTime: String = "",
+    val phone: String = ""
 )

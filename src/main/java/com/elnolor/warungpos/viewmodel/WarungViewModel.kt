@@ -207,14 +207,16 @@ class WarungViewModel(application: Application) : AndroidViewModel(application) 
         return true
     }
 
-    /** First run: the owner account. Where the PIN cannot be hashed it is kept as typed. */
-    fun registerInitialAdmin(fullName: String, username: String, pin: String, confirmPin: String) {
+    /**
+     * First run: the owner account from the setup form (name, username, PIN, and its fourth field, "Nomor HP / WA").
+     * Where the PIN cannot be hashed it is kept as typed.
+     */
+    fun registerInitialAdmin(fullName: String, username: String, pin: String, phone: String) {
         if (accounts.flow.value.isNotEmpty()) return showToast("Akun admin sudah dibuat.")
-        if (pin != confirmPin) return showToast("Konfirmasi PIN tidak sama!")
         val name = fullName.trim()
         val stored = runCatching { PinHasher.INSTANCE.hash(pin) }.getOrDefault(pin)
         val owner = UserAccount(newId(), name, username.trim().ifBlank { name.lowercase(Locale.ROOT).replace(" ", "") },
-            UserRole.OWNER, stored)
+            UserRole.OWNER, stored, phone = phone.trim())
         openSession(owner, pin)
         showToast("Selamat datang, $name!")
     }

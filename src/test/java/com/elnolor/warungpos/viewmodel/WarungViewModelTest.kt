@@ -55,10 +55,9 @@ class WarungViewModelTest {
         val vm = newVm()
         assertTrue(vm.userAccounts.value.isEmpty())
         assertFalse(vm.isSessionUnlocked.value)
-        vm.registerInitialAdmin("Bu Sari", "", "482915", "482916")
-        assertTrue(vm.userAccounts.value.isEmpty())
-        vm.registerInitialAdmin("Bu Sari", "", "482915", "482915")
+        vm.registerInitialAdmin("Bu Sari", "", "482915", " 0812345678 ")
         val owner = vm.userAccounts.value.single()
+        assertEquals("0812345678", owner.phone)
         // PinHasher cannot hash here (hidden algorithm): the PIN stays as typed and the session opens.
         assertEquals("482915", owner.pin)
         assertEquals("busari", owner.username)
@@ -312,7 +311,7 @@ class WarungViewModelTest {
     @Test
     fun aiContextReadsTheViewModel() {
         val vm = newVm()
-        vm.registerInitialAdmin("Bu Sari", "sari", "482915", "482915")
+        vm.registerInitialAdmin("Bu Sari", "sari", "482915", "0812345678")
         stocked(vm)
         vm.addToCart(vm.stockItems.value.first())
         vm.checkout(PaymentMethod.KASBON, 0, "Pak Joko")

@@ -147,7 +147,7 @@ public final class UserShortcutPopupKt {
                 // isPro defaults to false.
                 isPro = false;
             }
-            EmptyMarker empty = ComposeConstants.EMPTY;
+            Object empty = ComposeConstants.EMPTY;
             if (topDefault != 0) {
                 // The default is remembered rather than built inline, so it keeps one instance
                 // across passes. A fresh instance each pass would read as changed and rebuild the
@@ -417,7 +417,7 @@ public final class UserShortcutPopupKt {
             // callback changes, so it never holds a stale one.
             boolean topChanged = composerImpl.changed(onDismissRequest) | composerImpl.changed(onTopShortcutClick);
             Object topRemembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeConstants.EMPTY;
+            Object empty = ComposeConstants.EMPTY;
             if (topChanged || topRemembered == empty) {
                 topRemembered = new ShortcutAction(onDismissRequest, onTopShortcutClick, (byte) 0);
                 composerImpl.updateRememberedValue(topRemembered);

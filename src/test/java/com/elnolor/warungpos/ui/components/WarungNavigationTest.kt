@@ -87,7 +87,7 @@ class WarungNavigationTest {
 
         // No account yet: the view model's placeholder user is a cashier, so Stok and Laporan are locked.
         rule.onAllNodesWithContentDescription("Terkunci untuk Kasir").assertCountEquals(2)
-        vm.registerInitialAdmin("Bu Sari", "sari", "482915", "482915")
+        vm.registerInitialAdmin("Bu Sari", "sari", "482915", "0812345678")
         rule.waitForIdle()
         rule.onAllNodesWithContentDescription("Terkunci untuk Kasir").assertCountEquals(0)
 
@@ -127,7 +127,7 @@ class WarungNavigationTest {
         rule.onAllNodesWithContentDescription("Terkunci").assertCountEquals(2)
         rule.onNodeWithTag("nav_bottom_pelanggan").performClick()
         assertEquals(MainTab.PELANGGAN, vm.currentTab.value)
-        vm.registerInitialAdmin("Bu Sari", "sari", "482915", "482915")
+        vm.registerInitialAdmin("Bu Sari", "sari", "482915", "0812345678")
         rule.waitForIdle()
         rule.onAllNodesWithContentDescription("Terkunci").assertCountEquals(0)
         rule.onNodeWithTag("nav_bottom_stok").performClick()

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.elnolor.warungpos.ui.components.AboutAppDialogKt;
+
+/** R8-merged restart lambdas over three values and the changed flags (kind 0: the about dialog's row). */
+public final class k implements TwoArgFunction {
+    private final Object a;
+    private final Object b;
+    private final Object c;
+    private final int changed;
+    private final int kind;
+
+    public k(Object a, Object b, Object c, int changed, byte kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        switch (kind) {
+            case 0:
+                return AboutAppDialogKt.recomposeAboutRow((e21) a, (String) b, (at0) c, changed, (m40) composer, (Integer) force);
+            default:
+                throw new IllegalStateException("k kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.elnolor.warungpos.model.UserAccount;
+import com.elnolor.warungpos.ui.components.AboutAppDialogKt;
+import com.elnolor.warungpos.ui.components.PosLoginPinDialogKt;
+
+/** R8-merged Function0 lambdas over four values (kind 0: the about dialog's support email; 11: picking an account to log in). */
+public final class l implements ClickCallback {
+    private final Object a;
+    private final Object b;
+    private final Object c;
+    private final Object d;
+    private final int kind;
+
+    public l(Object a, Object b, Object c, Object d, byte kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                return AboutAppDialogKt.sendSupportEmail((Context) a, (String) b, (String) c, (String) d);
+            case 11:
+                return PosLoginPinDialogKt.onAccountSelect((UserAccount) a, (du1) b, (du1) c, (du1) d);
+            default:
+                throw new IllegalStateException("l kind " + kind);
+        }
+    }
+}

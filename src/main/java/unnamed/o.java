@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.elnolor.warungpos.ui.components.AboutAppDialogKt;
+
+/** R8-merged composable lambdas over a callback (kind 0: the about dialog's close button). */
+public final class o implements TwoArgFunction {
+    private final at0 callback;
+    private final int kind;
+
+    public o(at0 callback, byte kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 0:
+                return AboutAppDialogKt.appBar(callback, (m40) composer, (Integer) changed);
+            default:
+                throw new IllegalStateException("o kind " + kind);
+        }
+    }
+}
