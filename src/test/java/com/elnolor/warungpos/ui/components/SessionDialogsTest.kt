@@ -92,7 +92,19 @@ class SessionDialogsTest {
         val owner = vm.userAccounts.value.single()
         assertEquals(listOf("Bu Sari", "sari", "482915", "0812345678"), listOf(owner.name, owner.username, owner.pin, owner.phone))
         assertTrue(vm.isSessionUnlocked.value)
+        assertFalse(vm.mustChangePin.value)
         rule.onNodeWithText("Setup Akun Admin Toko").assertDoesNotExist()
+    }
+
+    @Test
+    fun aWeakFirstPinForcesAChangeThatEndsInItsErrorWhileThePinCannotBeHashed() {
+        val vm = newViewModel()
+        vm.registerInitialAdmin("Bu Sari", "", "1234", "")
+        assertTrue(vm.isSessionUnlocked.value && vm.mustChangePin.value)
+        // PinHasher.hash needs the hidden key algorithm: the change gives its message, the flag stays.
+        assertEquals("PIN gagal disimpan: pengaman PIN tidak tersedia di perangkat ini", vm.changeCurrentPin("4829", "4829"))
+        assertTrue(vm.mustChangePin.value)
+        assertEquals("1234", vm.currentUserAccount.value.pin)
     }
 
     @Test
