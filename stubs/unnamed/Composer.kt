@@ -11,6 +11,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.runtime.CompositionLocal as RealLocal
 import androidx.compose.runtime.CompositionLocalMap as RealLocalMap
@@ -160,6 +161,9 @@ open class RestartScope : tb2() {
 object hi4 {
     @JvmStatic fun c(flags: Int): Int = updateChangedFlags(flags)
 }
+object RecomposeUtils {
+    @JvmStatic fun updateChangedFlags(flags: Int): Int = hi4.c(flags)
+}
 
 /** Composer.Empty as the code compares it ([tu0.P] maps the runtime's marker onto [a]). */
 open class ml4
@@ -169,6 +173,11 @@ open class EmptySlot : EmptyMarker()
 /** Composer.Companion. */
 object l40 {
     @JvmField val a: EmptySlot = EmptySlot()
+}
+
+/** Composer.Companion under its alias name: [EMPTY] is the runtime's own marker, as rememberedValue returns it. */
+object ComposeConstants {
+    @JvmField val EMPTY: Any = RealComposer.Empty
 }
 
 /** kotlin.jvm.functions.Function3 .. Function5. */
@@ -235,6 +244,7 @@ internal fun scope(p: Any?): Any? = when (p) {
     is RowScope -> RowScopeValue(p)
     is me1 -> p
     is LazyItemScope -> ItemScopeValue(p)
+    is LazyGridItemScope -> GridItemScopeValue(p)
     else -> p
 }
 
@@ -303,6 +313,7 @@ object ComposeNodeFactories {
 }
 object NodeFactories {
     @JvmField val LAYOUT_NODE: z40 = rc1.I0
+    @JvmField val NODE_CONSTRUCTOR: NodeConstructor = rc1.I0 as NodeConstructor
 }
 
 /** Updater.set as R8 outlined it; [b] stands where the newer runtime has no counterpart here. */

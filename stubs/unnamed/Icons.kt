@@ -87,4 +87,10 @@ object ei4 {
             if (d(6)) null else unwrap(border) as BorderStroke?, content = slot(content),
         )
     }
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content): [c] with the border trimmed. */
+    @JvmStatic fun d(
+        onClick: at0, modifier: RealModifier?, enabled: Boolean, shape: Shape?, colors: Any?, elevation: Any?, content: Any,
+        composer: RealComposer, changed: Int, defaults: Int,
+    ) = c(onClick, modifier, enabled, shape, (colors as? hp)?.real ?: colors as ButtonColors?, elevation as? ButtonElevation, null,
+        content, composer, changed, defaults or (1 shl 6))
 }

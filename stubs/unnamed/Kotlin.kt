@@ -89,11 +89,12 @@ data class w12(@JvmField val Q: Any?, @JvmField val R: Any?) {
 }
 
 /** kotlin.Result.Failure. */
-class FailedResult(@JvmField val exception: Throwable)
+open class ue2(@JvmField val exception: Throwable)
+class FailedResult(exception: Throwable) : ue2(exception)
 
 /** kotlin.Result.exceptionOrNull on an unboxed result. */
 object ResultUtils {
-    @JvmStatic fun exceptionOrNull(result: Any?): Throwable? = (result as? FailedResult)?.exception
+    @JvmStatic fun exceptionOrNull(result: Any?): Throwable? = (result as? ue2)?.exception
 }
 
 /** kotlin.jvm.internal.DefaultConstructorMarker. */
@@ -168,6 +169,7 @@ open class h(@JvmField val kind: Byte) {
 class AlignLambda(kind: Byte) : h(kind)
 
 class RoundedShapeBody(kind: Byte) : h(kind)
+class SpacingAlignment(kind: Byte) : h(kind)
 
 /** kotlin.io.AutoCloseableKt. */
 object kc4 {

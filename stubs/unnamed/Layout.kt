@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.ui.Alignment
@@ -98,6 +99,7 @@ open class hd1 private constructor(private val real: LayoutWeightElement) : Layo
     constructor(weight: Float, fill: Boolean) : this(LayoutWeightElement(weight, fill))
     override fun unwrap(): Any = real
 }
+class WeightModifier(weight: Float, fill: Boolean) : hd1(weight, fill)
 
 /** foundation.layout SizeKt. */
 object cs2 {
@@ -109,9 +111,17 @@ object cs2 {
     /** heightIn(min, max) with the library's defaults for masked slots. */
     @JvmStatic fun i(m: RealModifier, min: Float, max: Float, defaults: Int): er1 =
         er1.of(mod(m).heightIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp))
+    /** widthIn(min, max); mask bit 1 leaves min unspecified, bit 2 max. */
+    @JvmStatic fun p(m: RealModifier, min: Float, max: Float, defaults: Int): er1 =
+        er1.of(mod(m).widthIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp))
+    /** fillMaxSize(). */
+    @JvmField val c: ao0 = ao0(RealModifier.fillMaxSize())
 }
 object SizeModifiers {
     @JvmField val FILL_MAX_WIDTH: FillSizeElement = ao0(RealModifier.fillMaxWidth())
+    @JvmStatic fun fillMaxWidth(m: RealModifier, fraction: Float): LayoutModifier = ui(cs2.e(m, fraction))
+    @JvmStatic fun height(m: RealModifier, height: Float): LayoutModifier = ui(cs2.g(m, height))
+    @JvmStatic fun widthIn(m: RealModifier, min: Float, max: Float, defaults: Int): LayoutModifier = ui(cs2.p(m, min, max, defaults))
     @JvmStatic fun size(m: RealModifier, size: Float): Modifier = er1.of(cs2.k(m, size))
     @JvmStatic fun width(m: RealModifier, width: Float): Modifier = er1.of(cs2.o(m, width))
     @JvmField val FILL_MAX_SIZE = FillModifier(RealModifier.fillMaxSize())
@@ -212,7 +222,8 @@ interface LayoutPolicy : unnamed.MeasurePolicy
 interface RowLayoutPolicy : LayoutPolicy
 interface ColumnMeasurePolicy : LayoutPolicy
 open class BoxPolicy(real: MeasurePolicy) : po1(real)
-class RowPolicy(real: MeasurePolicy) : rh2(real)
+open class RowMeasurePolicy(real: MeasurePolicy) : rh2(real)
+class RowPolicy(real: MeasurePolicy) : RowMeasurePolicy(real)
 
 /** foundation.layout ColumnKt: columnMeasurePolicy, composer passed (Java and the decompiled Kotlin pieces call it so). */
 object x00 {
@@ -307,6 +318,10 @@ object NodeSetters {
     @JvmField val SET_LOCALS: s30 = ar1.V
     @JvmField val SET_KEY_HASH: s30 = ar1.X
     @JvmField val SET_MODIFIER: s30 = ar1.U
+    @JvmField val MEASURE_POLICY: s30 = ar1.W
+    @JvmField val LOCAL_MAP: s30 = ar1.V
+    @JvmField val KEY_HASH: s30 = ar1.X
+    @JvmField val MODIFIER: s30 = ar1.U
 }
 
 /** Arrangement.Horizontal (type of Arrangement.Start). */
@@ -328,6 +343,8 @@ object py1 {
     @JvmField val e: ArrangementValue = ArrangementValue(Arrangement.SpaceEvenly)
     @JvmField val f: ar1 = ar1(Arrangement.SpaceBetween)
     @JvmField val g: ArrangementValue = ArrangementValue(Arrangement.SpaceAround)
+    /** Arrangement.spacedBy(space). */
+    @JvmStatic fun o(space: Float): ng = ng(space, null)
 }
 object Arrangements {
     @JvmField val START: HorizontalArrangement = py1.a
@@ -388,6 +405,9 @@ interface sh2 : RowScope {
         /** RowScope.weight(modifier, weight, fill = true). */
         @JvmStatic fun a(m: RealModifier, weight: Float): er1 = er1.of(mod(m).then(hd1(weight, true)))
     }
+}
+object RowScopeModifiers {
+    @JvmStatic fun weight(m: RealModifier, weight: Float): LayoutModifier = ui(sh2.a(m, weight))
 }
 interface RowContentScope : sh2
 interface CartSnapshot : RowContentScope

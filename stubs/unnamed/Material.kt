@@ -88,6 +88,12 @@ open class o00(@JvmField val real: ColorScheme) : FacadeValue {
     override fun unwrap(): Any = real
 }
 
+
+/** LocalColorScheme under its alias name; it reads as [ThemeColors]. */
+object ColorsLocal {
+    @JvmField val KEY: LocalKey = p00.a as LocalKey
+}
+
 /** material3 ColorSchemeKt: [a] LocalColorScheme; [f] light and [c] dark schemes from 33 colours (scrim, surfaceBright and surfaceDim keep the library's defaults). */
 object p00 {
     private var last: o00? = null
@@ -168,6 +174,9 @@ open class k73(@JvmField val real: RealTextStyle) : FacadeValue {
 open class StyleSpec(real: RealTextStyle) : k73(real)
 open class TextStyleSpec(real: RealTextStyle) : StyleSpec(real) {
     companion object {
+        @JvmStatic fun copy(style: k73, color: Long, fontSize: Long, fontWeight: yr0?, fontFamily: Any?, letterSpacing: Long,
+            lineHeight: Long, textIndent: Any?, defaults: Int): TextStyleSpec =
+            k73.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textIndent, defaults)
         @JvmStatic fun copyOf(style: k73, color: Long, fontSize: Long, fontWeight: yr0?, fontFamily: Any?, letterSpacing: Long,
             lineHeight: Long, textIndent: Any?, defaults: Int): TextStyle =
             k73.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textIndent, defaults)
@@ -219,7 +228,12 @@ open class xc3(@JvmField val real: Typography) : FacadeValue {
 }
 
 /** Typography under its other names, each spelling its styles; one chain, [TypeScale] (Riwayat.kt) the most derived. */
-open class StyleSet(real: Typography) : xc3(real) {
+open class TextStyles(real: Typography) : xc3(real) {
+    @JvmField val title: TextStyleSpec = TextStyling(real.titleMedium)
+    @JvmField val body: TextStyleSpec = TextStyling(real.bodySmall)
+    @JvmField val label: TextStyleSpec = TextStyling(real.labelSmall)
+}
+open class StyleSet(real: Typography) : TextStyles(real) {
     @JvmField val bodyLargeStyle: TextStyle = TextStyling(real.bodyLarge)
     @JvmField val bodyMediumStyle: TextStyle = TextStyling(real.bodyMedium)
     @JvmField val bodySmallStyle: TextStyle = TextStyling(real.bodySmall)
@@ -256,6 +270,13 @@ object TypeScaleLocal {
     @JvmField val CURRENT: LocalKey = yc3.a as LocalKey
 }
 
+
+
+/** LocalTypography under its alias name; it reads as [TextStyles]. */
+object TextStylesLocal {
+    @JvmField val KEY: LocalKey = yc3.a as LocalKey
+}
+
 /** androidx.compose.ui.text.font.FontWeight (companion constants). */
 open class yr0(@JvmField val real: FontWeight) : FacadeValue {
     override fun unwrap(): Any = real
@@ -273,6 +294,7 @@ class FontWeights(real: FontWeight) : yr0(real) {
         @JvmField val STRONG = FontWeights(FontWeight.Bold)
         @JvmField val EMPHASIZED = FontWeights(FontWeight.Bold)
         @JvmField val MEDIUM = FontWeights(FontWeight.Medium)
+        @JvmField val EMPHASIS = FontWeights(FontWeight.Bold)
     }
 }
 
@@ -284,6 +306,7 @@ object lo4 {
 }
 object TextUnits {
     @JvmStatic fun sp(value: Int): Long = lo4.d(value)
+    @JvmStatic fun spDecimal(value: Double): Long = lo4.c(value)
 }
 
 /** TextAlign, boxed. */
@@ -302,6 +325,12 @@ open class kh2(real: Shape) : iy0(real)
 object lh2 {
     @JvmField val a = kh2(CircleShape)
     @JvmStatic fun b(radius: Float): kh2 = RoundedShape(RoundedCornerShape(radius.dp))
+    /** The pill (circle) shape. */
+    @JvmStatic fun a(): kh2 = a
+}
+object ShapeFactory {
+    @JvmStatic fun rounded(radius: Float) = RoundedShape(RoundedCornerShape(radius.dp))
+    @JvmStatic fun pill() = RoundedShape(CircleShape)
 }
 
 /** ui.graphics RectangleShapeKt. */
@@ -335,6 +364,14 @@ object p63 {
         )
     }
 }
+object Texts {
+    @JvmStatic fun text(
+        text: String, modifier: RealModifier?, color: Long, fontSize: Long, fontWeight: yr0?, fontFamily: FontFamily?,
+        letterSpacing: Long, textAlign: h33?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, style: k73?, composer: RealComposer, changed: Int, changed1: Int, defaults: Int,
+    ) = p63.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+        softWrap, maxLines, minLines, style, composer, changed, changed1, defaults)
+}
 
 /** material3 Text under another name. */
 object TextComposable {
@@ -354,6 +391,12 @@ object o01 {
     ) = Icon(icon.real, contentDescription, mod(modifier), color(tint))
 }
 object IconComposable {
+    @JvmStatic @Composable fun icon(
+        icon: VectorImage, contentDescription: String?, modifier: RealModifier? = RealModifier,
+        tint: Long = LocalContentColor.current.value.toLong(),
+    ) = Icon(icon.unwrap() as ImageVector, contentDescription, mod(modifier), color(tint))
+}
+object IconViews {
     @JvmStatic @Composable fun icon(
         icon: VectorImage, contentDescription: String?, modifier: RealModifier? = RealModifier,
         tint: Long = LocalContentColor.current.value.toLong(),
@@ -405,4 +448,21 @@ object fy3 {
             content = slot(content),
         )
     }
+}
+
+/** SurfaceKt under its alias name: [surface] is [jz2.a], [clickableSurface] is [jz2.b]. */
+object Surfaces {
+    @JvmStatic @Composable fun surface(
+        modifier: RealModifier? = RealModifier, shape: Shape? = RectangleShape,
+        color: Long = MaterialTheme.colorScheme.surface.value.toLong(),
+        contentColor: Long = contentColorFor(color(color)).value.toLong(),
+        tonalElevation: Float = 0f, shadowElevation: Float = 0f, border: Any? = null, content: qt0,
+    ) = jz2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+
+    @JvmStatic fun clickableSurface(
+        onClick: at0, modifier: RealModifier?, enabled: Boolean, shape: Shape?, color: Long, contentColor: Long,
+        shadowElevation: Float, border: Any?, interactionSource: Any?, content: qt0,
+        composer: RealComposer, changed: Int, defaults: Int,
+    ) = jz2.b(onClick, modifier, enabled, shape, color, contentColor, shadowElevation, border, interactionSource, content,
+        composer, changed, defaults)
 }

@@ -96,6 +96,7 @@ object RememberSlots {
 
 /** rememberComposableLambda(key, tracked = true, block). */
 object ComposableLambdas {
+    @JvmStatic fun rememberLambda(key: Int, block: Any, composer: RealComposer): ScopedContentLambda = zo2.c(key, block, composer)
     @JvmStatic fun remember(key: Int, block: Any, composer: RealComposer): ScopedContentLambda = zo2.c(key, block, composer)
 }
 object LambdaMemo {
@@ -210,7 +211,6 @@ class ValuePair(first: Any?, second: Any?) : PairValue(first, second)
 object EmptyModifier : br1()
 object ModifierRoot : br1()
 
-class WeightModifier(weight: Float, fill: Boolean) : hd1(weight, fill)
 class FillModifier(real: RealModifier) : ModifierValue(real)
 
 object WidthLimits {
@@ -223,6 +223,8 @@ object Paddings {
     @JvmStatic fun values(bottom: Float, defaults: Int): Padding = Padding(0f, 0f, 0f, bottom)
     @JvmStatic fun symmetric(m: RealModifier, horizontal: Float, vertical: Float, defaults: Int): LayoutModifier = ui(r14.h(m, horizontal, vertical, defaults))
     @JvmStatic fun all(m: RealModifier, all: Float): LayoutModifier = ui(r14.f(m, all))
+    @JvmStatic fun symmetricWithDefaults(m: RealModifier, horizontal: Float, vertical: Float, defaults: Int): LayoutModifier =
+        ui(r14.h(m, horizontal, vertical, defaults))
 }
 object Backgrounds {
     @JvmStatic fun background(m: RealModifier, color: Long, shape: Shape): LayoutModifier = ui(gc3.b(m, color, shape))
@@ -424,6 +426,9 @@ class ThemeColors(real: ColorScheme) : o00(real) {
     @JvmField val text = q
     @JvmField val accent = a
     @JvmField val buttonFill = H
+    @JvmField val border = B
+    @JvmField val mutedContainer = r
+    @JvmField val disabledContainer = H
 }
 object ThemeLocals {
     @JvmField val LOCAL_COLORS: LocalKey = p00.a as LocalKey
@@ -470,14 +475,6 @@ object IconImage {
         tint: Long = LocalContentColor.current.value.toLong(),
     ) = o01.a(icon, contentDescription, modifier, tint)
 }
-object Surfaces {
-    @JvmStatic @Composable fun surface(
-        modifier: RealModifier? = RealModifier, shape: Shape? = RectangleShape,
-        color: Long = androidx.compose.material3.MaterialTheme.colorScheme.surface.value.toLong(),
-        contentColor: Long = androidx.compose.material3.contentColorFor(color(color)).value.toLong(),
-        tonalElevation: Float = 0f, shadowElevation: Float = 0f, border: Any? = null, content: qt0,
-    ) = jz2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
-}
 object SurfaceBox {
     @JvmStatic @Composable fun render(
         modifier: RealModifier? = RealModifier, shape: Shape? = RectangleShape,
@@ -513,27 +510,6 @@ object TextInputField {
 }
 
 /** material3 OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, ..., singleLine, ...) by the original mask bits. */
-object s02 {
-    @JvmStatic fun a(
-        value: String, onValueChange: ct0, modifier: RealModifier?, enabled: Boolean, textStyle: k73?, label: qt0?, placeholder: qt0?,
-        leadingIcon: qt0?, trailingIcon: qt0?, prefix: qt0?, suffix: qt0?, supportingText: qt0?, visualTransformation: Any?,
-        keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, shape: Shape?, colors: Any?,
-        composer: RealComposer, changed: Int, changed1: Int, defaults: Int,
-    ) = compose(composer) {
-        fun d(i: Int) = defaults and (1 shl i) != 0
-        fun <T> slotOrNull(i: Int, c: qt0?): T? = if (d(i) || c == null) null else slot(c)
-        val single = if (d(17)) false else singleLine
-        OutlinedTextField(
-            value, { onValueChange.invoke(it) }, if (d(2)) RealModifier else mod(modifier),
-            enabled = if (d(3)) true else enabled,
-            label = slotOrNull(6, label), placeholder = slotOrNull(7, placeholder),
-            leadingIcon = slotOrNull(8, leadingIcon), trailingIcon = slotOrNull(9, trailingIcon),
-            supportingText = slotOrNull(12, supportingText), singleLine = single,
-            maxLines = if (d(18)) (if (single) 1 else Int.MAX_VALUE) else maxLines,
-            minLines = if (d(19)) 1 else minLines,
-        )
-    }
-}
 
 /** SelectionContainer(modifier, content). */
 object xk4 {

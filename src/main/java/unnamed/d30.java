@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elnolor.warungpos.ui.screens.ComposableSingletons$RiwayatHistoryScreenKt;
+import com.elnolor.warungpos.ui.components.ComposableSingletons$PosLoginPinDialogKt;
 
 /** R8-merged composable lambdas (scope, composer, changed): the ComposableSingletons bodies. */
 public final class d30 implements TernaryFunction {
@@ -27,6 +28,8 @@ public final class d30 implements TernaryFunction {
                 return ComposableSingletons$RiwayatHistoryScreenKt.openReceiptButtonContent((sh2) scope, c, flags);
             case 26:
                 return ComposableSingletons$RiwayatHistoryScreenKt.filterHistoryButtonContent((sh2) scope, c, flags);
+            case 20:
+                return ComposableSingletons$PosLoginPinDialogKt.invokeCreateAdminButtonContent((sh2) scope, c, flags);
             default:
                 throw new IllegalStateException("d30 kind " + kind);
         }

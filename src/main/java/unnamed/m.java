@@ -1,8 +1,11 @@
 package unnamed;
 
-import com.elnolor.warungpos.ui.screens.RiwayatHistoryScreenKt;
+import android.content.Context;
 
-/** R8-merged Function0 lambdas over three captures: saving the CSV file through the document picker (15). */
+import com.elnolor.warungpos.ui.screens.RiwayatHistoryScreenKt;
+import com.elnolor.warungpos.ui.components.AboutAppDialogKt;
+
+/** R8-merged Function0 lambdas over three captures: the about dialog's copy of version and device (0), saving the CSV file through the document picker (15). */
 public final class m implements ClickCallback {
     private final Object first;
     private final Object second;
@@ -21,6 +24,8 @@ public final class m implements ClickCallback {
         switch (kind) {
             case 15:
                 return RiwayatHistoryScreenKt.saveCsvFile((rl1) first, (String) second, (du1) third);
+            case 0:
+                return AboutAppDialogKt.copyAppInfo((Context) first, (String) second, (String) third);
             default:
                 throw new IllegalStateException("m kind " + kind);
         }

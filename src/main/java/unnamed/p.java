@@ -1,9 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.elnolor.warungpos.ui.screens.RiwayatHistoryScreenKt;
 import com.elnolor.warungpos.model.TransactionRecord;
+import com.elnolor.warungpos.ui.components.AboutAppDialogKt;
 
-/** R8-merged composable lambdas over three captures: a history ledger card's content (11). */
+/** R8-merged composable lambdas over three captures: the about dialog's body (0), a history ledger card's content (11). */
 public final class p implements TwoArgFunction {
     private final Object first;
     private final Object second;
@@ -25,6 +28,8 @@ public final class p implements TwoArgFunction {
             case 11:
                 return RiwayatHistoryScreenKt.ledgerCardLambda188((TransactionRecord) first, (ClickAction) second, (ClickAction) third, (RenderContext) c,
                         flags);
+            case 0:
+                return AboutAppDialogKt.dialogContent((Context) first, (String) second, (String) third, c, flags);
             default:
                 throw new IllegalStateException("p kind " + kind);
         }
