@@ -3233,28 +3233,29 @@ public final class RiwayatHistoryScreenKt {
         return jd3.a;
     }
 
-    // The ledger card's content; its bodies are in TransactionLedgerCardContent.kt.
+    // The ledger card's content; its bodies are in TransactionLedgerCardContent.kt. A lambda's flags
+    // say nothing of these values, so only the force bit is handed on.
     private static jd3 TransactionLedgerCard$lambda$188(TransactionRecord record, ClickAction onOpenReceipt,
             ClickAction onPrint, m40 composer, int changed) {
-        TransactionLedgerCardContentKt.LedgerCardContent(record, onOpenReceipt, onPrint, composer, changed);
+        TransactionLedgerCardContentKt.LedgerCardContent(record, onOpenReceipt, onPrint, composer, changed & 1);
         return jd3.a;
     }
 
     private static jd3 TransactionLedgerCard$lambda$188$lambda$187$lambda$175$lambda$174$lambda$173(TransactionRecord record,
             m40 composer, int changed) {
-        TransactionLedgerCardContentKt.LedgerCardTitle(record, composer, changed);
+        TransactionLedgerCardContentKt.LedgerCardTitle(record, composer, changed & 1);
         return jd3.a;
     }
 
     private static jd3 TransactionLedgerCard$lambda$188$lambda$187$lambda$175$lambda$172$lambda$171$lambda$170$lambda$169(
             TransactionRecord record, m40 composer, int changed) {
-        TransactionLedgerCardContentKt.LedgerCardAmount(record, composer, changed);
+        TransactionLedgerCardContentKt.LedgerCardAmount(record, composer, changed & 1);
         return jd3.a;
     }
 
     private static jd3 TransactionLedgerCard$lambda$188$lambda$187$lambda$183$lambda$180$lambda$179$lambda$178(
             TransactionItemPreview preview, m40 composer, int changed) {
-        TransactionLedgerCardContentKt.LedgerItemPreview(preview, composer, changed);
+        TransactionLedgerCardContentKt.LedgerItemPreview(preview, composer, changed & 1);
         return jd3.a;
     }
 
