@@ -222,6 +222,9 @@ private class ComposeBlock4(val block: (Any?, Any?, Any?, Any?) -> Any?) : (Any?
 internal fun scope(p: Any?): Any? = when (p) {
     is sh2 -> p
     is RowScope -> RowScopeValue(p)
+    is me1, is a10 -> p
+    is androidx.compose.foundation.lazy.LazyItemScope -> LazyItemScopeValue(p)
+    is androidx.compose.foundation.layout.ColumnScope -> ColumnScopeValue(p)
     else -> p
 }
 

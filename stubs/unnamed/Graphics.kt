@@ -88,6 +88,7 @@ class mx0() {
     fun k(x: Float, y: Float) { real.moveTo(x, y) }
     fun p(y: Float) { real.verticalLineTo(y) }
     fun q(dy: Float) { real.verticalLineToRelative(dy) }
+    fun n(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
 }
 
 /** R8 outlines (path building, colour reads in a replace group). */
@@ -96,6 +97,19 @@ object rq {
     @JvmStatic fun e(x: Float, y: Float, dx: Float, dy: Float): mx0 = mx0().also { it.k(x, y); it.j(dx, dy) }
     /** close, moveTo(x1, y1), lineTo(x2, y2). */
     @JvmStatic fun v(p: mx0, x1: Float, y1: Float, x2: Float, y2: Float) { p.d(); p.k(x1, y1); p.i(x2, y2) }
+    /** The error colour read in its own replace group. */
+    @JvmStatic fun u(composer: tu0, key: Int, composer2: tu0, changed: Int, isNode: Boolean): Long =
+        schemeColor(composer, key, isNode) { it.w }
+    /** The onSurface colour read in its own replace group. */
+    @JvmStatic fun c(composer: tu0, key: Int, composer2: tu0, changed: Int, isNode: Boolean): Long =
+        schemeColor(composer, key, isNode) { it.q }
+    /** Three group ends in a row. */
+    @JvmStatic fun q(composer: tu0, first: Boolean, second: Boolean, third: Boolean) { composer.q(first); composer.q(second); composer.q(third) }
+    @JvmStatic fun g(a: String?, n: Int, b: String?): String = a + n + b
+    @JvmStatic fun j(a: String?, b: String?, c: String?, d: String?, e: String?): String = a + b + c + d + e
+    @JvmStatic fun k(text: String?): StringBuilder = StringBuilder()
+    @JvmStatic fun m(a: String?, b: String?, c: String?, d: String?, e: String?): StringBuilder =
+        StringBuilder().append(a).append(b).append(c).append(d).append(e)
 }
 
 object ox {
@@ -109,6 +123,13 @@ object ox {
         schemeColor(composer, key, isNode) { it.c }
     /** lineTo(x1, y1), lineTo(x2, y2), close. */
     @JvmStatic fun x(p: mx0, x1: Float, y1: Float, x2: Float, y2: Float) { p.i(x1, y1); p.i(x2, y2); p.d() }
+    /** New path: moveTo(x, y). */
+    @JvmStatic fun f(x: Float, y: Float): mx0 = mx0().also { it.k(x, y) }
+    /** lineToRelative(dx, dy), lineTo(x, y), close. */
+    @JvmStatic fun y(p: mx0, dx: Float, dy: Float, x: Float, y: Float) { p.j(dx, dy); p.i(x, y); p.d() }
+    @JvmStatic fun j(a: String?, n: Int): String = n.toString() + a
+    @JvmStatic fun l(a: String?, b: String?, c: String?): String = a + b + c
+    @JvmStatic fun v(sb: StringBuilder, a: String?, b: String?, c: String?, d: String?) { sb.append(a).append(b).append(c).append(d) }
 }
 
 internal inline fun schemeColor(composer: tu0, key: Int, isNode: Boolean, pick: (o00) -> Long): Long {

@@ -47,4 +47,18 @@ object qm4 {
 /** material3 ButtonKt, merged by R8 with an icon getter ([e]). */
 object ei4 {
     @JvmStatic fun e() = e21(Icons.Outlined.History)
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) by mask. */
+    @JvmStatic fun a(
+        onClick: at0, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: androidx.compose.ui.graphics.Shape?,
+        colors: hp?, elevation: androidx.compose.material3.ButtonElevation?, border: androidx.compose.foundation.BorderStroke?,
+        contentPadding: androidx.compose.foundation.layout.PaddingValues?, content: Any,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = button(false, onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, defaults)
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content) (border trimmed). */
+    @JvmStatic fun c(
+        onClick: at0, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: androidx.compose.ui.graphics.Shape?,
+        colors: hp?, elevation: androidx.compose.material3.ButtonElevation?,
+        contentPadding: androidx.compose.foundation.layout.PaddingValues?, content: Any,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = button(true, onClick, modifier, enabled, shape, colors, elevation, null, contentPadding, content, composer, defaults or 64)
 }

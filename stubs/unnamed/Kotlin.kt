@@ -86,7 +86,7 @@ data class w12(@JvmField val Q: Any?, @JvmField val R: Any?) {
 }
 
 /** kotlin.Result.Failure. */
-class FailedResult(@JvmField val exception: Throwable)
+open class FailedResult(@JvmField val exception: Throwable)
 
 /** kotlin.Result.exceptionOrNull on an unboxed result. */
 object ResultUtils {
@@ -138,6 +138,7 @@ object f00 {
 /** kotlin.collections CollectionsKt. */
 object e00 {
     @JvmStatic fun <T> s(list: List<T>, size: Int): List<List<T>> = list.chunked(size)
+    @JvmStatic fun <T> N(list: List<T>, n: Int): List<T> = list.take(n)
 }
 
 /** kotlin.collections ArraysKt. */
@@ -178,11 +179,15 @@ object yn0 {
 /** kotlin.text StringsKt. */
 object rw2 {
     @JvmStatic fun C(s: String?): Boolean = s.isNullOrBlank()
+    @JvmStatic fun t(s: String, n: Int): String = s.drop(n)
+    @JvmStatic fun T(s: String): CharSequence = s.trim()
 }
 
 /** kotlin.text StringsKt (JVM part). */
 object yw2 {
     @JvmStatic fun o(s: String, prefix: String, ignoreCase: Boolean): Boolean = s.startsWith(prefix, ignoreCase)
+    @JvmStatic fun m(s: String, old: String, new: String): String = s.replace(old, new)
+    @JvmStatic fun q(s: String): Long? = s.toLongOrNull()
 }
 
 /** kotlin.text StringsKt under a readable name. */

@@ -7,6 +7,8 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -14,6 +16,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
@@ -72,6 +75,11 @@ open class br1 : er1, RealModifier by RealModifier {
     }
 }
 
+/** FillElement (the fillMaxSize/fillMaxWidth modifiers). */
+class ao0(private val real: RealModifier) : er1, RealModifier by real {
+    override fun unwrap(): Any = real
+}
+
 /** LayoutWeightElement: RowScope/ColumnScope.weight(weight, fill). */
 class hd1 private constructor(private val real: LayoutWeightElement) : er1, RealModifier by real {
     constructor(weight: Float, fill: Boolean) : this(LayoutWeightElement(weight, fill))
@@ -80,6 +88,8 @@ class hd1 private constructor(private val real: LayoutWeightElement) : er1, Real
 
 /** foundation.layout SizeKt. */
 object cs2 {
+    /** fillMaxSize(). */
+    @JvmField val c: ao0 = ao0(RealModifier.fillMaxSize())
     @JvmStatic fun c(m: RealModifier, fraction: Float): er1 = er1.of(mod(m).fillMaxHeight(fraction))
     @JvmStatic fun e(m: RealModifier, fraction: Float): er1 = er1.of(mod(m).fillMaxWidth(fraction))
     @JvmStatic fun g(m: RealModifier, height: Float): er1 = er1.of(mod(m).height(height.dp))
@@ -94,6 +104,8 @@ object r14 {
         er1.of(mod(m).padding(horizontal.dp, vertical.dp))
     @JvmStatic fun h(m: RealModifier, horizontal: Float, vertical: Float, defaults: Int): er1 =
         g(m, if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)
+    /** PaddingValues(all). */
+    @JvmStatic fun a(all: Float): r12 = r12(all, all, all, all)
 }
 
 /** foundation.layout WindowInsetsPadding_androidKt. */
@@ -121,6 +133,8 @@ object gc3 {
 /** ui.draw ClipKt. */
 object tk4 {
     @JvmStatic fun a(m: RealModifier, shape: Shape): er1 = er1.of(mod(m).clip(unwrap(shape) as Shape))
+    /** Merged by R8: the Search icon getter. */
+    @JvmStatic fun c() = e21(Icons.Filled.Search)
 }
 
 /** ui.draw ShadowKt: shadow(elevation, shape) with the library's defaults for masked slots. */
@@ -247,8 +261,12 @@ object xz {
     @JvmField val f0 = mm(Alignment.End)
 }
 
-/** foundation.layout RowScope as the project's lambdas receive it. */
-interface sh2 : RowScope
+/** foundation.layout RowScope as the project's lambdas receive it; [a] weight(m, weight) with fill. */
+interface sh2 : RowScope {
+    companion object {
+        @JvmStatic fun a(m: RealModifier, weight: Float): er1 = er1.of(mod(m).then(LayoutWeightElement(weight, true)))
+    }
+}
 
 /** The library's RowScope seen as [sh2]. */
 class RowScopeValue(real: RowScope) : sh2, RowScope by real

@@ -224,6 +224,7 @@ class kh2(real: Shape) : iy0(real)
 object lh2 {
     @JvmField val a = kh2(CircleShape)
     @JvmStatic fun b(radius: Float): kh2 = kh2(RoundedCornerShape(radius.dp))
+    @JvmStatic fun a(): kh2 = kh2(RoundedCornerShape(50))
 }
 
 /** ui.graphics RectangleShapeKt. */

@@ -485,6 +485,23 @@ class WarungViewModel(application: Application) : AndroidViewModel(application) 
 
     fun deleteCustomer(customerId: String) = customerList.update { list -> list.filter { it.id != customerId } }
 
+    /** Registers a customer without kasbon; phone and address are kept together as "phone • address". */
+    fun addCustomer(name: String, phone: String, address: String, category: String, plafonLimit: Long) {
+        customerList.update { it + CustomerDebt(newId(), name.trim(), plafonLimit = plafonLimit,
+            addressPhone = contactLine(phone, address), categoryTag = category) }
+        showToast("Pelanggan ${name.trim()} terdaftar")
+    }
+
+    fun updateCustomer(customerId: String, name: String, phone: String, address: String, category: String, plafonLimit: Long) {
+        customerList.update { list -> list.map {
+            if (it.id != customerId) it
+            else it.copy(name = name.trim(), addressPhone = contactLine(phone, address), categoryTag = category, plafonLimit = plafonLimit)
+        } }
+        showToast("Profil ${name.trim()} diperbarui")
+    }
+
+    private fun contactLine(phone: String, address: String) = listOf(phone.trim(), address.trim()).filter { it.isNotEmpty() }.joinToString(" • ")
+
     // ================================================================ supplier debts
     fun knownSupplierNames(): List<String> {
         val names = (stock.flow.value.map { it.supplier } + supplierDebtList.flow.value.map { it.supplierName })

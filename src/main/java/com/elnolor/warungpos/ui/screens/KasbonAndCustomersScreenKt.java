@@ -215,11 +215,11 @@ import unnamed.vl4;
 public final class KasbonAndCustomersScreenKt {
 
     public static jd3 debtRowContent(xp0 xp, rt2 rt, du1 du, int i, int i1, int i2, ru2 ru, du1 du2, m40 m1, int i3) {
-        return debtRowContentImpl(xp, rt, du, i, i1, i2, ru, du2, m1, i3);
+        return renderCustomerFilterTabs(xp, rt, du, i, i1, i2, ru, du2, m1, i3);
     }
 
     public static jd3 onCustomerSaved(Context context, du1 du, du1 du2, WarungViewModel model, v2 v) {
-        return onCustomerSavedImpl(fp4.S, context, du, du2, model, v);
+        return PelangganManagementScreen$lambda$294$lambda$123$lambda$122(fp4.S, context, du, du2, model, v);
     }
 
     public static jd3 metricCard(String s, String s1, long l1, String s2, e21 e, m40 m1, int i) {
@@ -227,15 +227,15 @@ public final class KasbonAndCustomersScreenKt {
     }
 
     public static jd3 setSearchQuery(du1 du, String s) {
-        return setSearchQueryImpl(s, du);
+        setFirstInput(du, s); return jd3.a;
     }
 
     public static jd3 toggleExpanded(du1 du) {
-        return toggleExpandedImpl(du);
+        return PelangganManagementScreen$lambda$294$lambda$243$lambda$242(du);
     }
 
     public static jd3 customerManagementContent(WarungViewModel model, er1 er, int i, int i1, m40 m1, int i2) {
-        return customerManagementContentImpl(model, er, i, i1, m1, i2);
+        return recomposePelangganManagementScreen(model, er, i, i1, m1, i2);
     }
 
     /**
@@ -276,27 +276,27 @@ public final class KasbonAndCustomersScreenKt {
     }
 
     public static jd3 customerListContent(rl1 rl, WarungViewModel model, du1 du, du1 du2, du1 du3, du1 du4, du1 du5, du1 du6, a10 a, m40 m1, int i) {
-        return customerListContentImpl(rl, model, du, du2, du3, du4, du5, du6, a, m1, i);
+        return PelangganManagementScreen$lambda$294$lambda$153(rl, model, du, du2, du3, du4, du5, du6, a, m1, i);
     }
 
     public static jd3 dismissDialog(du1 du) {
-        return dismissDialogImpl(du);
+        return PelangganManagementScreen$lambda$294$lambda$279$lambda$278(du);
     }
 
     public static jd3 recordPayment(CustomerDebt debt, du1 du) {
-        return recordPaymentImpl(debt, du);
+        return openPayment(debt, du);
     }
 
     public static jd3 customerLedgerContent(du1 du, du1 du2, WarungViewModel model, Context context, m40 m1, int i) {
-        return customerLedgerContentImpl(du, du2, model, context, m1, i);
+        return PelangganManagementScreen$lambda$294$lambda$293(du, du2, model, context, m1, i);
     }
 
     public static jd3 markDebtPaid(CustomerDebt debt, du1 du) {
-        return markDebtPaidImpl(debt, du);
+        return PelangganManagementScreen$lambda$294$lambda$229$lambda$228$lambda$227$lambda$220$lambda$215$lambda$214(debt, du);
     }
 
     public static jd3 debtStatusLabel(String s, boolean z, m40 m1, int i) {
-        return debtStatusLabelImpl(z, s, m1, i);
+        return renderFilterTabLabel(z, s, m1, i);
     }
 
     public static jd3 clearSearchFilter(du1 du) {
@@ -308,7 +308,7 @@ public final class KasbonAndCustomersScreenKt {
     }
 
     public static jd3 customerListPage(du1 du, m40 m1, int i) {
-        return customerListPageImpl(du, m1, i);
+        return deleteDialogCancelButton(du, m1, i);
     }
 
     public static jd3 resetFormState(du1 du) {
@@ -320,15 +320,15 @@ public final class KasbonAndCustomersScreenKt {
     }
 
     public static jd3 customerDetailContent(WarungViewModel model, du1 du, du1 du2, ru2 ru, du1 du3, du1 du4, du1 du5, a10 a, m40 m1, int i) {
-        return customerDetailContentImpl(model, du, du2, ru, du3, du4, du5, a, m1, i);
+        return PelangganManagementScreen$lambda$294$lambda$269(model, du, du2, ru, du3, du4, du5, a, m1, i);
     }
 
     public static jd3 updateCustomerName(du1 du, du1 du2) {
-        return updateCustomerNameImpl(du, du2);
+        return PelangganManagementScreen$lambda$294$lambda$102$lambda$101$lambda$98$lambda$97$lambda$96(du, du2);
     }
 
     public static jd3 confirmDeleteCustomer(du1 du) {
-        return confirmDeleteCustomerImpl(du);
+        return onDismissDialog(du);
     }
 
     public static jd3 customerHeaderContent(rl1 rl, WarungViewModel model) {
@@ -336,7 +336,7 @@ public final class KasbonAndCustomersScreenKt {
     }
 
     public static jd3 updateCustomerQuery(du1 du, String s) {
-        return updateCustomerQueryImpl(du, s);
+        return PelangganManagementScreen$lambda$294$lambda$229$lambda$228$lambda$227$lambda$213$lambda$212(du, s);
     }
 
     public static final void KasbonLedgerScreen(WarungViewModel model, er1 er,
@@ -383,11 +383,11 @@ public final class KasbonAndCustomersScreenKt {
     }
 
     public static jd3 saveCustomerDebt(WarungViewModel model, Context context, String s, du1 du, String s1) {
-        return saveCustomerDebtImpl(model, context, s, du, s1);
+        return PelangganManagementScreen$lambda$294$lambda$274$lambda$271$lambda$270(model, context, s, du, s1);
     }
 
     public static jd3 debtDetailRow(CustomerDebt debt, m40 m1, int i) {
-        return debtDetailRowImpl(debt, m1, i);
+        return PelangganCustomerCard$lambda$340$lambda$339$lambda$336(debt, m1, i);
     }
 
     public static jd3 updatePhoneField(du1 du, String s) {
@@ -401,7 +401,7 @@ public final class KasbonAndCustomersScreenKt {
      * Each of the six arguments owns a 3-bit slot in i2, starting at bit 1. For example, s uses
      * 0x6, l1 uses 0x6000 and er uses 0x30000. Bit 0x20 of i1 marks er as not passed.
      */
-    private static final void metricCardContent(String s, String s1, String s2, e21 e, long l1, er1 er, m40 m1, int i, int i1) {
+    private static final void MetricCard_FHprtrg(String s, String s1, String s2, e21 e, long l1, er1 er, m40 m1, int i, int i1) {
         int i2;
         tu0 tu = (tu0) m1;
         tu.c0(-1311376309);
@@ -538,12 +538,12 @@ public final class KasbonAndCustomersScreenKt {
     }
 
     private static final jd3 metricCardWrapper(String s, String s1, String s2, e21 e, long l1, er1 er, int i, int i1, m40 m1, int i2) {
-        metricCardContent(s, s1, s2, e, l1, er, m1, hi4.c(i | 1), i1);
+        MetricCard_FHprtrg(s, s1, s2, e, l1, er, m1, hi4.c(i | 1), i1);
         return jd3.a;
     }
 
     public static jd3 debtItemRow(CustomerDebt debt, m40 m1, int i) {
-        return debtItemRowImpl(debt, m1, i);
+        return categoryTagContent(debt, m1, i);
     }
     /**
      * The flag slots for s and s1 (0x30 and 0x180) are not computed here. Bit 0x100 of i1 marks er
@@ -655,7 +655,7 @@ public final class KasbonAndCustomersScreenKt {
             er1 er3 = er2;
             // Restarts this card with the same arguments on recomposition.
             tb.d = (composer, changed) ->
-                    customerCardRestartLambda(debt, s, s1, at, at1, at2, at3, at4, er3, i, i1, (m40) composer, (Integer) changed);
+                    PelangganCustomerCard$lambda$341(debt, s, s1, at, at1, at2, at3, at4, er3, i, i1, (m40) composer, (Integer) changed);
         }
     }
 
@@ -663,31 +663,31 @@ public final class KasbonAndCustomersScreenKt {
      * This assumes the holder always contains a Boolean, as seeded above. A null value would fail
      * on unboxing.
      */
-    private static final boolean isCardExpanded(du1 du) {
+    private static final boolean isMenuExpanded(du1 du) {
         return (Boolean) du.getValue();
     }
 
-    private static final void setCardExpanded(du1 du, boolean b) {
+    private static final void setMenuExpanded(du1 du, boolean b) {
         du.setValue(b);
     }
 
     public static jd3 customerCardContent(at0 at, at0 at1, at0 at2, du1 du, a10 a, m40 m1, int i) {
-        return customerCardContentImpl(at, at1, at2, du, a, m1, i);
+        return menuItemsContent(at, at1, at2, du, a, m1, i);
     }
 
     public static jd3 debtAmountEdit(CustomerDebt debt, du1 du) {
-        return debtAmountEditImpl(debt, du);
+        return requestDelete(debt, du);
     }
 
     public static jd3 debtActionRow(xp0 xp, rt2 rt, CustomerDebt debt, du1 du) {
-        return debtActionRowImpl(xp, rt, debt, du);
+        return openDebtDetail(xp, rt, debt, du);
     }
 
     public static jd3 debtSummaryRow(CustomerDebt debt, du1 du) {
-        return debtSummaryRowImpl(debt, du);
+        return PelangganManagementScreen$lambda$294$lambda$269$lambda$268$lambda$254$lambda$253$lambda$251$lambda$250(debt, du);
     }
 
-    public static jd3 customerCardLambda(boolean z, CustomerDebt debt, du1 du, at0 at, at0 at1, at0 at2, at0 at3, at0 at4, m40 m1, int i) { return customerCardBody(z, debt, du, at, at1, at2, at3, at4, m1, i);
+    public static jd3 customerCardLambda(boolean z, CustomerDebt debt, du1 du, at0 at, at0 at1, at0 at2, at0 at3, at0 at4, m40 m1, int i) { return customerCardContent(z, debt, du, at, at1, at2, at3, at4, m1, i);
     }
 
 
@@ -1347,7 +1347,7 @@ public final class KasbonAndCustomersScreenKt {
             du1 expandedState) {
         // The card is collapsed before the action runs, so it stays collapsed even if the action
         // throws.
-        PelangganCustomerCard$lambda$311(expandedState, false);
+        setMenuExpanded(expandedState, false);
         onClick.invoke();
         return jd3.a;
     }
@@ -1355,7 +1355,7 @@ public final class KasbonAndCustomersScreenKt {
     // Collapses the card, then runs the menu action.
     private static final jd3 PelangganCustomerCard$lambda$340$lambda$339$lambda$331$lambda$330$lambda$329$lambda$326$lambda$325(at0 onClick,
             du1 expandedState) {
-        PelangganCustomerCard$lambda$311(expandedState, false);
+        setMenuExpanded(expandedState, false);
         onClick.invoke();
         return jd3.a;
     }
@@ -1363,7 +1363,7 @@ public final class KasbonAndCustomersScreenKt {
     // Collapses the card, then runs the menu action.
     private static final jd3 PelangganCustomerCard$lambda$340$lambda$339$lambda$331$lambda$330$lambda$329$lambda$328$lambda$327(at0 onClick,
             du1 expandedState) {
-        PelangganCustomerCard$lambda$311(expandedState, false);
+        setMenuExpanded(expandedState, false);
         onClick.invoke();
         return jd3.a;
     }
@@ -1539,7 +1539,7 @@ public final class KasbonAndCustomersScreenKt {
         state.setValue(Boolean.valueOf(value));
     }
 
-    private static final String PelangganManagementScreen$lambda$2(ru2 state) {
+    private static final String getStoreName(ru2 state) {
         return (String) state.getValue();
     }
 
@@ -1703,7 +1703,7 @@ public final class KasbonAndCustomersScreenKt {
      */
     private static final jd3 PelangganManagementScreen$lambda$294$lambda$102$lambda$101$lambda$98$lambda$97$lambda$96(du1 selectedCustomer,
                                                                                                                      du1 dialogFlag) {
-        PelangganManagementScreen$lambda$33(selectedCustomer, null);
+        setEditingDebt(selectedCustomer, null);
         PelangganManagementScreen$lambda$15(dialogFlag, true);
         return jd3.a;
     }
@@ -2076,7 +2076,7 @@ public final class KasbonAndCustomersScreenKt {
      * path below does the same after a successful payment.
      */
     private static final UnitResult PelangganManagementScreen$lambda$294$lambda$229$lambda$204$lambda$203(StateHolder $selectedPayDebt$delegate) {
-        PelangganManagementScreen$lambda$21($selectedPayDebt$delegate, null);
+        PelangganManagementScreen$lambda$21((du1) $selectedPayDebt$delegate, null);
         return UnitResult.VALUE;
     }
 
@@ -2163,7 +2163,7 @@ public final class KasbonAndCustomersScreenKt {
             // rememberedValue returns EMPTY only the first time this slot is reached. The callback
             // is stored then and the same instance comes back on every later pass. It captures
             // only the holder, so it needs no change check.
-            Object it$iv$iv = engine.rememberedValue();
+            Object it$iv$iv = engine.nextRemembered();
             EmptySlot empty = ComposerSlots.EMPTY;
             if (it$iv$iv == empty) {
                 StateCallback this$$iv = new StateCallback($selectedPayDebt$delegate, (byte) 2);
@@ -2184,7 +2184,7 @@ public final class KasbonAndCustomersScreenKt {
             String it$iv$iv2 = PelangganManagementScreen$lambda$294$lambda$229$lambda$198($payAmount$delegate);
             KeyboardSettings keyboardOptions = new KeyboardSettings(3, 0, 123);
             UiModifier homeMod$iv = SizeModifiers.fillWidth($this$padding$iv, 1.0F);
-            Object it$iv$iv3 = engine.rememberedValue();
+            Object it$iv$iv3 = engine.nextRemembered();
             if (it$iv$iv3 == empty) {
                 StateValueCallback this$$iv$iv2 = new StateValueCallback($payAmount$delegate, (byte) 13);
                 engine.updateRememberedValue(this$$iv$iv2);
@@ -2214,7 +2214,7 @@ public final class KasbonAndCustomersScreenKt {
             // The full-amount callback reads the debt from $it, so it is rebuilt whenever $it
             // changes. A reused instance would otherwise fill in the amount of a previous debt.
             boolean invalid$iv = engine.changed($it);
-            Object it$iv$iv4 = engine.rememberedValue();
+            Object it$iv$iv4 = engine.nextRemembered();
             if (invalid$iv || it$iv$iv4 == empty) {
                 DebtStateCallback this$$iv2 = new DebtStateCallback($it, $payAmount$delegate, (byte) 2);
                 engine.updateRememberedValue(this$$iv2);
@@ -2234,7 +2234,7 @@ public final class KasbonAndCustomersScreenKt {
                 RoundedShape shape$iv3 = RoundedShapes.withRadius(8.0f);
                 long containerColor$iv2 = ColorKt.getSurfaceContainerHighest(engine, 0);
                 UiModifier flexMod2 = RowWeights.weight(EmptyModifier.INSTANCE, 1.0F);
-                Object it$iv$iv5 = engine.rememberedValue();
+                Object it$iv$iv5 = engine.nextRemembered();
                 if (it$iv$iv5 == empty) {
                     StateCallback this$$iv3 = new StateCallback($payAmount$delegate, (byte) 3);
                     engine.updateRememberedValue(this$$iv3);
@@ -2251,7 +2251,7 @@ public final class KasbonAndCustomersScreenKt {
                 RoundedShape shape$iv4 = RoundedShapes.withRadius(8.0f);
                 long containerColor$iv3 = ColorKt.getSurfaceContainerHighest(engine, 0);
                 UiModifier flexMod3 = RowWeights.weight(EmptyModifier.INSTANCE, 1.0F);
-                Object it$iv$iv6 = engine.rememberedValue();
+                Object it$iv$iv6 = engine.nextRemembered();
                 if (it$iv$iv6 == empty) {
                     StateCallback this$$iv4 = new StateCallback($payAmount$delegate, (byte) 4);
                     engine.updateRememberedValue(this$$iv4);
@@ -2305,7 +2305,7 @@ public final class KasbonAndCustomersScreenKt {
             GroupHelpers.applyKeyHash(hash$iv$iv$iv, engine, NodeArrangement.SET_KEY_HASH, engine);
             NodeUpdater.set(engine, NodeArrangement.SET_MODIFIER, resolvedModifier$iv$iv$iv);
             boolean checked$iv = PelangganManagementScreen$lambda$294$lambda$229$lambda$201($printReceipt$delegate);
-            Object it$iv$iv7 = engine.rememberedValue();
+            Object it$iv$iv7 = engine.nextRemembered();
             if (it$iv$iv7 == empty) {
                 StateValueCallback this$$iv$iv3 = new StateValueCallback($printReceipt$delegate, (byte) 14);
                 engine.updateRememberedValue(this$$iv$iv3);
@@ -2327,7 +2327,7 @@ public final class KasbonAndCustomersScreenKt {
             // debt. The printReceipt holder is not a key because it is read when the button is
             // clicked. The non-short-circuit | makes all three checks run on every pass.
             boolean invalid$iv2 = engine.changedLong($amount) | engine.changedInstance($viewModel) | engine.changed($it);
-            Object it$iv$iv8 = engine.rememberedValue();
+            Object it$iv$iv8 = engine.nextRemembered();
             if (invalid$iv2 || it$iv$iv8 == empty) {
                 PayDebtCallback this$$iv5 = new PayDebtCallback($amount, $viewModel, $it, $printReceipt$delegate, $selectedPayDebt$delegate);
                 engine.updateRememberedValue(this$$iv5);
@@ -2342,7 +2342,7 @@ public final class KasbonAndCustomersScreenKt {
     }
 
     private static final UnitResult PelangganManagementScreen$lambda$294$lambda$229$lambda$228$lambda$227$lambda$208$lambda$207$lambda$206(StateHolder $selectedPayDebt$delegate) {
-        PelangganManagementScreen$lambda$21($selectedPayDebt$delegate, null);
+        PelangganManagementScreen$lambda$21((du1) $selectedPayDebt$delegate, null);
         return UnitResult.VALUE;
     }
 
@@ -2454,7 +2454,7 @@ public final class KasbonAndCustomersScreenKt {
             }
             // Clearing the selection through PelangganManagementScreen$lambda$21 comes last, after
             // payment and any printing.
-            PelangganManagementScreen$lambda$21($selectedPayDebt$delegate, null);
+            PelangganManagementScreen$lambda$21((du1) $selectedPayDebt$delegate, null);
         } else {
             $viewModel.showToast("Nominal bayar harus lebih dari Rp 0!");
         }
@@ -2494,7 +2494,7 @@ public final class KasbonAndCustomersScreenKt {
     }
 
     private static final UnitResult PelangganManagementScreen$lambda$294$lambda$243$lambda$242(StateHolder state) {
-        PelangganManagementScreen$lambda$15(state, false);
+        PelangganManagementScreen$lambda$15((du1) state, false);
         return UnitResult.VALUE;
     }
 
@@ -2873,11 +2873,11 @@ public final class KasbonAndCustomersScreenKt {
         return jd3.a;
     }
 
-    private static final String PelangganManagementScreen$lambda$294$lambda$276(du1 state) {
+    private static final String getBroadcastMessage(du1 state) {
         return (String) state.getValue();
     }
 
-    private static final void PelangganManagementScreen$lambda$294$lambda$277(du1 state, String value) {
+    private static final void setBroadcastMessage(du1 state, String value) {
         state.setValue(value);
     }
 
@@ -2990,7 +2990,7 @@ public final class KasbonAndCustomersScreenKt {
                 obj = new n81(broadcastVisible, (byte) 5);
                 tuComposer.k0(obj);
             }
-            fy3.c((at0) obj, null, false, null, ComposableSingletons$KasbonAndCustomersScreenKt.INSTANCE.getBroadcastCloseButtonContent(), tuComposer, 196614, 30);
+            fy3.c((at0) obj, null, false, null, ComposableSingletons$KasbonAndCustomersScreenKt.INSTANCE.getLambda$_1787950733$app(), tuComposer, 196614, 30);
             tuComposer.q(true);
             final xc3 defaultAppTypography3 = (xc3) tuComposer.k(yc3.a);
             final k73 broadcastHelperStyle = defaultAppTypography3.o;
@@ -3025,7 +3025,7 @@ public final class KasbonAndCustomersScreenKt {
                 obj3 = new n81(broadcastVisible, (byte) 6);
                 tuComposer.k0(obj3);
             }
-            ei4.c((at0) obj3, sh2.a(cardModifier, 1.0F), false, null, null, null, null, ComposableSingletons$KasbonAndCustomersScreenKt.INSTANCE.getBroadcastCancelButtonContent(), tuComposer, 805306374, 508);
+            ei4.c((at0) obj3, sh2.a(cardModifier, 1.0F), false, null, null, null, null, ComposableSingletons$KasbonAndCustomersScreenKt.INSTANCE.getLambda$_1428021401$app(), tuComposer, 805306374, 508);
             // The two checks are joined with the non-short-circuit |, so both i(...) calls run on
             // every pass. The send handler is rebuilt when either result is true, so a changed
             // viewModel or context never leaves a stale one in use.
@@ -3035,7 +3035,7 @@ public final class KasbonAndCustomersScreenKt {
                 obj4 = new l4(viewModel, context, broadcastMessage, broadcastVisible);
                 tuComposer.k0(obj4);
             }
-            ei4.a((at0) obj4, sh2.a(cardModifier, 1.5F), false, null, ip.a(ColorKt.getPrimary(tuComposer, 0), 0L, tuComposer, 14), null, null, null, ComposableSingletons$KasbonAndCustomersScreenKt.INSTANCE.getBroadcastSendButtonContent(), tuComposer, 805306368, 492);
+            ei4.a((at0) obj4, sh2.a(cardModifier, 1.5F), false, null, ip.a(ColorKt.getPrimary(tuComposer, 0), 0L, tuComposer, 14), null, null, null, ComposableSingletons$KasbonAndCustomersScreenKt.INSTANCE.getLambda$1320632617$app(), tuComposer, 805306368, 492);
             tuComposer.q(true);
             tuComposer.q(true);
         } else {
@@ -3045,7 +3045,7 @@ public final class KasbonAndCustomersScreenKt {
     }
 
     private static final jd3 onCloseBroadcastClicked(du1 broadcastVisible) {
-        setBroadcastDialogVisible(broadcastVisible, false);
+        PelangganManagementScreen$lambda$12(broadcastVisible, false);
         return jd3.a;
     }
 
@@ -3055,7 +3055,7 @@ public final class KasbonAndCustomersScreenKt {
     }
 
     private static final jd3 onCancelBroadcastClicked(du1 broadcastVisible) {
-        setBroadcastDialogVisible(broadcastVisible, false);
+        PelangganManagementScreen$lambda$12(broadcastVisible, false);
         return jd3.a;
     }
 
@@ -3065,7 +3065,7 @@ public final class KasbonAndCustomersScreenKt {
      */
     private static final jd3 onSendBroadcastClicked(WarungViewModel warungViewModel, Context context, du1 broadcastMessage, du1 broadcastVisible) {
         warungViewModel.shareText(context, getBroadcastMessage(broadcastMessage), "Promo Warung untuk Pelanggan");
-        setBroadcastDialogVisible(broadcastVisible, false);
+        PelangganManagementScreen$lambda$12(broadcastVisible, false);
         return jd3.a;
     }
 
@@ -3131,7 +3131,7 @@ public final class KasbonAndCustomersScreenKt {
             // There are six tabs in a fixed order. Only the first four carry a count in their
             // label. The last two use their key as the label.
             for (w12 tabDef : (List<w12>) f00.i(new w12[]{
-                    new w12("Semua", rq.g("Semua Pelanggan (", getCustomerDebts(customerPreferences).size(), ")")),
+                    new w12("Semua", rq.g("Semua Pelanggan (", PelangganManagementScreen$lambda$0(customerPreferences).size(), ")")),
                     new w12("Ada Kasbon", rq.g("\u25cf Ada Kasbon (", customerDebtCount, ")")),
                     new w12("Jatuh Tempo", rq.g("\u26a0\ufe0f Jatuh Tempo (", dueCount, ")")),
                     new w12("Bebas Kasbon", rq.g("\u2705 Bebas Kasbon (", exemptCount, ")")),
@@ -3257,7 +3257,7 @@ public final class KasbonAndCustomersScreenKt {
                     obj2 = new u81(sheetState, sheetScope, searchQuery, (byte) 0);
                     tuComposer.k0(obj2);
                 }
-                fy3.c((at0) obj2, cs2.k(searchFillModifier, 28.0F), false, null, ComposableSingletons$KasbonAndCustomersScreenKt.INSTANCE.getClearSearchButtonContent(), tuComposer, 196656, 28);
+                fy3.c((at0) obj2, cs2.k(searchFillModifier, 28.0F), false, null, ComposableSingletons$KasbonAndCustomersScreenKt.INSTANCE.getLambda$1876501441$app(), tuComposer, 196656, 28);
             } else {
                 tuComposer.a0(-1934392903);
             }
@@ -3344,7 +3344,7 @@ public final class KasbonAndCustomersScreenKt {
             du1 headerState, du1 headerToggleState, du1 emptyActionState, du1 emptySecondaryState, xp0 sheetState,
             rt2 sheetScope, ru2 expandedRows, ru2 selectedRows, du1 rowDialogState, du1 rowEditState,
             du1 rowDeleteState, du1 rowPaymentState, fg1 listScope) {
-        rt0 summaryContent = (scope, composer, changed) -> customerListSummaryItem(windowSizeInfo, summaryCount,
+        rt0 summaryContent = (scope, composer, changed) -> metricCardsSection(windowSizeInfo, summaryCount,
                 summaryTotal, summaryDueCount, summaryClearCount, summaryDueTotal, customerDebtsState, (me1) scope,
                 (m40) composer, (Integer) changed);
         // The summary and the header are always added, even when customers is empty.
@@ -3360,7 +3360,7 @@ public final class KasbonAndCustomersScreenKt {
             // The row count is fixed to customers.size() at the moment the list is built. Each row
             // receives its index together with the same customers list.
             int size = customers.size();
-            st0 rowContent = (scope, index, composer, changed) -> customerListRowItem(customers, sheetState,
+            st0 rowContent = (scope, index, composer, changed) -> customerCardItem(customers, sheetState,
                     sheetScope, expandedRows, selectedRows, rowDialogState, rowEditState, headerState,
                     headerToggleState, rowDeleteState, rowPaymentState, (me1) scope, (Integer) index,
                     (m40) composer, (Integer) changed);
@@ -3412,7 +3412,7 @@ public final class KasbonAndCustomersScreenKt {
                 // Tablet labels differ from the phone branch: " Pelanggan" and " Tertib / Lunas"
                 // here, against " Orang" and " Bebas Kasbon" below. Both show the same
                 // settledCount and customer count, so change the two branches together.
-                MetricCard_FHprtrg("TOTAL PELANGGAN", ox.j(" Pelanggan", getCustomers(customersState).size()),
+                MetricCard_FHprtrg("TOTAL PELANGGAN", ox.j(" Pelanggan", PelangganManagementScreen$lambda$0(customersState).size()),
                         ox.j(" Tertib / Lunas", settledCount), hq3.b(), ColorKt.getPrimary(composerImpl, 0),
                         sh2.a(baseModifier, 1.0F), composerImpl, 6, 0);
                 // Only this card passes 1.1F and the due card passes 0.9F. The other two pass
@@ -3459,7 +3459,7 @@ public final class KasbonAndCustomersScreenKt {
                 dp3.c(composerImpl, setResolvedCompositionLocals, firstRowLocalMap);
                 ox.q(firstRowKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
                 dp3.c(composerImpl, setModifier, firstRowMaterialized);
-                MetricCard_FHprtrg("TOTAL PELANGGAN", ox.j(" Orang", getCustomers(customersState).size()),
+                MetricCard_FHprtrg("TOTAL PELANGGAN", ox.j(" Orang", PelangganManagementScreen$lambda$0(customersState).size()),
                         ox.j(" Bebas Kasbon", settledCount), hq3.b(), ColorKt.getPrimary(composerImpl, 0),
                         sh2.a(baseModifier, 1.0F), composerImpl, 6, 0);
                 MetricCard_FHprtrg("TOTAL PIUTANG", WarungModelsKt.formatRupiah(totalDebt),
@@ -3582,7 +3582,7 @@ public final class KasbonAndCustomersScreenKt {
      */
     private static final jd3 openNewDebtForm(du1 editingDebtState, du1 showDebtFormState) {
         setEditingDebt(editingDebtState, null);
-        setShowDebtForm(showDebtFormState, true);
+        PelangganManagementScreen$lambda$15(showDebtFormState, true);
         return jd3.a;
     }
 
@@ -3666,7 +3666,7 @@ public final class KasbonAndCustomersScreenKt {
      */
     private static final jd3 resetFilters(du1 searchQueryState, du1 categoryFilterState) {
         setSearchQuery(searchQueryState, "");
-        setCategoryFilter(categoryFilterState, "Semua");
+        setSelectedFilter(categoryFilterState, "Semua");
         return jd3.a;
     }
 
@@ -3781,7 +3781,7 @@ public final class KasbonAndCustomersScreenKt {
                 " \ud83d\ude4f") : reminderText;
         // The reminder is stored as pending together with its debt rather than sent from here, so
         // whatever reads reminderState decides how to deliver it.
-        setPendingReminder(reminderState, new w12(debt, message));
+        PelangganManagementScreen$lambda$24(reminderState, new w12(debt, message));
         return jd3.a;
     }
 
@@ -3793,7 +3793,7 @@ public final class KasbonAndCustomersScreenKt {
         if (haptic != null) {
             ((yb0) haptic).a();
         }
-        setSelectedDebt(selectedDebtState, debt);
+        PelangganManagementScreen$lambda$21(selectedDebtState, debt);
         return jd3.a;
     }
 
@@ -3806,12 +3806,12 @@ public final class KasbonAndCustomersScreenKt {
             ((yb0) haptic).a();
         }
         setEditingDebt(editingDebtState, debt);
-        setShowDebtForm(showDebtFormState, true);
+        PelangganManagementScreen$lambda$15(showDebtFormState, true);
         return jd3.a;
     }
 
     private static final jd3 openPayment(CustomerDebt debt, du1 paymentDebtState) {
-        setPaymentDebt(paymentDebtState, debt);
+        PelangganManagementScreen$lambda$27(paymentDebtState, debt);
         return jd3.a;
     }
 
@@ -3820,7 +3820,7 @@ public final class KasbonAndCustomersScreenKt {
      * in deleteConfirmButton.
      */
     private static final jd3 requestDelete(CustomerDebt debt, du1 deleteDebtState) {
-        setDebtToDelete(deleteDebtState, debt);
+        setCustomerToDelete(deleteDebtState, debt);
         return jd3.a;
     }
 
@@ -3828,7 +3828,7 @@ public final class KasbonAndCustomersScreenKt {
      * Dismissing clears the marked debt to null without deleting anything.
      */
     private static final jd3 onDismissDialog(du1 deleteDebtState) {
-        setDebtToDelete(deleteDebtState, null);
+        setCustomerToDelete(deleteDebtState, null);
         return jd3.a;
     }
 
@@ -3872,7 +3872,7 @@ public final class KasbonAndCustomersScreenKt {
         return jd3.a;
     }
 
-    private static final String getObservedText(ru2 state) {
+    private static final String getStoreContact(ru2 state) {
         // The stored value is cast to String. A null value passes through as null, but a value of
         // any other type throws ClassCastException here.
         return (String) state.getValue();
@@ -3961,11 +3961,11 @@ public final class KasbonAndCustomersScreenKt {
         return (CustomerDebt) state.getValue();
     }
 
-    private static final void setSelectedCustomer(du1 state, CustomerDebt debt) {
+    private static final void setEditingDebt(du1 state, CustomerDebt debt) {
         state.setValue(debt);
     }
 
-    private static final String getFirstInput(du1 state) {
+    private static final String getSearchQuery(du1 state) {
         return (String) state.getValue();
     }
 
@@ -3973,11 +3973,11 @@ public final class KasbonAndCustomersScreenKt {
         state.setValue(text);
     }
 
-    private static final String getSecondInput(du1 state) {
+    private static final String getSelectedFilter(du1 state) {
         return (String) state.getValue();
     }
 
-    private static final void setSecondInput(du1 state, String text) {
+    private static final void setSelectedFilter(du1 state, String text) {
         state.setValue(text);
     }
 
@@ -3992,7 +3992,7 @@ public final class KasbonAndCustomersScreenKt {
     }
 
     public static jd3 invokeEntryFormSecondFieldChange(du1 state, String text) {
-        return entryFormSecondFieldChange(state, text);
+        return PelangganManagementScreen$lambda$294$lambda$269$lambda$268$lambda$257$lambda$256(state, text);
     }
 
     public static jd3 invokeSaveNewCustomer(WarungViewModel model, du1 state1, du1 state2, du1 state3, du1 state4,
@@ -4001,34 +4001,34 @@ public final class KasbonAndCustomersScreenKt {
     }
 
     public static jd3 invokeToolbarSecondAction(WarungViewModel model) {
-        return toolbarSecondAction(model);
+        return onUserShortcutClicked(model);
     }
 
     public static jd3 invokeEntryFormThirdFieldChange(du1 state, String text) {
-        return entryFormThirdFieldChange(state, text);
+        return PelangganManagementScreen$lambda$294$lambda$269$lambda$268$lambda$259$lambda$258(state, text);
     }
 
     public static jd3 invokeDismissContextDialog(du1 state) {
-        return dismissContextDialog(state);
+        return onCloseBroadcastClicked(state);
     }
 
     public static jd3 invokeCustomerDebtDialogFirstOptionClick(du1 state) {
-        return customerDebtDialogFirstOptionClick(state);
+        return PelangganManagementScreen$lambda$294$lambda$229$lambda$228$lambda$227$lambda$220$lambda$217$lambda$216(state);
     }
 
     public static jd3 invokeDismissDeleteDialog(du1 state) {
-        return dismissDeleteDialog(state);
+        return cancelDeleteCustomer(state);
     }
 
     public static jd3 invokeCustomerDebtDialogContent(long packedValue, WarungViewModel model, CustomerDebt debt,
             du1 state1, du1 state2, long otherPackedValue, du1 state3, a10 scope, m40 composer, int changed) {
-        return customerDebtDialogContent(packedValue, model, debt, state1, state2, otherPackedValue, state3, scope,
-                composer, changed);
+        return PelangganManagementScreen$lambda$294$lambda$229$lambda$228(packedValue, model, debt, state1, state2, otherPackedValue,
+                state3, scope, (ComposerApi) composer, changed);
     }
 
     public static jd3 invokeContextDialogContent(du1 state1, du1 state2, WarungViewModel model, Context context,
             m40 composer, int changed) {
-        return contextDialogContent(state1, state2, model, context, composer, changed);
+        return broadcastPromoSection(state1, state2, model, context, composer, changed);
     }
 
     public static jd3 invokeAddCustomerFormThirdFieldChange(du1 state, String text) {
@@ -4036,15 +4036,15 @@ public final class KasbonAndCustomersScreenKt {
     }
 
     public static jd3 invokeToolbarFirstAction(WarungViewModel model) {
-        return toolbarFirstAction(model);
+        return onOpenCartClicked(model);
     }
 
     public static jd3 invokeSearchBarAction(xp0 scope, rt2 host, du1 state) {
-        return searchBarAction(scope, host, state);
+        return onClearSearchClicked(scope, host, state);
     }
 
     public static jd3 invokeSearchBarContent(xp0 scope, rt2 host, du1 state, m40 composer, int changed) {
-        return searchBarContent(scope, host, state, composer, changed);
+        return renderSearchField(scope, host, state, composer, changed);
     }
 
     public static jd3 invokeEditCustomerFormSecondFieldChange(du1 state, String text) {
@@ -4052,13 +4052,13 @@ public final class KasbonAndCustomersScreenKt {
     }
 
     public static jd3 invokeCustomerDebtDialogSecondOptionClick(du1 state) {
-        return customerDebtDialogSecondOptionClick(state);
+        return PelangganManagementScreen$lambda$294$lambda$229$lambda$228$lambda$227$lambda$220$lambda$219$lambda$218(state);
     }
 
     public static jd3 invokeCustomerListRow(List customers, xp0 scope, rt2 host, ru2 observed1, ru2 observed2,
             du1 state1, du1 state2, du1 state3, du1 state4, du1 state5, du1 state6, me1 itemScope, int index,
             m40 composer, int changed) {
-        return customerListRow(customers, scope, host, observed1, observed2, state1, state2, state3, state4, state5,
+        return customerCardItem(customers, scope, host, observed1, observed2, state1, state2, state3, state4, state5,
                 state6, itemScope, index, composer, changed);
     }
 
@@ -4066,7 +4066,7 @@ public final class KasbonAndCustomersScreenKt {
             int secondInt, int thirdInt, long otherPackedValue, ru2 observed1, du1 state1, du1 state2, du1 state3,
             du1 state4, xp0 scope, rt2 host, ru2 observed2, ru2 observed3, du1 state5, du1 state6, du1 state7,
             du1 state8, fg1 listScope) {
-        return customerListContent(customers, info, firstInt, packedValue, secondInt, thirdInt, otherPackedValue,
+        return buildCustomerList(customers, info, firstInt, packedValue, secondInt, thirdInt, otherPackedValue,
                 observed1, state1, state2, state3, state4, scope, host, observed2, observed3, state5, state6, state7,
                 state8, listScope);
     }
@@ -4074,11 +4074,11 @@ public final class KasbonAndCustomersScreenKt {
     public static jd3 invokeContextDialogConfirm(Context context, WarungViewModel model, du1 state1, du1 state2) {
         // Arguments are swapped here, so the private method takes the model first and then the
         // context.
-        return contextDialogConfirm(model, context, state1, state2);
+        return onSendBroadcastClicked(model, context, state1, state2);
     }
 
     public static jd3 invokeCustomerListFooterAction(du1 state1, du1 state2) {
-        return customerListFooterAction(state1, state2);
+        return resetFilters(state1, state2);
     }
 
     public static jd3 invokeEditCustomerFormFourthFieldChange(du1 state, String text) {
@@ -4096,52 +4096,52 @@ public final class KasbonAndCustomersScreenKt {
     public static jd3 invokeRecomposePelangganCustomerCard(CustomerDebt debt, String firstText, String secondText,
             at0 action1, at0 action2, at0 action3, at0 action4, at0 action5, er1 modifier, int changed, int defaults,
             m40 composer, int force) {
-        return recomposePelangganCustomerCard(debt, firstText, secondText, action1, action2, action3, action4, action5,
+        return PelangganCustomerCard$lambda$341(debt, firstText, secondText, action1, action2, action3, action4, action5,
                 modifier, changed, defaults, composer, force);
     }
 
     public static jd3 invokeDismissEntryForm(du1 state) {
-        return dismissEntryForm(state);
+        return PelangganManagementScreen$lambda$294$lambda$269$lambda$268$lambda$247$lambda$246$lambda$245(state);
     }
 
     public static jd3 invokeTopBarActions(du1 state1, du1 state2, du1 state3, du1 state4, m40 composer, int changed) {
-        return topBarActions(state1, state2, state3, state4, composer, changed);
+        return PelangganManagementScreen$lambda$294$lambda$102(state1, state2, state3, state4, composer, changed);
     }
 
     public static jd3 invokeCustomerCardSecondMenuItem(at0 action, du1 state) {
-        return customerCardSecondMenuItem(action, state);
+        return PelangganCustomerCard$lambda$340$lambda$339$lambda$331$lambda$330$lambda$329$lambda$326$lambda$325(action, state);
     }
 
     public static jd3 invokeCustomerRowSecondaryAction(xp0 scope, rt2 host, CustomerDebt debt, du1 state1,
             du1 state2) {
-        return customerRowSecondaryAction(scope, host, debt, state1, state2);
+        return openEditDebtForm(scope, host, debt, state1, state2);
     }
 
     public static jd3 invokeSelectFilterOption(xp0 scope, rt2 host, String option, du1 state) {
-        return selectFilterOption(scope, host, option, state);
+        return onFilterTabClicked(scope, host, option, state);
     }
 
     public static jd3 invokeEditCustomerFormOpenPicker(du1 state) {
-        return editCustomerFormOpenPicker(state);
+        return PelangganManagementScreen$lambda$294$lambda$102$lambda$101$lambda$98$lambda$95$lambda$94(state);
     }
 
     public static jd3 invokeDismissCustomerDebtDialog(du1 state) {
-        return dismissCustomerDebtDialog(state);
+        return PelangganManagementScreen$lambda$294$lambda$229$lambda$204$lambda$203(state);
     }
 
     public static jd3 invokeCustomerCardTitle(CustomerDebt debt, m40 composer, int changed) {
-        return customerCardTitle(debt, composer, changed);
+        return PelangganManagementScreen$lambda$294$lambda$269$lambda$268$lambda$254$lambda$253$lambda$252(debt, composer, changed);
     }
 
     public static jd3 invokeEntryFormSelectOption(du1 state, String option) {
         // Arguments are swapped here, so the private method takes the option first and then the
         // state.
-        return entryFormSelectOption(option, state);
+        return PelangganManagementScreen$lambda$294$lambda$269$lambda$268$lambda$264$lambda$263$lambda$261$lambda$260(option, state);
     }
 
     public static jd3 invokeCustomerListHeader(WindowSizeInfo info, int firstInt, long packedValue, int secondInt,
             int thirdInt, long otherPackedValue, ru2 observed, me1 itemScope, m40 composer, int changed) {
-        return customerListHeader(info, firstInt, packedValue, secondInt, thirdInt, otherPackedValue, observed,
+        return metricCardsSection(info, firstInt, packedValue, secondInt, thirdInt, otherPackedValue, observed,
                 itemScope, composer, changed);
     }
 
@@ -4151,11 +4151,11 @@ public final class KasbonAndCustomersScreenKt {
 
     public static jd3 invokeSaveEntryForm(WarungViewModel model, du1 state1, du1 state2, du1 state3, du1 state4,
             du1 state5) {
-        return saveEntryForm(model, state1, state2, state3, state4, state5);
+        return PelangganManagementScreen$lambda$294$lambda$269$lambda$268$lambda$267$lambda$266(model, state1, state2, state3, state4, state5);
     }
 
     public static jd3 invokeEntryFormOpenPicker(du1 state) {
-        return entryFormOpenPicker(state);
+        return PelangganManagementScreen$lambda$294$lambda$102$lambda$101$lambda$100$lambda$99(state);
     }
 
     public static jd3 invokeEditCustomerFormFirstFieldChange(du1 state, String text) {
@@ -4163,15 +4163,15 @@ public final class KasbonAndCustomersScreenKt {
     }
 
     public static jd3 invokeEntryFormFirstFieldChange(du1 state, String text) {
-        return entryFormFirstFieldChange(state, text);
+        return PelangganManagementScreen$lambda$294$lambda$269$lambda$268$lambda$249$lambda$248(state, text);
     }
 
     public static jd3 invokeSearchBarTextChange(du1 state, String text) {
-        return searchBarTextChange(state, text);
+        return onSearchQueryChanged(state, text);
     }
 
     public static jd3 invokeCustomerCardCloseMenu(du1 state) {
-        return customerCardCloseMenu(state);
+        return closeMenu(state);
     }
 
     public static jd3 invokeConfirmDeleteCustomer(WarungViewModel model, CustomerDebt debt, du1 state) {
@@ -4182,7 +4182,7 @@ public final class KasbonAndCustomersScreenKt {
 
     public static jd3 invokeCustomerListFooterItem(du1 state1, du1 state2, me1 itemScope, m40 composer,
             int changed) {
-        return customerListFooterItem(state1, state2, itemScope, composer, changed);
+        return customerListSurface(state1, state2, itemScope, composer, changed);
     }
 
     public static jd3 invokeAddCustomerFormOptionLabel(String text, boolean selected, m40 composer, int changed) {
@@ -4193,41 +4193,41 @@ public final class KasbonAndCustomersScreenKt {
 
     public static jd3 invokeRecomposeCustomerDirectoryScreen(WarungViewModel model, int changed, m40 composer,
             int force) {
-        return recomposeCustomerDirectoryScreen(model, changed, composer, force);
+        return customerDirectoryScreenLambda(model, changed, composer, force);
     }
 
     public static jd3 invokeContextDialogTextChange(du1 state, String text) {
-        return contextDialogTextChange(state, text);
+        return onBroadcastMessageChanged(state, text);
     }
 
     public static jd3 invokeCustomerDebtDialogToggle(du1 state) {
-        return customerDebtDialogToggle(state);
+        return PelangganManagementScreen$lambda$294$lambda$229$lambda$228$lambda$227$lambda$208$lambda$207$lambda$206(state);
     }
 
     public static jd3 invokeCustomerListSummaryItem(List customers, du1 state1, du1 state2, me1 itemScope,
             m40 composer, int changed) {
-        return customerListSummaryItem(customers, state1, state2, itemScope, composer, changed);
+        return customerListHeader(customers, state1, state2, itemScope, composer, changed);
     }
 
     public static jd3 invokeCustomerCardBadge(CustomerDebt debt, boolean selected, m40 composer, int changed) {
-        return customerCardBadge(debt, selected, composer, changed);
+        return initialsAvatarContent(debt, selected, composer, changed);
     }
 
     public static jd3 invokeDeleteDialogConfirmButton(WarungViewModel model, CustomerDebt debt, du1 state,
             m40 composer, int changed) {
-        return deleteDialogConfirmButton(model, debt, state, composer, changed);
+        return deleteConfirmButton(model, debt, state, composer, changed);
     }
 
     public static jd3 invokeTopBarMenuDismiss(du1 state) {
-        return topBarMenuDismiss(state);
+        return PelangganManagementScreen$lambda$294$lambda$125$lambda$124(state);
     }
 
     public static jd3 invokeTopBarSecondMenuItem(du1 state1, du1 state2) {
-        return topBarSecondMenuItem(state1, state2);
+        return openNewDebtForm(state1, state2);
     }
 
     public static jd3 invokeCustomerCardFooter(CustomerDebt debt, m40 composer, int changed) {
-        return customerCardFooter(debt, composer, changed);
+        return PelangganManagementScreen$lambda$294$lambda$229$lambda$228$lambda$227$lambda$210(debt, (ComposerApi) composer, changed);
     }
 
     public static jd3 invokeDeleteDialogMessage(CustomerDebt debt, m40 composer, int changed) {
@@ -4235,47 +4235,47 @@ public final class KasbonAndCustomersScreenKt {
     }
 
     public static jd3 invokeCustomerCardThirdMenuItem(at0 action, du1 state) {
-        return customerCardThirdMenuItem(action, state);
+        return PelangganCustomerCard$lambda$340$lambda$339$lambda$331$lambda$330$lambda$329$lambda$328$lambda$327(action, state);
     }
 
     public static jd3 invokeCustomerRowPrimaryAction(xp0 scope, rt2 host, CustomerDebt debt, ru2 observed1,
             ru2 observed2, du1 state) {
-        return customerRowPrimaryAction(scope, host, debt, observed1, observed2, state);
+        return sendReminder(scope, host, debt, observed1, observed2, state);
     }
 
     public static jd3 invokeEntryFormOptionLabel(String text, boolean selected, m40 composer, int changed) {
         // Arguments are swapped here, so selected comes before text.
-        return entryFormOptionLabel(selected, text, composer, changed);
+        return PelangganManagementScreen$lambda$294$lambda$269$lambda$268$lambda$264$lambda$263$lambda$262(selected, text, composer, changed);
     }
 
     public static jd3 invokeCustomerDebtDialogSetChecked(du1 state, boolean checked) {
-        return customerDebtDialogSetChecked(state, checked);
+        return PelangganManagementScreen$lambda$294$lambda$229$lambda$228$lambda$227$lambda$224$lambda$223$lambda$222(state, checked);
     }
 
     public static jd3 invokeCustomerListFooterContent(du1 state1, du1 state2, m40 composer, int changed) {
-        return customerListFooterContent(state1, state2, composer, changed);
+        return emptyStateContent(state1, state2, composer, changed);
     }
 
     public static jd3 invokeDismissSecondaryDialog(du1 state) {
-        return dismissSecondaryDialog(state);
+        return onCancelBroadcastClicked(state);
     }
 
     public static jd3 invokeCustomerCardFirstMenuItem(at0 action, du1 state) {
-        return customerCardFirstMenuItem(action, state);
+        return PelangganCustomerCard$lambda$340$lambda$339$lambda$331$lambda$330$lambda$329$lambda$324$lambda$323(action, state);
     }
 
     public static jd3 invokeCustomerDebtDialogConfirm(long packedValue, WarungViewModel model, CustomerDebt debt,
             du1 state1, du1 state2) {
-        return customerDebtDialogConfirm(packedValue, model, debt, state1, state2);
+        return PelangganManagementScreen$lambda$294$lambda$229$lambda$228$lambda$227$lambda$226$lambda$225(packedValue, model, debt, state1, state2);
     }
 
     public static jd3 invokeRecomposeKasbonLedgerScreen(WarungViewModel model, er1 modifier, int changed,
             int defaults, m40 composer, int force) {
-        return recomposeKasbonLedgerScreen(model, modifier, changed, defaults, composer, force);
+        return kasbonLedgerScreenLambda(model, modifier, changed, defaults, composer, force);
     }
 
     public static jd3 invokeTopBarFirstMenuItem(du1 state) {
-        return topBarFirstMenuItem(state);
+        return PelangganManagementScreen$lambda$294$lambda$274$lambda$273$lambda$272(state);
     }
 
     public static jd3 invokeEditCustomerFormContent(du1 state1, du1 state2, du1 state3, du1 state4, du1 state5,
@@ -4285,11 +4285,107 @@ public final class KasbonAndCustomersScreenKt {
     }
 
     public static jd3 invokeCustomerCardOpenMenu(du1 state) {
-        return customerCardOpenMenu(state);
+        return openMenu(state);
     }
 
     public static jd3 invokeEditCustomerFormThirdFieldChange(du1 state, String text) {
         return editCustomerFormThirdFieldChange(state, text);
+    }
+
+    // Pieces that no first-commit file holds. The screen's body and its new composables are in
+    // PelangganManagementScreen.kt; the add form's field and category lambdas write the form's own
+    // holders, the edit form's write theirs.
+    public static final void PelangganManagementScreen(WarungViewModel model, er1 er, m40 m1, int i, int i1) {
+        PelangganManagementScreenKt.PelangganManagementScreen(model, er, m1, i, i1);
+    }
+
+    private static jd3 customerHeaderContentImpl(a10 scope, rl1 launcher, WarungViewModel model) {
+        return PelangganManagementScreenKt.pickContact(launcher, model);
+    }
+
+    private static jd3 saveNewCustomer(WarungViewModel model, du1 name, du1 limit, du1 phone, du1 address, du1 category,
+            du1 visible) {
+        return PelangganManagementScreenKt.saveNewCustomer(model, name, limit, phone, address, category, visible);
+    }
+
+    private static jd3 saveEditedCustomer(CustomerDebt debt, WarungViewModel model, du1 editing, du1 name, du1 phone,
+            du1 address, du1 category, du1 limit) {
+        return PelangganManagementScreenKt.saveEditedCustomer(debt, model, editing, name, phone, address, category, limit);
+    }
+
+    private static jd3 editCustomerFormContent(du1 editing, du1 name, du1 phone, du1 address, du1 category, du1 limit,
+            CustomerDebt debt, WarungViewModel model, a10 scope, m40 composer, int changed) {
+        PelangganManagementScreenKt.EditCustomerForm(editing, name, phone, address, category, limit, debt, model, composer, changed);
+        return jd3.a;
+    }
+
+    private static jd3 filterOptionLabel(boolean selected, String text, m40 composer, int changed) {
+        PelangganManagementScreenKt.CategoryChipLabel(selected, text, composer, changed);
+        return jd3.a;
+    }
+
+    private static jd3 addCustomerFormOptionLabel(boolean selected, String text, m40 composer, int changed) {
+        return filterOptionLabel(selected, text, composer, changed);
+    }
+
+    private static jd3 addCustomerFormFirstFieldChange(du1 state, String text) {
+        PelangganManagementScreen$lambda$294$lambda$105(state, text);
+        return jd3.a;
+    }
+
+    private static jd3 addCustomerFormSecondFieldChange(du1 state, String text) {
+        PelangganManagementScreen$lambda$294$lambda$108(state, text);
+        return jd3.a;
+    }
+
+    private static jd3 addCustomerFormThirdFieldChange(du1 state, String text) {
+        PelangganManagementScreen$lambda$294$lambda$111(state, text);
+        return jd3.a;
+    }
+
+    private static jd3 updateNameFieldImpl(du1 state, String text) {
+        PelangganManagementScreen$lambda$294$lambda$117(state, text);
+        return jd3.a;
+    }
+
+    private static jd3 updatePhoneFieldImpl(String category, du1 state) {
+        PelangganManagementScreen$lambda$294$lambda$114(state, category);
+        return jd3.a;
+    }
+
+    private static jd3 resetFormStateImpl(du1 state) {
+        PelangganManagementScreen$lambda$18(state, false);
+        return jd3.a;
+    }
+
+    private static jd3 dismissEditCustomerForm(du1 state) {
+        PelangganManagementScreen$lambda$27(state, null);
+        return jd3.a;
+    }
+
+    private static jd3 setPaymentInputImpl(du1 state) {
+        return dismissEditCustomerForm(state);
+    }
+
+    private static jd3 clearSearchFilterImpl(du1 state) {
+        return dismissEditCustomerForm(state);
+    }
+
+    private static jd3 editCustomerFormFirstFieldChange(du1 state, String text) {
+        state.setValue(text);
+        return jd3.a;
+    }
+
+    private static jd3 editCustomerFormSecondFieldChange(du1 state, String text) {
+        return editCustomerFormFirstFieldChange(state, text);
+    }
+
+    private static jd3 editCustomerFormThirdFieldChange(du1 state, String text) {
+        return editCustomerFormFirstFieldChange(state, text);
+    }
+
+    private static jd3 editCustomerFormFourthFieldChange(du1 state, String text) {
+        return editCustomerFormFirstFieldChange(state, text);
     }
 
     /**

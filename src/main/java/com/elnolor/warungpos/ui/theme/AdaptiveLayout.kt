@@ -59,3 +59,6 @@ fun rememberWindowSizeInfo(): WindowSizeInfo {
         )
     }
 }
+
+/** [adaptiveMaxWidth] under the name that the Java screens call (the Dp as a float). */
+fun adaptiveMaxWidth_3ABfNKs(modifier: Modifier, maxWidth: Float): Modifier = modifier.adaptiveMaxWidth(maxWidth.dp)

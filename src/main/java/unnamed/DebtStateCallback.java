@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.elnolor.warungpos.model.CustomerDebt;
+import com.elnolor.warungpos.ui.screens.KasbonAndCustomersScreenKt;
+
+/** R8-merged lambdas of the kasbon and customers screen (Function0): pay in full. */
+public final class DebtStateCallback implements ClickCallback {
+    private final CustomerDebt debt;
+    private final StateHolder state;
+    private final int kind;
+
+    public DebtStateCallback(CustomerDebt debt, StateHolder state, byte kind) {
+        this.debt = debt;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 2:
+                return KasbonAndCustomersScreenKt.markDebtPaid(debt, (du1) state);
+            default:
+                throw new IllegalStateException("DebtStateCallback kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.elnolor.warungpos.viewmodel.WarungViewModel;
+import com.elnolor.warungpos.ui.screens.KasbonAndCustomersScreenKt;
+
+/** Restarts CustomerDirectoryScreen (composer, changed). */
+public final class g4 implements TwoArgFunction {
+    private final WarungViewModel model;
+    private final int changed;
+    private final int kind;
+
+    public g4(WarungViewModel model, int changed, byte kind) {
+        this.model = model;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        switch (kind) {
+            case 2:
+                return KasbonAndCustomersScreenKt.invokeRecomposeCustomerDirectoryScreen(model, changed, (m40) p1, (Integer) p2);
+            default:
+                throw new IllegalStateException("g4 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.elnolor.warungpos.model.CustomerDebt;
+import com.elnolor.warungpos.ui.screens.KasbonAndCustomersScreenKt;
+
+/** R8-merged composable lambdas of the kasbon and customers screen (composer, changed): the initials avatar. */
+public final class x8 implements TwoArgFunction {
+    private final Object item;
+    private final boolean flag;
+    private final int kind;
+
+    public x8(byte kind, Object item, boolean flag) {
+        this.item = item;
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        switch (kind) {
+            case 3:
+                return KasbonAndCustomersScreenKt.invokeCustomerCardBadge((CustomerDebt) item, flag, (m40) p1, (Integer) p2);
+            default:
+                throw new IllegalStateException("x8 kind " + kind);
+        }
+    }
+}
