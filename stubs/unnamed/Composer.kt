@@ -242,9 +242,10 @@ private class ComposeBlock4(val block: (Any?, Any?, Any?, Any?) -> Any?) : (Any?
 internal fun scope(p: Any?): Any? = when (p) {
     is sh2 -> p
     is RowScope -> RowScopeValue(p)
-    is me1 -> p
+    is me1, is a10 -> p
     is LazyItemScope -> ItemScopeValue(p)
     is LazyGridItemScope -> GridItemScopeValue(p)
+    is androidx.compose.foundation.layout.ColumnScope -> ColumnScopeValue(p)
     else -> p
 }
 
@@ -336,5 +337,6 @@ object NodeUpdater {
     @JvmStatic fun set(composer: RealComposer, setter: Any, value: Any?) = dp3.c(composer, setter as s30, value)
     @JvmStatic fun commitKeyHash(composer: RealComposer) = dp3.b(composer)
     @JvmStatic fun syncKeyHash(composer: RealComposer) = dp3.b(composer)
+    @JvmStatic fun markInitialized(composer: RealComposer) = dp3.b(composer)
 }
 

@@ -172,6 +172,16 @@ object rq {
     @JvmStatic fun t(a: String?, b: String?, c: String?, vm: com.elnolor.warungpos.viewmodel.WarungViewModel) = vm.showToast(a + b + c)
     /** lineTo(x1, y1), close, moveTo(x2, y2). */
     @JvmStatic fun x(p: mx0, x1: Float, y1: Float, x2: Float, y2: Float) { p.i(x1, y1); p.d(); p.k(x2, y2) }
+    /** The error colour read in its own replace group. */
+    @JvmStatic fun u(composer: tu0, key: Int, composer2: tu0, changed: Int, isNode: Boolean): Long =
+        schemeColor(composer, key, isNode) { it.w }
+    /** The onSurface colour read in its own replace group. */
+    @JvmStatic fun c(composer: tu0, key: Int, composer2: tu0, changed: Int, isNode: Boolean): Long =
+        schemeColor(composer, key, isNode) { it.q }
+    @JvmStatic fun g(a: String?, n: Int, b: String?): String = a + n + b
+    @JvmStatic fun k(text: String?): StringBuilder = StringBuilder()
+    @JvmStatic fun m(a: String?, b: String?, c: String?, d: String?, e: String?): StringBuilder =
+        StringBuilder().append(a).append(b).append(c).append(d).append(e)
 }
 object PathSteps {
     /** lineTo(x1, y1), close, moveTo(x2, y2). */
@@ -211,6 +221,7 @@ object ox {
         composer.a0(key)
         return items.iterator()
     }
+    @JvmStatic fun v(sb: StringBuilder, a: String?, b: String?, c: String?, d: String?) { sb.append(a).append(b).append(c).append(d) }
 }
 object KeyHashUpdater {
     @JvmStatic fun apply(hash: Int, composer: RealComposer, setter: s30, composer2: RealComposer) = ox.q(hash, composer, setter, composer2)

@@ -143,6 +143,7 @@ object f00 {
 object e00 {
     @JvmStatic fun <T> s(list: List<T>, size: Int): List<List<T>> = list.chunked(size)
     @JvmStatic fun <T> z(list: List<T>): T? = list.firstOrNull()
+    @JvmStatic fun <T> N(list: List<T>, n: Int): List<T> = list.take(n)
 }
 
 /** kotlin.collections ArraysKt. */
@@ -189,11 +190,15 @@ object rw2 {
     @JvmStatic fun C(s: String?): Boolean = s.isNullOrBlank()
     @JvmStatic fun r(s: String, other: String, ignoreCase: Boolean): Boolean = s.contains(other, ignoreCase)
     @JvmStatic fun R(s: String, n: Int): String = s.take(n)
+    @JvmStatic fun t(s: String, n: Int): String = s.drop(n)
+    @JvmStatic fun T(s: String): CharSequence = s.trim()
 }
 
 /** kotlin.text StringsKt (JVM part). */
 object yw2 {
     @JvmStatic fun o(s: String, prefix: String, ignoreCase: Boolean): Boolean = s.startsWith(prefix, ignoreCase)
+    @JvmStatic fun m(s: String, old: String, new: String): String = s.replace(old, new)
+    @JvmStatic fun q(s: String): Long? = s.toLongOrNull()
 }
 
 /** kotlin.text StringsKt under a readable name. */

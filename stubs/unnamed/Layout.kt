@@ -8,6 +8,8 @@ package unnamed
 
 import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.background
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -94,6 +96,7 @@ interface BaseModifier : ModifierCompanion {
     }
 }
 
+
 /** LayoutWeightElement: RowScope/ColumnScope.weight(weight, fill). */
 open class hd1 private constructor(private val real: LayoutWeightElement) : LayoutModifier, RealModifier by real {
     constructor(weight: Float, fill: Boolean) : this(LayoutWeightElement(weight, fill))
@@ -128,6 +131,7 @@ object SizeModifiers {
     @JvmStatic fun fillWidth(m: RealModifier, fraction: Float): LayoutModifier = ui(mod(m).fillMaxWidth(fraction))
     @JvmStatic fun fixedHeight(m: RealModifier, height: Float): LayoutModifier = ui(mod(m).height(height.dp))
     @JvmStatic fun squareSize(m: RealModifier, size: Float): LayoutModifier = ui(mod(m).size(size.dp))
+    @JvmStatic fun withHeight(m: RealModifier, height: Float): LayoutModifier = ui(mod(m).height(height.dp))
 }
 object ModifierFactory {
     @JvmField val fillMaxSize: BoxSize = ao0(RealModifier.fillMaxSize())
@@ -152,6 +156,8 @@ object r14 {
         fun side(i: Int, v: Float) = if (defaults and (1 shl i) != 0) 0.dp else v.dp
         return er1.of(mod(m).padding(side(0, start), side(1, top), side(2, end), side(3, bottom)))
     }
+    /** PaddingValues(all). */
+    @JvmStatic fun a(all: Float): r12 = r12(all, all, all, all)
 }
 /** PaddingKt under this name (statics), and PaddingValues as a value ([r12] the base). */
 class Padding(start: Float, top: Float, end: Float, bottom: Float) : r12(start, top, end, bottom) {
@@ -192,6 +198,8 @@ object gc3 {
 /** ui.draw ClipKt. */
 object tk4 {
     @JvmStatic fun a(m: RealModifier, shape: Shape): er1 = er1.of(mod(m).clip(unwrap(shape) as Shape))
+    /** Merged by R8: the Search icon getter. */
+    @JvmStatic fun c() = e21(Icons.Filled.Search)
 }
 
 /** ui.draw ShadowKt: shadow(elevation, shape) with the library's defaults for masked slots. */
@@ -250,6 +258,8 @@ object BoxMeasure {
 }
 object RowPolicies {
     @JvmStatic @Composable fun rowPolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical): rh2 = qh2.a(arrangement, alignment, currentComposer, 0)
+    @JvmStatic @Composable fun measurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical): RowPolicy =
+        RowPolicy(rowMeasurePolicy(unwrap(arrangement) as Arrangement.Horizontal, unwrap(alignment) as Alignment.Vertical))
 }
 
 /** foundation.layout BoxKt: the box measure policy, and Box(modifier) without content. */
@@ -341,7 +351,7 @@ object py1 {
     @JvmField val c: lg = lg(Arrangement.Top)
     @JvmField val d: ArrangementValue = ArrangementValue(Arrangement.Center)
     @JvmField val e: ArrangementValue = ArrangementValue(Arrangement.SpaceEvenly)
-    @JvmField val f: ar1 = ar1(Arrangement.SpaceBetween)
+    @JvmField val f: ar1 = NodeArrangement(Arrangement.SpaceBetween)
     @JvmField val g: ArrangementValue = ArrangementValue(Arrangement.SpaceAround)
     /** Arrangement.spacedBy(space). */
     @JvmStatic fun o(space: Float): ng = ng(space, null)
@@ -349,7 +359,7 @@ object py1 {
 object Arrangements {
     @JvmField val START: HorizontalArrangement = py1.a
     @JvmField val TOP = py1.c
-    @JvmField val SPACE_BETWEEN = py1.f
+    @JvmField val SPACE_BETWEEN: NodeArrangement = py1.f as NodeArrangement
 }
 
 /** Alignment.Vertical, Alignment.Horizontal and the 2D Alignment. */
@@ -397,6 +407,8 @@ object Alignments {
     @JvmField val BOX_ALIGNMENT = om(Alignment.Center)
     @JvmField val CENTER_HORIZONTALLY = mm(Alignment.CenterHorizontally)
     @JvmField val COLUMN_ALIGNMENT = mm(Alignment.Start)
+    @JvmField val CENTER_VERTICAL = VerticalAlign(Alignment.CenterVertically)
+    @JvmField val COLUMN_START = mm(Alignment.Start)
 }
 
 /** foundation.layout RowScope as the project's lambdas receive it. */

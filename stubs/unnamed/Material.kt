@@ -203,6 +203,10 @@ open class TextStyling(real: RealTextStyle) : TextAppearance(real) {
             style: k73, color: Long, fontSize: Long, fontWeight: yr0?, fontFamily: Any?, letterSpacing: Long,
             lineHeight: Long, textIndent: Any?, defaults: Int,
         ): TextStyling = TextStyling(k73.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textIndent, defaults).real)
+        @JvmStatic fun copyWith(
+            style: k73, color: Long, fontSize: Long, fontWeight: yr0?, fontFamily: Any?, letterSpacing: Long,
+            lineHeight: Long, textIndent: Any?, defaults: Int,
+        ): TextStyling = copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textIndent, defaults)
     }
 }
 
@@ -251,6 +255,10 @@ open class StyleSet(real: Typography) : TextStyles(real) {
     @JvmField val titleSmallStyle: TextStyle = TextStyling(real.titleSmall)
 }
 open class TypographySet(real: Typography) : StyleSet(real) {
+    @JvmField val headingStyle = TextStyling(real.headlineSmall)
+    @JvmField val subheadingStyle = TextStyling(real.titleMedium)
+    @JvmField val bodyStyle = TextStyling(real.bodySmall)
+    @JvmField val captionStyle = TextStyling(real.labelSmall)
     @JvmField val labelSmall: TextStyle = TextStyling(real.labelSmall)
     @JvmField val labelMedium: TextStyle = TextStyling(real.labelMedium)
     @JvmField val titleLarge: TextStyle = TextStyling(real.titleLarge)
@@ -265,6 +273,7 @@ object yc3 {
 object TypographyLocals {
     @JvmField val LOCAL_TYPOGRAPHY: LocalKey = yc3.a as LocalKey
     @JvmField val LOCAL: ContextLocal = yc3.a as ContextLocal
+    @JvmField val TYPOGRAPHY: LocalKey = yc3.a as LocalKey
 }
 object TypeScaleLocal {
     @JvmField val CURRENT: LocalKey = yc3.a as LocalKey
@@ -289,7 +298,7 @@ open class yr0(@JvmField val real: FontWeight) : FacadeValue {
         @JvmField val Y = yr0(FontWeight.ExtraBold)
     }
 }
-class FontWeights(real: FontWeight) : yr0(real) {
+open class FontWeights(real: FontWeight) : yr0(real) {
     companion object {
         @JvmField val STRONG = FontWeights(FontWeight.Bold)
         @JvmField val EMPHASIZED = FontWeights(FontWeight.Bold)
@@ -371,6 +380,7 @@ object Texts {
         minLines: Int, style: k73?, composer: RealComposer, changed: Int, changed1: Int, defaults: Int,
     ) = p63.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
         softWrap, maxLines, minLines, style, composer, changed, changed1, defaults)
+    @JvmStatic fun concat(a: String?, b: String?): String = a + b
 }
 
 /** material3 Text under another name. */

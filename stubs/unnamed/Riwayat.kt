@@ -7,6 +7,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import android.database.Cursor
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -98,6 +99,7 @@ object RememberSlots {
 object ComposableLambdas {
     @JvmStatic fun rememberLambda(key: Int, block: Any, composer: RealComposer): ScopedContentLambda = zo2.c(key, block, composer)
     @JvmStatic fun remember(key: Int, block: Any, composer: RealComposer): ScopedContentLambda = zo2.c(key, block, composer)
+    @JvmStatic fun create(key: Int, block: Any, composer: RealComposer): ScopedContentLambda = zo2.c(key, block, composer)
 }
 object LambdaMemo {
     @JvmStatic fun remember(key: Int, block: Any, composer: RealComposer): ScopedContentLambda = zo2.c(key, block, composer)
@@ -172,6 +174,8 @@ object HelperOps {
 }
 object sy2 {
     @JvmStatic fun i(a: String?, b: String?): String = a + b
+    @JvmStatic fun f(composer: tu0, key: Int, composer2: tu0, changed: Int, isNode: Boolean): Long =
+        schemeColor(composer, key, isNode) { it.h }
 }
 
 // ---------------------------------------------------------------- kotlin
@@ -269,6 +273,7 @@ object CornerShapes {
 }
 object RoundedShapes {
     @JvmStatic fun of(radius: Float): RoundedShape = CornerShapes.rounded(radius)
+    @JvmStatic fun withRadius(radius: Float): RoundedShape = RoundedShape(RoundedCornerShape(radius.dp))
 }
 class RectShape private constructor() : iy0(RectangleShape) {
     companion object {
@@ -305,6 +310,8 @@ object RowLayout {
 object ColumnPolicies {
     @JvmStatic @Composable fun remember(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal): ColumnPolicy =
         ColumnLayout.measurePolicy(arrangement, alignment, androidx.compose.runtime.currentComposer, 0)
+    @JvmStatic fun measurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: RealComposer, changed: Int): ColumnPolicy =
+        ColumnLayout.measurePolicy(arrangement, alignment, composer, changed)
 }
 
 // ---------------------------------------------------------------- lazy list
@@ -379,13 +386,12 @@ interface KeyboardController : SoftwareKeyboardController
 interface rt2 : KeyboardController
 interface KeyboardHandler : rt2
 interface KeyboardControllerImpl : KeyboardHandler
-private class KeyboardValue(real: SoftwareKeyboardController) : KeyboardControllerImpl, SoftwareKeyboardController by real
 
 /** ui.platform locals of the focus manager and the keyboard controller. */
 object PlatformLocals {
     @JvmField val LOCAL_FOCUS_HANDLER: LocalKey = LocalKey(LocalFocusManager) { FocusValue(it as FocusManager) }
     @JvmField val LOCAL_KEYBOARD_HANDLER: LocalKey = LocalKey(LocalSoftwareKeyboardController) {
-        (it as SoftwareKeyboardController?)?.let { k -> KeyboardValue(k) }
+        (it as SoftwareKeyboardController?)?.let { k -> yb0(k) }
     }
 }
 
@@ -404,7 +410,7 @@ abstract class rl1 {
 }
 abstract class ResultLauncher : rl1()
 abstract class UiController : ResultLauncher()
-private class LauncherValue(private val real: ManagedActivityResultLauncher<Any?, *>) : UiController() {
+class LauncherValue(private val real: ManagedActivityResultLauncher<Any?, *>) : UiController() {
     override fun a(input: Any?) = real.launch(input)
 }
 
@@ -437,9 +443,7 @@ object ThemeLocals {
 /** Typography with the readable names that the history screen reads. */
 class TypeScale(real: Typography) : unnamed.Typography(real) {
     @JvmField val headerStyle: TextAppearance = TextStyling(real.titleSmall)
-    @JvmField val captionStyle: TextAppearance = TextStyling(real.labelSmall)
     @JvmField val titleStyle = TextStyling(real.titleMedium)
-    @JvmField val bodyStyle = TextStyling(real.bodySmall)
     @JvmField val buttonStyle = TextStyling(real.labelLarge)
     @JvmField val smallLabelStyle = TextStyling(real.labelSmall)
 }
@@ -515,14 +519,17 @@ object TextInputField {
 object xk4 {
     @JvmStatic fun a(modifier: RealModifier?, content: Any, composer: RealComposer, changed: Int) =
         compose(composer) { SelectionContainer(mod(modifier), slot(content)) }
+    @JvmStatic fun c(cursor: Cursor?, cause: Throwable?) = kc4.a(cursor, cause)
 }
 
 /** material3 ButtonDefaults: [a] the content padding, [a] buttonColors(containerColor, contentColor). */
-class hp(@JvmField val real: ButtonColors)
+open class hp(@JvmField val real: ButtonColors) : FacadeValue {
+    override fun unwrap(): Any = real
+}
 object ip {
     @JvmField val a = r12(ButtonDefaults.ContentPadding)
     @JvmStatic fun a(containerColor: Long, contentColor: Long, composer: RealComposer, defaults: Int): hp = composeValue(composer) {
-        hp(ButtonDefaults.buttonColors(
+        ButtonPalette(ButtonDefaults.buttonColors(
             if (defaults and 1 != 0) Color.Unspecified else color(containerColor),
             if (defaults and 2 != 0) Color.Unspecified else color(contentColor),
         ))

@@ -32,8 +32,10 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ExitToApp
 import androidx.compose.material.icons.automirrored.filled.Login
+import androidx.compose.material.icons.automirrored.filled.ReceiptLong
 import androidx.compose.material.icons.filled.AdminPanelSettings
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Payments
 import androidx.compose.material.icons.filled.Verified
 import androidx.compose.material.icons.outlined.ContentCopy
 import androidx.compose.material.icons.outlined.Forum
@@ -126,7 +128,7 @@ object f94 {
 class n22 : VisualTransformation by PasswordVisualTransformation()
 
 /** foundation.text KeyboardOptions(keyboardType, imeAction) by the original mask bits. */
-class ra1(private val keyboardType: Int, private val imeAction: Int, private val defaults: Int) {
+open class ra1(private val keyboardType: Int, private val imeAction: Int, private val defaults: Int) {
     val real: KeyboardOptions get() = KeyboardOptions(
         keyboardType = if (defaults and 4 != 0) KeyboardType.Unspecified else KEYBOARD_TYPES.getOrElse(keyboardType) { KeyboardType.Unspecified },
         imeAction = if (defaults and 8 != 0) ImeAction.Unspecified else IME_ACTIONS.getOrElse(imeAction + 1) { ImeAction.Unspecified },
@@ -240,7 +242,7 @@ object c34 {
 // ---------------------------------------------------------------- modifiers, borders, dividers, images
 
 /** foundation.layout ColumnScope; [b10.a] the ColumnScope instance. */
-interface a10 : ColumnScope
+interface a10 : ColumnScope, ColumnScopeReceiver
 class ColumnScopeValue(real: ColumnScope) : a10, ColumnScope by real
 object b10 {
     @JvmField val a: a10 = ColumnScopeValue(ColumnScopeInstance)
@@ -320,8 +322,14 @@ object vk4 { @JvmStatic fun a() = e21(Icons.Filled.Close) }
 object z84 { @JvmStatic fun a() = e21(Icons.Filled.AdminPanelSettings) }
 object zq3 { @JvmStatic fun a() = e21(Icons.Outlined.History) }
 object uc4 { @JvmStatic fun a() = e21(Icons.AutoMirrored.Filled.ExitToApp) }
-object IconVectors { @JvmStatic fun badgeIcon() = VectorIcon(Icons.Filled.Verified) }
-object sc4 { @JvmField var a: e21? = null }
+object IconVectors {
+    @JvmStatic fun badgeIcon() = VectorIcon(Icons.Filled.Verified)
+    @JvmStatic fun paymentIcon() = e21(Icons.Filled.Payments)
+}
+object sc4 {
+    @JvmField var a: e21? = null
+    @JvmStatic fun a() = e21(Icons.AutoMirrored.Filled.ReceiptLong)
+}
 object io4 { @JvmField var a: e21? = null }
 object mc4 { @JvmField var a: e21? = null }
 object fj4 { @JvmField var a: e21? = null }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elnolor.warungpos.ui.screens.ComposableSingletons$KasirPosScreenKt;
+import com.elnolor.warungpos.ui.screens.ComposableSingletons$KasbonAndCustomersScreenKt;
 
 /** R8-merged composable lambdas with a scope (scope, m40, int): the ComposableSingletons bodies. */
 public final class a30 implements TernaryFunction {
@@ -33,6 +34,20 @@ public final class a30 implements TernaryFunction {
                 return ComposableSingletons$KasirPosScreenKt.clearCartButtonContent((sh2) scope, (m40) composer, (Integer) changed);
             case 16:
                 return ComposableSingletons$KasirPosScreenKt.cancelClearCartButtonContent((sh2) scope, (m40) composer, (Integer) changed);
+            case 0:
+                return ComposableSingletons$KasbonAndCustomersScreenKt.registerCustomerButtonContent((sh2) scope, (m40) composer, (Integer) changed);
+            case 1:
+                return ComposableSingletons$KasbonAndCustomersScreenKt.billWhatsAppButtonContent((sh2) scope, (m40) composer, (Integer) changed);
+            case 2:
+                return ComposableSingletons$KasbonAndCustomersScreenKt.settleButtonContent((sh2) scope, (m40) composer, (Integer) changed);
+            case 3:
+                return ComposableSingletons$KasbonAndCustomersScreenKt.chatWhatsAppButtonContent((sh2) scope, (m40) composer, (Integer) changed);
+            case 4:
+                return ComposableSingletons$KasbonAndCustomersScreenKt.addKasbonButtonContent((sh2) scope, (m40) composer, (Integer) changed);
+            case 5:
+                return ComposableSingletons$KasbonAndCustomersScreenKt.pickContactButtonContent((sh2) scope, (m40) composer, (Integer) changed);
+            case 6:
+                return ComposableSingletons$KasbonAndCustomersScreenKt.saveCustomerButtonContent((sh2) scope, (m40) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("a30 kind " + kind);
         }

@@ -4,8 +4,11 @@ import android.content.Context;
 
 import com.elnolor.warungpos.ui.screens.RiwayatHistoryScreenKt;
 import com.elnolor.warungpos.ui.components.AboutAppDialogKt;
+import com.elnolor.warungpos.viewmodel.WarungViewModel;
+import com.elnolor.warungpos.model.CustomerDebt;
+import com.elnolor.warungpos.ui.screens.KasbonAndCustomersScreenKt;
 
-/** R8-merged Function0 lambdas over three captures: the about dialog's copy of version and device (0), saving the CSV file through the document picker (15). */
+/** R8-merged Function0 lambdas over three captures: the about dialog's copy of version and device (0), deleting a customer (5), saving the CSV file through the document picker (15). */
 public final class m implements ClickCallback {
     private final Object first;
     private final Object second;
@@ -26,6 +29,8 @@ public final class m implements ClickCallback {
                 return RiwayatHistoryScreenKt.saveCsvFile((rl1) first, (String) second, (du1) third);
             case 0:
                 return AboutAppDialogKt.copyAppInfo((Context) first, (String) second, (String) third);
+            case 5:
+                return KasbonAndCustomersScreenKt.invokeConfirmDeleteCustomer((WarungViewModel) first, (CustomerDebt) second, (du1) third);
             default:
                 throw new IllegalStateException("m kind " + kind);
         }
