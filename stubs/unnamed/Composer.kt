@@ -10,6 +10,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.runtime.CompositionLocal as RealLocal
 import androidx.compose.runtime.CompositionLocalMap as RealLocalMap
@@ -175,7 +176,9 @@ interface Function3 : ScopedComposableContent
 interface ContentLambda3 : Function3
 interface TernaryFunction : ContentLambda3
 interface st0 : (Any?, Any?, Any?, Any?) -> Any?
-interface tt0 : (Any?, Any?, Any?, Any?, Any?) -> Any?
+interface tt0 : (Any?, Any?, Any?, Any?, Any?) -> Any? {
+    fun c(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? = invoke(p1, p2, p3, p4, p5)
+}
 interface FiveArgFunction : tt0
 
 /**
@@ -222,6 +225,7 @@ private class ComposeBlock4(val block: (Any?, Any?, Any?, Any?) -> Any?) : (Any?
 internal fun scope(p: Any?): Any? = when (p) {
     is sh2 -> p
     is RowScope -> RowScopeValue(p)
+    is LazyItemScope -> LazyItemScopeValue(p)
     else -> p
 }
 

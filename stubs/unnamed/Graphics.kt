@@ -96,6 +96,24 @@ object rq {
     @JvmStatic fun e(x: Float, y: Float, dx: Float, dy: Float): mx0 = mx0().also { it.k(x, y); it.j(dx, dy) }
     /** close, moveTo(x1, y1), lineTo(x2, y2). */
     @JvmStatic fun v(p: mx0, x1: Float, y1: Float, x2: Float, y2: Float) { p.d(); p.k(x1, y1); p.i(x2, y2) }
+    /** String concatenation a + n + b. */
+    @JvmStatic fun g(a: String?, n: Int, b: String?): String = a + n + b
+    /** The empty builder that String.filter fills. */
+    @JvmStatic fun k(s: String): StringBuilder = StringBuilder()
+    /** A builder started with five parts. */
+    @JvmStatic fun m(a: String?, b: String?, c: String?, d: String?, e: String?): StringBuilder =
+        StringBuilder().append(a).append(b).append(c).append(d).append(e)
+    /** Three outlined group ends: end(a), end(b), end(c) (true closes a node, false a replace group). */
+    @JvmStatic fun q(composer: tu0, a: Boolean, b: Boolean, c: Boolean) { composer.q(a); composer.q(b); composer.q(c) }
+    /** The error colour read inside its own replace group. */
+    @JvmStatic fun u(composer: tu0, key: Int, composer2: tu0, changed: Int, isNode: Boolean): Long =
+        schemeColor(composer, key, isNode) { it.w }
+    /** The onSurface colour read inside its own replace group. */
+    @JvmStatic fun c(composer: tu0, key: Int, composer2: tu0, changed: Int, isNode: Boolean): Long =
+        schemeColor(composer, key, isNode) { it.q }
+    /** The onSurfaceVariant colour read inside its own replace group. */
+    @JvmStatic fun w(composer: tu0, key: Int, composer2: tu0, changed: Int, isNode: Boolean): Long =
+        schemeColor(composer, key, isNode) { it.s }
 }
 
 object ox {
@@ -109,6 +127,16 @@ object ox {
         schemeColor(composer, key, isNode) { it.c }
     /** lineTo(x1, y1), lineTo(x2, y2), close. */
     @JvmStatic fun x(p: mx0, x1: Float, y1: Float, x2: Float, y2: Float) { p.i(x1, y1); p.i(x2, y2); p.d() }
+    /** String concatenation n + s. */
+    @JvmStatic fun j(s: String?, n: Int): String = n.toString() + s
+    /** String concatenation a + b + c. */
+    @JvmStatic fun l(a: String?, b: String?, c: String?): String = a + b + c
+    /** Outlined node set-up: set the modifier, open the replace group [key], and iterate [items]. */
+    @JvmStatic fun o(composer: tu0, modifier: er1, setter: s30, key: Int, items: List<*>): Iterator<*> {
+        dp3.c(composer, setter, modifier)
+        composer.a0(key)
+        return items.iterator()
+    }
 }
 
 internal inline fun schemeColor(composer: tu0, key: Int, isNode: Boolean, pick: (o00) -> Long): Long {

@@ -5,6 +5,15 @@
 package unnamed
 
 import kotlin.Unit
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer as RealComposer
+import androidx.compose.ui.Modifier as RealModifier
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Assessment
@@ -47,4 +56,40 @@ object qm4 {
 /** material3 ButtonKt, merged by R8 with an icon getter ([e]). */
 object ei4 {
     @JvmStatic fun e() = e21(Icons.Outlined.History)
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) (interactionSource trimmed). */
+    @JvmStatic fun a(
+        onClick: at0, modifier: RealModifier?, enabled: Boolean, shape: Shape?, colors: hp?, elevation: ButtonElevation?,
+        border: Any?, contentPadding: Any?, content: Any, composer: RealComposer, changed: Int, defaults: Int,
+    ) = compose(composer) {
+        fun d(i: Int) = defaults and (1 shl i) != 0
+        Button(
+            { onClick.invoke() },
+            if (d(1)) RealModifier else mod(modifier),
+            if (d(2)) true else enabled,
+            if (d(3)) ButtonDefaults.shape else unwrap(shape) as Shape,
+            if (d(4) || colors == null) ButtonDefaults.buttonColors() else colors.real,
+            if (d(5)) ButtonDefaults.buttonElevation() else elevation,
+            if (d(6)) null else unwrap(border) as BorderStroke?,
+            if (d(7)) ButtonDefaults.ContentPadding else unwrap(contentPadding) as PaddingValues,
+            content = slot(content),
+        )
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) (elevation, border, interactionSource trimmed). */
+    @JvmStatic fun d(
+        onClick: at0, modifier: RealModifier?, enabled: Boolean, shape: Shape?, colors: hp?, contentPadding: Any?, content: Any,
+        composer: RealComposer, changed: Int, defaults: Int,
+    ) = compose(composer) {
+        fun d(i: Int) = defaults and (1 shl i) != 0
+        TextButton(
+            { onClick.invoke() },
+            if (d(1)) RealModifier else mod(modifier),
+            if (d(2)) true else enabled,
+            if (d(3)) ButtonDefaults.textShape else unwrap(shape) as Shape,
+            if (d(4) || colors == null) ButtonDefaults.textButtonColors() else colors.real,
+            contentPadding = if (d(7)) ButtonDefaults.TextButtonContentPadding else unwrap(contentPadding) as PaddingValues,
+            content = slot(content),
+        )
+    }
 }

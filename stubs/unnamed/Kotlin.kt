@@ -133,11 +133,19 @@ object f00 {
     @JvmStatic fun <T> i(values: Array<out T>): List<T> = listOf(*values)
     @JvmStatic fun e(): vi1 = vi1()
     @JvmStatic fun c(builder: vi1): List<Any?> = builder.toList()
+    @JvmStatic fun h(element: Any?): List<Any?> = listOf(element)
+    @JvmStatic fun d(items: Iterable<*>): Int = items.collectionSizeOrDefault(10)
 }
 
 /** kotlin.collections CollectionsKt. */
 object e00 {
     @JvmStatic fun <T> s(list: List<T>, size: Int): List<List<T>> = list.chunked(size)
+    @JvmStatic fun M(items: Iterable<Any?>, comparator: Comparator<Any?>): List<Any?> = items.sortedWith(comparator)
+    @JvmStatic fun H(a: Collection<Any?>, b: Iterable<Any?>): ArrayList<Any?> = (a + b) as ArrayList<Any?>
+    @JvmStatic fun D(items: Iterable<*>, separator: String, prefix: Any?, postfix: Any?, transform: Any?, defaults: Int): String =
+        items.joinToString(separator)
+    @JvmStatic fun y(list: List<*>): Any? = list.first()
+    @JvmStatic fun N(items: Iterable<Any?>, n: Int): List<Any?> = items.take(n)
 }
 
 /** kotlin.collections ArraysKt. */
@@ -178,11 +186,18 @@ object yn0 {
 /** kotlin.text StringsKt. */
 object rw2 {
     @JvmStatic fun C(s: String?): Boolean = s.isNullOrBlank()
+    @JvmStatic fun r(s: String, other: String, ignoreCase: Boolean): Boolean = s.contains(other, ignoreCase)
+    @JvmStatic fun T(s: String): CharSequence = s.trim()
+    @JvmStatic fun R(s: String, n: Int): String = s.take(n)
+    @JvmStatic fun V(s: String, c: Char): String = s.trimEnd(c)
 }
 
 /** kotlin.text StringsKt (JVM part). */
 object yw2 {
     @JvmStatic fun o(s: String, prefix: String, ignoreCase: Boolean): Boolean = s.startsWith(prefix, ignoreCase)
+    @JvmStatic fun i(a: String?, b: String?): Boolean = a.equals(b, ignoreCase = true)
+    @JvmStatic fun l(s: String, old: Char, new: Char): String = s.replace(old, new)
+    @JvmStatic fun q(s: String): Long? = s.toLongOrNull()
 }
 
 /** kotlin.text StringsKt under a readable name. */

@@ -16,6 +16,12 @@ import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.offset
@@ -85,6 +91,11 @@ object cs2 {
     @JvmStatic fun g(m: RealModifier, height: Float): er1 = er1.of(mod(m).height(height.dp))
     @JvmStatic fun k(m: RealModifier, size: Float): er1 = er1.of(mod(m).size(size.dp))
     @JvmStatic fun o(m: RealModifier, width: Float): er1 = er1.of(mod(m).width(width.dp))
+    /** Modifier.fillMaxSize(). */
+    @JvmField val c: ao0 = ao0(RealModifier.fillMaxSize())
+    /** heightIn(min, max) with a mask of the defaulted (unspecified) bounds. */
+    @JvmStatic fun i(m: RealModifier, min: Float, max: Float, defaults: Int): er1 =
+        er1.of(mod(m).heightIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp))
 }
 
 /** foundation.layout PaddingKt; [h] takes a mask of the defaulted (zero) sides. */
@@ -94,12 +105,18 @@ object r14 {
         er1.of(mod(m).padding(horizontal.dp, vertical.dp))
     @JvmStatic fun h(m: RealModifier, horizontal: Float, vertical: Float, defaults: Int): er1 =
         g(m, if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)
+    /** padding(start, top, end, bottom) with a mask of the defaulted (zero) sides. */
+    @JvmStatic fun j(m: RealModifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): er1 {
+        fun side(i: Int, v: Float) = if (defaults and (1 shl i) != 0) 0.dp else v.dp
+        return er1.of(mod(m).padding(side(0, start), side(1, top), side(2, end), side(3, bottom)))
+    }
 }
 
 /** foundation.layout WindowInsetsPadding_androidKt. */
 object d64 {
     @JvmStatic fun i(m: RealModifier): er1 = er1.of(mod(m).statusBarsPadding())
     @JvmStatic fun j(m: RealModifier): er1 = er1.of(mod(m).navigationBarsPadding())
+    @JvmStatic fun f(m: RealModifier): er1 = er1.of(mod(m).imePadding())
 }
 
 /** foundation.layout OffsetKt. */
@@ -121,6 +138,8 @@ object gc3 {
 /** ui.draw ClipKt. */
 object tk4 {
     @JvmStatic fun a(m: RealModifier, shape: Shape): er1 = er1.of(mod(m).clip(unwrap(shape) as Shape))
+    /** An icon getter merged here by R8: Search. */
+    @JvmStatic fun c() = e21(Icons.Filled.Search)
 }
 
 /** ui.draw ShadowKt: shadow(elevation, shape) with the library's defaults for masked slots. */

@@ -224,6 +224,8 @@ class kh2(real: Shape) : iy0(real)
 object lh2 {
     @JvmField val a = kh2(CircleShape)
     @JvmStatic fun b(radius: Float): kh2 = kh2(RoundedCornerShape(radius.dp))
+    /** The pill shape, RoundedCornerShape(50%). */
+    @JvmStatic fun a(): kh2 = kh2(RoundedCornerShape(50))
 }
 
 /** ui.graphics RectangleShapeKt. */
@@ -272,12 +274,12 @@ object jz2 {
         modifier: RealModifier? = RealModifier, shape: Shape? = RectangleShape,
         color: Long = MaterialTheme.colorScheme.surface.value.toLong(),
         contentColor: Long = contentColorFor(color(color)).value.toLong(),
-        tonalElevation: Float = 0f, shadowElevation: Float = 0f, border: BorderStroke? = null, content: qt0,
-    ) = Surface(mod(modifier), unwrap(shape) as Shape, color(color), color(contentColor), tonalElevation.dp, shadowElevation.dp, border, slot(content))
+        tonalElevation: Float = 0f, shadowElevation: Float = 0f, border: Any? = null, content: qt0,
+    ) = Surface(mod(modifier), unwrap(shape) as Shape, color(color), color(contentColor), tonalElevation.dp, shadowElevation.dp, unwrap(border) as BorderStroke?, slot(content))
 
     @JvmStatic fun b(
         onClick: at0, modifier: RealModifier?, enabled: Boolean, shape: Shape?, color: Long, contentColor: Long,
-        shadowElevation: Float, border: BorderStroke?, interactionSource: Any?, content: qt0,
+        shadowElevation: Float, border: Any?, interactionSource: Any?, content: qt0,
         composer: RealComposer, changed: Int, defaults: Int,
     ) = compose(composer) {
         fun d(i: Int) = defaults and (1 shl i) != 0
@@ -290,7 +292,7 @@ object jz2 {
             surfaceColor,
             if (d(5)) contentColorFor(surfaceColor) else color(contentColor),
             shadowElevation = if (d(7)) 0.dp else shadowElevation.dp,
-            border = if (d(8)) null else border,
+            border = if (d(8)) null else unwrap(border) as BorderStroke?,
             content = slot(content),
         )
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elnolor.warungpos.ui.components.ComposableSingletons$WarungSharedComponentsKt;
+import com.elnolor.warungpos.ui.screens.ComposableSingletons$SupplierDebtScreenKt;
 
 /** R8-merged composable lambdas with a scope (scope, m40, int): the ComposableSingletons bodies. */
 public final class p30 implements TernaryFunction {
@@ -13,6 +14,18 @@ public final class p30 implements TernaryFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
+            case 0:
+                return ComposableSingletons$SupplierDebtScreenKt.payButtonContent((sh2) scope, (m40) composer, (Integer) changed);
+            case 1:
+                return ComposableSingletons$SupplierDebtScreenKt.saveText((sh2) scope, (m40) composer, (Integer) changed);
+            case 2:
+                return ComposableSingletons$SupplierDebtScreenKt.cancelAddText((sh2) scope, (m40) composer, (Integer) changed);
+            case 3:
+                return ComposableSingletons$SupplierDebtScreenKt.cancelPayText((sh2) scope, (m40) composer, (Integer) changed);
+            case 4:
+                return ComposableSingletons$SupplierDebtScreenKt.newDebtButtonContent((sh2) scope, (m40) composer, (Integer) changed);
+            case 5:
+                return ComposableSingletons$SupplierDebtScreenKt.deleteText((sh2) scope, (m40) composer, (Integer) changed);
             case 29:
                 return ComposableSingletons$WarungSharedComponentsKt.invokeEmptyContent((sh2) scope, (m40) composer, (Integer) changed);
             default:

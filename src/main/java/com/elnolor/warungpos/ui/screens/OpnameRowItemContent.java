@@ -49,7 +49,7 @@ public final class OpnameRowItemContent implements st0 {
         if (composerImpl.S(i2 & 1, (i2 & 147) != 146)) {
             final StockItem stockItem = (StockItem) this.$items.get(i);
             composerImpl.a0(-657400361);
-            Map draftCounts = StockOpnameScreenKt.StockOpnameScreen$lambda$2(this.$draft$delegate$inlined);
+            Map draftCounts = StockOpnameScreenKt.draftQuantitiesOf(this.$draft$delegate$inlined);
             String str = (String) draftCounts.get(stockItem.getId());
             // An item with no draft entry shows an empty string, never null.
             String str2 = str == null ? "" : str;

@@ -1061,13 +1061,13 @@ public final class StockOpnameScreenKt {
             fg1.a(listScope, new u20(-915537260, true, emptyMessage));
         }
         ak2 keySelector = new ak2((byte) 12);
-        StockOpnameScreenKt$StockOpnameScreen$lambda$76$lambda$67$lambda$66$$inlined$items$default$1 contentType = StockOpnameScreenKt$StockOpnameScreen$lambda$76$lambda$67$lambda$66$$inlined$items$default$1.INSTANCE;
+        OpnameItemsKeyFunction contentType = OpnameItemsKeyFunction.INSTANCE;
         int size = filtered.size();
-        StockOpnameScreenKt$StockOpnameScreen$lambda$76$lambda$67$lambda$66$$inlined$items$default$2 keys = new StockOpnameScreenKt$StockOpnameScreen$lambda$76$lambda$67$lambda$66$$inlined$items$default$2(
+        OpnameItemsKeyLookup keys = new OpnameItemsKeyLookup(
                 keySelector, filtered);
-        StockOpnameScreenKt$StockOpnameScreen$lambda$76$lambda$67$lambda$66$$inlined$items$default$3 contentTypes = new StockOpnameScreenKt$StockOpnameScreen$lambda$76$lambda$67$lambda$66$$inlined$items$default$3(
+        OpnameItemsContentTypeLookup contentTypes = new OpnameItemsContentTypeLookup(
                 contentType, filtered);
-        StockOpnameScreenKt$StockOpnameScreen$lambda$76$lambda$67$lambda$66$$inlined$items$default$4 itemContent = new StockOpnameScreenKt$StockOpnameScreen$lambda$76$lambda$67$lambda$66$$inlined$items$default$4(
+        OpnameRowItemContent itemContent = new OpnameRowItemContent(
                 filtered, vm, draftState);
         u20 content = new u20(802480018, true, itemContent);
         ((xf1) listScope).f(size, keys, contentTypes, content);
@@ -1639,13 +1639,13 @@ public final class StockOpnameScreenKt {
             fg1 listScope) {
         listScope.getClass();
         ak2 keySelector = new ak2((byte) 11);
-        StockOpnameScreenKt$StockOpnameScreen$lambda$92$lambda$91$lambda$90$lambda$89$$inlined$items$default$1 contentType = StockOpnameScreenKt$StockOpnameScreen$lambda$92$lambda$91$lambda$90$lambda$89$$inlined$items$default$1.INSTANCE;
+        OpnameItemsKeyFunction contentType = OpnameItemsKeyFunction.INSTANCE;
         int size = differences.size();
-        StockOpnameScreenKt$StockOpnameScreen$lambda$92$lambda$91$lambda$90$lambda$89$$inlined$items$default$2 keys = new StockOpnameScreenKt$StockOpnameScreen$lambda$92$lambda$91$lambda$90$lambda$89$$inlined$items$default$2(
+        OpnameItemsKeyLookup keys = new OpnameItemsKeyLookup(
                 keySelector, differences);
-        StockOpnameScreenKt$StockOpnameScreen$lambda$92$lambda$91$lambda$90$lambda$89$$inlined$items$default$3 contentTypes = new StockOpnameScreenKt$StockOpnameScreen$lambda$92$lambda$91$lambda$90$lambda$89$$inlined$items$default$3(
+        OpnameItemsContentTypeLookup contentTypes = new OpnameItemsContentTypeLookup(
                 contentType, differences);
-        StockOpnameScreenKt$StockOpnameScreen$lambda$92$lambda$91$lambda$90$lambda$89$$inlined$items$default$4 itemContent = new StockOpnameScreenKt$StockOpnameScreen$lambda$92$lambda$91$lambda$90$lambda$89$$inlined$items$default$4(
+        OpnameDiffItemContent itemContent = new OpnameDiffItemContent(
                 differences);
         u20 content = new u20(802480018, true, itemContent);
         ((xf1) listScope).f(size, keys, contentTypes, content);

@@ -1288,7 +1288,7 @@ public final class SupplierDebtScreenKt {
             p63.b("Riwayat pembayaran", null, ColorKt.getOnSurfaceVariant(composerImpl, 0), 0L, null, null, 0L, null, 0L, 0,
                   false, 0, 0, historyTitleStyle, composerImpl, 6, 0, 65530);
             for (SupplierPayment payment : (List<SupplierPayment>) e00.M(debt.getPayments(),
-                  new SupplierDebtScreenKt$SupplierDebtCard$lambda$90$lambda$89$$inlined$sortedByDescending$1<>())) {
+                  new SupplierPaymentTimestampComparator<>())) {
                er1 paymentRowModifier = cs2.e(base, 1.0F);
                rh2 paymentRowPolicy = qh2.a(py1.f, xz.a0, composerImpl, 6);
                int paymentRowKeyHash = Long.hashCode(composerImpl.T);
@@ -1800,13 +1800,13 @@ public final class SupplierDebtScreenKt {
       // Items are keyed by debt id through the key selector, so ids must be unique within the
       // filtered list.
       ak2 keySelector = new ak2((byte) 14);
-      SupplierDebtScreenKt$SupplierDebtScreen$lambda$53$lambda$49$lambda$48$$inlined$items$default$1 defaultContentType = SupplierDebtScreenKt$SupplierDebtScreen$lambda$53$lambda$49$lambda$48$$inlined$items$default$1.INSTANCE;
+      SupplierDebtNoKeyFunction defaultContentType = SupplierDebtNoKeyFunction.INSTANCE;
       int size = filtered.size();
-      SupplierDebtScreenKt$SupplierDebtScreen$lambda$53$lambda$49$lambda$48$$inlined$items$default$2 keyAt = new SupplierDebtScreenKt$SupplierDebtScreen$lambda$53$lambda$49$lambda$48$$inlined$items$default$2(keySelector,
+      SupplierDebtKeyLookup keyAt = new SupplierDebtKeyLookup(keySelector,
             filtered);
-      SupplierDebtScreenKt$SupplierDebtScreen$lambda$53$lambda$49$lambda$48$$inlined$items$default$3 contentTypeAt = new SupplierDebtScreenKt$SupplierDebtScreen$lambda$53$lambda$49$lambda$48$$inlined$items$default$3(defaultContentType,
+      SupplierDebtContentTypeLookup contentTypeAt = new SupplierDebtContentTypeLookup(defaultContentType,
             filtered);
-      SupplierDebtScreenKt$SupplierDebtScreen$lambda$53$lambda$49$lambda$48$$inlined$items$default$4 itemContent = new SupplierDebtScreenKt$SupplierDebtScreen$lambda$53$lambda$49$lambda$48$$inlined$items$default$4(filtered,
+      SupplierDebtItemContent itemContent = new SupplierDebtItemContent(filtered,
             now, payTargetState, deleteTargetState);
       u20 itemComposable = new u20(802480018, true, itemContent);
       ((xf1) listScope).f(size, keyAt, contentTypeAt, itemComposable);

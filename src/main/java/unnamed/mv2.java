@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.elnolor.warungpos.ui.screens.SupplierDebtScreenKt;
+import com.elnolor.warungpos.viewmodel.WarungViewModel;
+
+/** R8-merged Function0 lambdas: view model actions; each kind runs its screen bridge. */
+public final class mv2 implements ClickCallback {
+    private final WarungViewModel vm;
+    private final int kind;
+
+    public mv2(WarungViewModel vm, byte kind) {
+        this.vm = vm;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 5:
+                return SupplierDebtScreenKt.navigateBackFromTopBar(vm);
+            case 6:
+                return SupplierDebtScreenKt.navigateBack(vm);
+            default:
+                throw new IllegalStateException("mv2 kind " + kind);
+        }
+    }
+}
