@@ -499,7 +499,7 @@ class WarungViewModel(application: Application) : AndroidViewModel(application) 
         val now = System.currentTimeMillis()
         val debt = SupplierDebt(newId(), supplierName.trim(), description.trim(), amount, invoiceNo.trim(), now,
             dueDays?.let { now + it * DAY_MS }, emptyList(), _currentUserAccount.value.name)
-        supplierDebtList.update { (it + debt).sortedWith(SupplierDebtCreatedComparator()) }
+        supplierDebtList.update { (listOf(debt) + it).sortedWith(SupplierDebtCreatedComparator()) }
         showToast("Hutang ke ${debt.supplierName} dicatat")
         return true
     }
