@@ -123,11 +123,10 @@ interface me1 : LazyItemScope
 /** The library's LazyItemScope seen as [me1]. */
 class LazyItemScopeValue(real: LazyItemScope) : me1, LazyItemScope by real
 
-/** foundation.lazy LazyListScope; [a] item(content), [b] items(count, itemContent). */
+/** foundation.lazy LazyListScope; [a] item(content). */
 interface fg1 : LazyListScope {
     companion object {
         @JvmStatic fun a(scope: fg1, content: Any) = scope.item(content = slot(content))
-        @JvmStatic fun b(scope: fg1, count: Int, content: Any) = scope.items(count, itemContent = slot(content))
     }
 }
 
