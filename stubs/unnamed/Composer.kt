@@ -189,7 +189,9 @@ interface Function3 : ScopedComposableContent
 interface ContentLambda3 : Function3
 interface TernaryFunction : ContentLambda3
 interface st0 : (Any?, Any?, Any?, Any?) -> Any?
-interface tt0 : (Any?, Any?, Any?, Any?, Any?) -> Any?
+interface tt0 : (Any?, Any?, Any?, Any?, Any?) -> Any? {
+    fun c(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? = invoke(p1, p2, p3, p4, p5)
+}
 interface FiveArgFunction : tt0
 
 /**

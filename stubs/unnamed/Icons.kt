@@ -91,9 +91,9 @@ object ei4 {
             content = slot(content),
         )
     }
-    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content); border, contentPadding and interactionSource trimmed. */
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content); elevation, border and interactionSource trimmed. */
     @JvmStatic fun d(
-        onClick: at0, modifier: RealModifier?, enabled: Boolean, shape: Shape?, colors: Any?, elevation: Any?, content: Any,
+        onClick: at0, modifier: RealModifier?, enabled: Boolean, shape: Shape?, colors: Any?, contentPadding: Any?, content: Any,
         composer: RealComposer, changed: Int, defaults: Int,
     ) = compose(composer) {
         fun d(i: Int) = defaults and (1 shl i) != 0
@@ -101,7 +101,8 @@ object ei4 {
             { onClick.invoke() }, if (d(1)) RealModifier else mod(modifier), if (d(2)) true else enabled,
             if (d(3) || shape == null) ButtonDefaults.textShape else unwrap(shape) as Shape,
             if (d(4) || colors == null) ButtonDefaults.textButtonColors() else (colors as? hp)?.real ?: colors as ButtonColors,
-            if (d(5)) null else elevation as? ButtonElevation, content = slot(content),
+            contentPadding = if (d(7) || contentPadding == null) ButtonDefaults.TextButtonContentPadding else unwrap(contentPadding) as PaddingValues,
+            content = slot(content),
         )
     }
 }

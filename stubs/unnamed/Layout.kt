@@ -18,9 +18,11 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
+
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.offset
@@ -177,6 +179,7 @@ object PaddingModifiers {
 object d64 {
     @JvmStatic fun i(m: RealModifier): er1 = er1.of(mod(m).statusBarsPadding())
     @JvmStatic fun j(m: RealModifier): er1 = er1.of(mod(m).navigationBarsPadding())
+    @JvmStatic fun f(m: RealModifier): er1 = er1.of(mod(m).imePadding())
 }
 
 /** foundation.layout OffsetKt. */

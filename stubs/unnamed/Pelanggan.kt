@@ -40,6 +40,7 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.Chat
 import androidx.compose.material.icons.automirrored.filled.ReceiptLong
 import androidx.compose.material.icons.automirrored.filled.Send
@@ -127,7 +128,7 @@ class fp4 private constructor() : ao, BoxScope by boxScope {
 
 // ------------------------------------------------------------------ focus, keyboard, activity results
 
-class FocusManagerValue(real: FocusManager) : FocusHandler, FocusManager by real
+class FocusManagerValue(@JvmField val real: FocusManager) : FocusHandler, FocusManager by real
 
 /** SoftwareKeyboardController with R8's name for hide ([a]); the most derived of its names. */
 class yb0(private val real: SoftwareKeyboardController) : KeyboardControllerImpl, SoftwareKeyboardController by real {
@@ -420,7 +421,10 @@ object cn4 { @JvmStatic fun b() = e21(Icons.Filled.Delete) }
 object ej4 { @JvmStatic fun a() = e21(Icons.Filled.Campaign) }
 object eo4 { @JvmStatic fun a() = e21(Icons.Filled.Edit) }
 object hq3 { @JvmStatic fun b() = e21(Icons.Filled.Groups) }
-object qb4 { @JvmStatic fun b() = e21(Icons.Filled.PersonAdd) }
+object qb4 {
+    @JvmStatic fun b() = e21(Icons.Filled.PersonAdd)
+    @JvmStatic fun a() = e21(Icons.AutoMirrored.Filled.ArrowBack)
+}
 object r94 { @JvmStatic fun c() = e21(Icons.Filled.Warning) }
 object uk4 { @JvmStatic fun a() = e21(Icons.Filled.PersonSearch) }
 object vl4 { @JvmStatic fun a() = e21(Icons.Filled.Contacts) }

@@ -379,7 +379,6 @@ interface xp0 : FocusController {
     }
 }
 interface FocusHandler : xp0
-private class FocusValue(real: FocusManager) : FocusHandler, FocusManager by real
 
 /** SoftwareKeyboardController; [KeyboardControllerImpl] the most derived. */
 interface KeyboardController : SoftwareKeyboardController
@@ -389,7 +388,7 @@ interface KeyboardControllerImpl : KeyboardHandler
 
 /** ui.platform locals of the focus manager and the keyboard controller. */
 object PlatformLocals {
-    @JvmField val LOCAL_FOCUS_HANDLER: LocalKey = LocalKey(LocalFocusManager) { FocusValue(it as FocusManager) }
+    @JvmField val LOCAL_FOCUS_HANDLER: LocalKey = LocalKey(LocalFocusManager) { FocusManagerValue(it as FocusManager) }
     @JvmField val LOCAL_KEYBOARD_HANDLER: LocalKey = LocalKey(LocalSoftwareKeyboardController) {
         (it as SoftwareKeyboardController?)?.let { k -> yb0(k) }
     }
@@ -592,7 +591,10 @@ object ak4 { @JvmField var b: e21? = null }
 object f84 { @JvmStatic fun c() = e21(Icons.Filled.AccountBalanceWallet) }
 object hn4 { @JvmStatic fun a() = e21(Icons.Filled.FileDownload) }
 object hh4 { @JvmStatic fun c() = e21(Icons.Filled.Print) }
-object hl4 { @JvmStatic fun b() = e21(Icons.Filled.Chat) }
+object hl4 {
+    @JvmStatic fun b() = e21(Icons.Filled.Chat)
+    @JvmStatic fun a(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a as Comparable<Any>?, b)
+}
 object jk4 { @JvmStatic fun a() = e21(Icons.Filled.Check) }
 object pl3 { @JvmStatic fun b() = e21(Icons.Filled.Payments) }
 object pl4 { @JvmStatic fun b() = e21(Icons.Filled.Share) }

@@ -171,6 +171,8 @@ object s02 {
             shape = if (d(21) || shape == null) OutlinedTextFieldDefaults.shape else unwrap(shape) as Shape,
         )
     }
+    private val kept = intArrayOf(0, 1, 2, 3, 5, 6, 7, 8, 9, 10, 11, 12, 14, 15, 16, 17, 18, 19, 21, 22)
+
 }
 
 // ---------------------------------------------------------------- buttons

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.elnolor.warungpos.viewmodel.WarungViewModel;
 import com.elnolor.warungpos.ui.screens.KasbonAndCustomersScreenKt;
+import com.elnolor.warungpos.ui.screens.StockOpnameScreenKt;
+import com.elnolor.warungpos.ui.screens.SupplierDebtScreenKt;
 
 /** Restarts CustomerDirectoryScreen (composer, changed). */
 public final class g4 implements TwoArgFunction {
@@ -20,6 +22,10 @@ public final class g4 implements TwoArgFunction {
         switch (kind) {
             case 2:
                 return KasbonAndCustomersScreenKt.invokeRecomposeCustomerDirectoryScreen(model, changed, (m40) p1, (Integer) p2);
+            case 8:
+                return StockOpnameScreenKt.stockOpnameScreenRestart(model, changed, (m40) p1, (Integer) p2);
+            case 9:
+                return SupplierDebtScreenKt.recomposeScreen(model, changed, (m40) p1, (Integer) p2);
             default:
                 throw new IllegalStateException("g4 kind " + kind);
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.elnolor.warungpos.ui.screens.KasbonAndCustomersScreenKt;
+import com.elnolor.warungpos.ui.screens.StockOpnameScreenKt;
+import com.elnolor.warungpos.ui.screens.SupplierDebtScreenKt;
 
 /** R8-merged lambdas of the kasbon and customers screen (Function0): option chips. */
 public final class g5 implements ClickCallback {
@@ -21,6 +23,10 @@ public final class g5 implements ClickCallback {
                 return KasbonAndCustomersScreenKt.invokeEntryFormSelectOption(state, option);
             case 4:
                 return KasbonAndCustomersScreenKt.updatePhoneField(state, option);
+            case 13:
+                return StockOpnameScreenKt.selectCategory(state, option);
+            case 15:
+                return SupplierDebtScreenKt.pickKnownSupplier(state, option);
             default:
                 throw new IllegalStateException("g5 kind " + kind);
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.elnolor.warungpos.ui.components.AboutAppDialogKt;
+import com.elnolor.warungpos.model.SupplierDebt;
+import com.elnolor.warungpos.ui.screens.SupplierDebtScreenKt;
 
 /** R8-merged restart lambdas over three values and the changed flags (kind 0: the about dialog's row). */
 public final class k implements TwoArgFunction {
@@ -23,6 +25,8 @@ public final class k implements TwoArgFunction {
         switch (kind) {
             case 0:
                 return AboutAppDialogKt.recomposeAboutRow((e21) a, (String) b, (at0) c, changed, (m40) composer, (Integer) force);
+            case 14:
+                return SupplierDebtScreenKt.recomposePayDialog((SupplierDebt) a, (at0) b, (qt0) c, changed, (m40) composer, (Integer) force);
             default:
                 throw new IllegalStateException("k kind " + kind);
         }

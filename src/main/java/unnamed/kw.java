@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import com.elnolor.warungpos.ui.screens.RiwayatHistoryScreenKt;
+import com.elnolor.warungpos.ui.screens.StockOpnameScreenKt;
 
 /** R8-merged composable item lambdas: a history group's header (4). */
 public final class kw implements TernaryFunction {
@@ -15,6 +16,12 @@ public final class kw implements TernaryFunction {
         this.kind = kind;
     }
 
+    public kw(xp0 focusManager, du1 state, byte kind) {
+        this.first = focusManager;
+        this.second = state;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         m40 c = (m40) composer;
@@ -22,6 +29,8 @@ public final class kw implements TernaryFunction {
         switch (kind) {
             case 4:
                 return RiwayatHistoryScreenKt.renderDayPartHeaderContent((List) first, (String) second, (ListItemScope) scope, (ComposeContext) c, flags);
+            case 7:
+                return StockOpnameScreenKt.searchFieldItem(((xp0) first), ((du1) second), (me1) scope, (m40) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("kw kind " + kind);
         }

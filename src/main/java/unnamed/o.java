@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elnolor.warungpos.ui.components.AboutAppDialogKt;
+import com.elnolor.warungpos.ui.screens.SupplierDebtScreenKt;
 
 /** R8-merged composable lambdas over a callback (kind 0: the about dialog's close button). */
 public final class o implements TwoArgFunction {
@@ -17,6 +18,10 @@ public final class o implements TwoArgFunction {
         switch (kind) {
             case 0:
                 return AboutAppDialogKt.appBar(callback, (m40) composer, (Integer) changed);
+            case 2:
+                return SupplierDebtScreenKt.payDialogDismissButton(callback, (m40) composer, (Integer) changed);
+            case 3:
+                return SupplierDebtScreenKt.addDialogDismissButton(callback, (m40) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("o kind " + kind);
         }

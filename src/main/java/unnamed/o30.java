@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.elnolor.warungpos.ui.components.ComposableSingletons$TransactionReceiptSuccessDialogKt;
+import com.elnolor.warungpos.ui.screens.ComposableSingletons$SupplierDebtScreenKt;
+import com.elnolor.warungpos.ui.screens.SupplierDebtScreenKt;
 
 /** R8-merged composable lambdas (m40, int): the ComposableSingletons bodies. */
 public final class o30 implements TwoArgFunction {
@@ -23,6 +25,26 @@ public final class o30 implements TwoArgFunction {
                 return ComposableSingletons$TransactionReceiptSuccessDialogKt.invokeReturnReasonLabelText((m40) composer, (Integer) changed);
             case 15:
                 return ComposableSingletons$TransactionReceiptSuccessDialogKt.invokeReturnReasonHintText((m40) composer, (Integer) changed);
+            case 1:
+                return ComposableSingletons$SupplierDebtScreenKt.backIcon((m40) composer, (Integer) changed);
+            case 2:
+                return ComposableSingletons$SupplierDebtScreenKt.errorIcon((m40) composer, (Integer) changed);
+            case 3:
+                return ComposableSingletons$SupplierDebtScreenKt.deleteDebtTitle((m40) composer, (Integer) changed);
+            case 4:
+                return ComposableSingletons$SupplierDebtScreenKt.deleteIcon((m40) composer, (Integer) changed);
+            case 5:
+                return ComposableSingletons$SupplierDebtScreenKt.addDebtTitle((m40) composer, (Integer) changed);
+            case 6:
+                return ComposableSingletons$SupplierDebtScreenKt.supplierNameLabel((m40) composer, (Integer) changed);
+            case 7:
+                return ComposableSingletons$SupplierDebtScreenKt.debtAmountLabel((m40) composer, (Integer) changed);
+            case 8:
+                return ComposableSingletons$SupplierDebtScreenKt.noteLabel((m40) composer, (Integer) changed);
+            case 9:
+                return ComposableSingletons$SupplierDebtScreenKt.invoiceNumberLabel((m40) composer, (Integer) changed);
+            case 10:
+                return ComposableSingletons$SupplierDebtScreenKt.paidAmountLabel((m40) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("o30 kind " + kind);
         }

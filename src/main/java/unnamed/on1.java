@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elnolor.warungpos.ui.components.PosLoginPinDialogKt;
+import com.elnolor.warungpos.ui.screens.StockOpnameScreenKt;
 
 /** R8-merged Function1 lambdas over one state (kind 9: the first-admin form's phone field). */
 public final class on1 implements SingleArgFunction {
@@ -17,6 +18,8 @@ public final class on1 implements SingleArgFunction {
         switch (kind) {
             case 9:
                 return PosLoginPinDialogKt.onAdminConfirmPinChange(state, (String) value);
+            case 25:
+                return StockOpnameScreenKt.updateSearchQuery(state, (String) value);
             default:
                 throw new IllegalStateException("on1 kind " + kind);
         }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.elnolor.warungpos.ui.screens.RiwayatHistoryScreenKt;
 import com.elnolor.warungpos.model.TransactionRecord;
 import com.elnolor.warungpos.ui.components.AboutAppDialogKt;
+import com.elnolor.warungpos.ui.screens.SupplierDebtScreenKt;
 
 /** R8-merged composable lambdas over three captures: the about dialog's body (0), a history ledger card's content (11). */
 public final class p implements TwoArgFunction {
@@ -30,6 +31,8 @@ public final class p implements TwoArgFunction {
                         flags);
             case 0:
                 return AboutAppDialogKt.dialogContent((Context) first, (String) second, (String) third, c, flags);
+            case 18:
+                return SupplierDebtScreenKt.dueDaysChipLabel((Integer) first, (String) second, (du1) third, (m40) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("p kind " + kind);
         }
