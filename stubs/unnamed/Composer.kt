@@ -196,7 +196,9 @@ open class KeyedContentLambda(real: ComposableLambda) : ComposableLambdaImpl(rea
 open class ComposableContent(real: ComposableLambda) : KeyedContentLambda(real)
 open class ComposableLambdaHolder(real: ComposableLambda) : ComposableContent(real)
 open class ComposableBlock(real: ComposableLambda) : ComposableLambdaHolder(real)
-open class ComposableLambdaBox(real: ComposableLambda) : ComposableBlock(real)
+open class ComposableLambdaBox(real: ComposableLambda) : ComposableBlock(real) {
+    constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, composeBlock(block)))
+}
 open class ScopedContentLambda(real: ComposableLambda) : ComposableLambdaBox(real)
 
 /** The body handed to the runtime: converts the runtime's arguments into the ones the code expects. */
@@ -222,6 +224,7 @@ private class ComposeBlock4(val block: (Any?, Any?, Any?, Any?) -> Any?) : (Any?
 internal fun scope(p: Any?): Any? = when (p) {
     is sh2 -> p
     is RowScope -> RowScopeValue(p)
+    is androidx.compose.foundation.lazy.LazyItemScope -> ItemScopeValue(p)
     else -> p
 }
 

@@ -26,6 +26,7 @@ object bl4 {
 /** Color.Companion constants (packed) and copy(alpha). */
 object k00 {
     @JvmField val b = Color.Black.value.toLong()
+    @JvmField val c = Color.DarkGray.value.toLong()
     @JvmField val d = Color.White.value.toLong()
     @JvmField val g = Color.Transparent.value.toLong()
     @JvmStatic fun c(alpha: Float, color: Long): Long = color(color).copy(alpha = alpha).value.toLong()
@@ -88,6 +89,8 @@ class mx0() {
     fun k(x: Float, y: Float) { real.moveTo(x, y) }
     fun p(y: Float) { real.verticalLineTo(y) }
     fun q(dy: Float) { real.verticalLineToRelative(dy) }
+    fun m(x1: Float, y1: Float, x2: Float, y2: Float) { real.reflectiveCurveTo(x1, y1, x2, y2) }
+    fun n(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
 }
 
 /** R8 outlines (path building, colour reads in a replace group). */
@@ -96,6 +99,15 @@ object rq {
     @JvmStatic fun e(x: Float, y: Float, dx: Float, dy: Float): mx0 = mx0().also { it.k(x, y); it.j(dx, dy) }
     /** close, moveTo(x1, y1), lineTo(x2, y2). */
     @JvmStatic fun v(p: mx0, x1: Float, y1: Float, x2: Float, y2: Float) { p.d(); p.k(x1, y1); p.i(x2, y2) }
+    /** lineTo(x1, y1), close, moveTo(x2, y2). */
+    @JvmStatic fun x(p: mx0, x1: Float, y1: Float, x2: Float, y2: Float) { p.i(x1, y1); p.d(); p.k(x2, y2) }
+    /** String concatenation outlines. */
+    @JvmStatic fun j(a: String?, b: String?, c: String?, d: String?, e: String?): String = a + b + c + d + e
+    @JvmStatic fun m(a: String?, b: String?, c: String?, d: String?, e: String?): StringBuilder =
+        StringBuilder().append(a).append(b).append(c).append(d).append(e)
+    /** The error colour read inside its own replace group. */
+    @JvmStatic fun u(composer: tu0, key: Int, composer2: tu0, changed: Int, isNode: Boolean): Long =
+        schemeColor(composer, key, isNode) { it.w }
 }
 
 object ox {
@@ -109,6 +121,13 @@ object ox {
         schemeColor(composer, key, isNode) { it.c }
     /** lineTo(x1, y1), lineTo(x2, y2), close. */
     @JvmStatic fun x(p: mx0, x1: Float, y1: Float, x2: Float, y2: Float) { p.i(x1, y1); p.i(x2, y2); p.d() }
+    /** New path: moveTo(x, y). */
+    @JvmStatic fun f(x: Float, y: Float): mx0 = mx0().also { it.k(x, y) }
+    /** lineToRelative(dx, dy), lineTo(x, y), close. */
+    @JvmStatic fun y(p: mx0, dx: Float, dy: Float, x: Float, y: Float) { p.j(dx, dy); p.i(x, y); p.d() }
+    /** String concatenation outlines: a number before a suffix, three strings. */
+    @JvmStatic fun j(suffix: String?, n: Int): String = n.toString() + suffix
+    @JvmStatic fun l(a: String?, b: String?, c: String?): String = a + b + c
 }
 
 internal inline fun schemeColor(composer: tu0, key: Int, isNode: Boolean, pick: (o00) -> Long): Long {

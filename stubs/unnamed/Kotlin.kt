@@ -39,7 +39,10 @@ open class VoidResult internal constructor() : EmptyResult() {
         @JvmField val INSTANCE: Any = UnitValue
     }
 }
-object UnitValue : VoidResult()
+object UnitValue : VoidResult() {
+    /** The instance as Kotlin callers of the Java spelling name it. */
+    val INSTANCE: UnitValue get() = this
+}
 
 /** kotlin.jvm.functions.Function0; each alias extends the previous one, [ClickCallback] is the most derived. */
 interface at0 : () -> Any?

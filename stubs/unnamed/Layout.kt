@@ -85,6 +85,7 @@ object cs2 {
     @JvmStatic fun g(m: RealModifier, height: Float): er1 = er1.of(mod(m).height(height.dp))
     @JvmStatic fun k(m: RealModifier, size: Float): er1 = er1.of(mod(m).size(size.dp))
     @JvmStatic fun o(m: RealModifier, width: Float): er1 = er1.of(mod(m).width(width.dp))
+    @JvmStatic fun f(m: RealModifier): er1 = e(m, 1f)
 }
 
 /** foundation.layout PaddingKt; [h] takes a mask of the defaulted (zero) sides. */
@@ -145,12 +146,18 @@ class z00(real: MeasurePolicy) : po1(real)
 object x00 {
     @JvmStatic @Composable fun a(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal): z00 =
         z00(columnMeasurePolicy(unwrap(arrangement) as Arrangement.Vertical, unwrap(alignment) as Alignment.Horizontal))
+    /** The same, for Kotlin callers that hand the composer over themselves. */
+    @JvmStatic fun a(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: tu0, changed: Int): z00 =
+        composeValue(composer) { a(arrangement, alignment) }
 }
 
 /** foundation.layout RowKt: rowMeasurePolicy. */
 object qh2 {
     @JvmStatic @Composable fun a(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical): rh2 =
         rh2(rowMeasurePolicy(unwrap(arrangement) as Arrangement.Horizontal, unwrap(alignment) as Alignment.Vertical))
+    /** The same, for Kotlin callers that hand the composer over themselves. */
+    @JvmStatic fun a(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: tu0, changed: Int): rh2 =
+        composeValue(composer) { a(arrangement, alignment) }
 }
 
 /** foundation.layout BoxKt: the box measure policy, and Box(modifier) without content. */
@@ -215,6 +222,7 @@ object py1 {
     @JvmField val e: ArrangementValue = ArrangementValue(Arrangement.SpaceEvenly)
     @JvmField val f: ar1 = ar1(Arrangement.SpaceBetween)
     @JvmField val g: ArrangementValue = ArrangementValue(Arrangement.SpaceAround)
+    @JvmField val b: HorizontalArrangement = HorizontalArrangement(Arrangement.End)
 }
 
 /** Alignment.Vertical, Alignment.Horizontal and the 2D Alignment. */

@@ -144,7 +144,7 @@ object go1 {
 }
 
 /** androidx.compose.ui.text.TextStyle; [a] = copy(color, fontSize, fontWeight, letterSpacing, lineHeight) by mask. */
-class k73(@JvmField val real: RealTextStyle) : FacadeValue {
+open class k73(@JvmField val real: RealTextStyle) : FacadeValue {
     override fun unwrap(): Any = real
 
     companion object {
@@ -165,7 +165,7 @@ class k73(@JvmField val real: RealTextStyle) : FacadeValue {
 }
 
 /** material3 Typography; the fields are its styles in constructor order (a displayLarge .. o labelSmall). */
-class xc3(@JvmField val real: Typography) : FacadeValue {
+open class xc3(@JvmField val real: Typography) : FacadeValue {
     @JvmField val a = k73(real.displayLarge)
     @JvmField val b = k73(real.displayMedium)
     @JvmField val c = k73(real.displaySmall)
@@ -187,7 +187,7 @@ class xc3(@JvmField val real: Typography) : FacadeValue {
 
 /** material3 TypographyKt: [a] LocalTypography. */
 object yc3 {
-    @JvmField val a: xh0 = LocalKey(LocalTypography) { xc3(it as Typography) }
+    @JvmField val a: xh0 = LocalKey(LocalTypography) { TextStyles(it as Typography) }
 }
 
 /** androidx.compose.ui.text.font.FontWeight (companion constants). */
@@ -274,6 +274,20 @@ object jz2 {
         contentColor: Long = contentColorFor(color(color)).value.toLong(),
         tonalElevation: Float = 0f, shadowElevation: Float = 0f, border: BorderStroke? = null, content: qt0,
     ) = Surface(mod(modifier), unwrap(shape) as Shape, color(color), color(contentColor), tonalElevation.dp, shadowElevation.dp, border, slot(content))
+
+    /** The same with the composer and the default mask handed over, for Kotlin callers. */
+    @JvmStatic fun a(
+        modifier: RealModifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+        border: BorderStroke?, content: qt0, composer: tu0, changed: Int, defaults: Int,
+    ) = compose(composer) {
+        fun d(i: Int) = defaults and (1 shl i) != 0
+        val surfaceColor = if (d(2)) MaterialTheme.colorScheme.surface else color(color)
+        Surface(
+            if (d(0)) RealModifier else mod(modifier), if (d(1) || shape == null) RectangleShape else unwrap(shape) as Shape,
+            surfaceColor, if (d(3)) contentColorFor(surfaceColor) else color(contentColor),
+            if (d(4)) 0.dp else tonalElevation.dp, if (d(5)) 0.dp else shadowElevation.dp, if (d(6)) null else border, slot(content),
+        )
+    }
 
     @JvmStatic fun b(
         onClick: at0, modifier: RealModifier?, enabled: Boolean, shape: Shape?, color: Long, contentColor: Long,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elnolor.warungpos.ui.components.ComposableSingletons$WarungSharedComponentsKt;
+import com.elnolor.warungpos.ui.screens.ComposableSingletons$TutupKasirScreenKt;
 
 /** R8-merged composable lambdas with a scope (scope, m40, int): the ComposableSingletons bodies. */
 public final class p30 implements TernaryFunction {
@@ -13,6 +14,42 @@ public final class p30 implements TernaryFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
+            case 11:
+                return ComposableSingletons$TutupKasirScreenKt.saveExpenseButtonContent((sh2) scope, (m40) composer, (Integer) changed);
+            case 12:
+                return ComposableSingletons$TutupKasirScreenKt.emptyExpensesCard((me1) scope, (m40) composer, (Integer) changed);
+            case 13:
+                return ComposableSingletons$TutupKasirScreenKt.historyTitle((me1) scope, (m40) composer, (Integer) changed);
+            case 14:
+                return ComposableSingletons$TutupKasirScreenKt.emptyHistoryCard((me1) scope, (m40) composer, (Integer) changed);
+            case 15:
+                return ComposableSingletons$TutupKasirScreenKt.viewThermalReceiptButtonContent((sh2) scope, (m40) composer, (Integer) changed);
+            case 16:
+                return ComposableSingletons$TutupKasirScreenKt.saveCapitalButtonText((sh2) scope, (m40) composer, (Integer) changed);
+            case 17:
+                return ComposableSingletons$TutupKasirScreenKt.cancelCapitalButtonText((sh2) scope, (m40) composer, (Integer) changed);
+            case 18:
+                return ComposableSingletons$TutupKasirScreenKt.saveCashInButtonText((sh2) scope, (m40) composer, (Integer) changed);
+            case 19:
+                return ComposableSingletons$TutupKasirScreenKt.cancelCashInButtonText((sh2) scope, (m40) composer, (Integer) changed);
+            case 20:
+                return ComposableSingletons$TutupKasirScreenKt.printThermalButtonContent((sh2) scope, (m40) composer, (Integer) changed);
+            case 21:
+                return ComposableSingletons$TutupKasirScreenKt.backToCashierButtonText((sh2) scope, (m40) composer, (Integer) changed);
+            case 22:
+                return ComposableSingletons$TutupKasirScreenKt.printReceiptText((sh2) scope, (m40) composer, (Integer) changed);
+            case 23:
+                return ComposableSingletons$TutupKasirScreenKt.confirmDeleteButtonText((sh2) scope, (m40) composer, (Integer) changed);
+            case 24:
+                return ComposableSingletons$TutupKasirScreenKt.cancelDeleteButtonText((sh2) scope, (m40) composer, (Integer) changed);
+            case 25:
+                return ComposableSingletons$TutupKasirScreenKt.printReceiptButtonContent((sh2) scope, (m40) composer, (Integer) changed);
+            case 26:
+                return ComposableSingletons$TutupKasirScreenKt.resetBanknotesButtonContent((sh2) scope, (m40) composer, (Integer) changed);
+            case 27:
+                return ComposableSingletons$TutupKasirScreenKt.sendToOwnerButtonContent((sh2) scope, (m40) composer, (Integer) changed);
+            case 28:
+                return ComposableSingletons$TutupKasirScreenKt.closeShiftButtonContent((sh2) scope, (m40) composer, (Integer) changed);
             case 29:
                 return ComposableSingletons$WarungSharedComponentsKt.invokeEmptyContent((sh2) scope, (m40) composer, (Integer) changed);
             default:

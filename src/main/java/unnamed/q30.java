@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elnolor.warungpos.ui.components.ComposableSingletons$WarungNavigationRailKt;
+import com.elnolor.warungpos.ui.screens.ComposableSingletons$TutupKasirScreenKt;
 import com.elnolor.warungpos.ui.components.ComposableSingletons$WarungSharedComponentsKt;
 
 /** R8-merged composable lambdas (m40, int): the ComposableSingletons bodies. */
@@ -16,6 +17,36 @@ public final class q30 implements TwoArgFunction {
         m40 c = (m40) composer;
         int flags = (Integer) changed;
         switch (kind) {
+            case 0:
+                return ComposableSingletons$TutupKasirScreenKt.cashInAmountLabel(c, flags);
+            case 1:
+                return ComposableSingletons$TutupKasirScreenKt.closeIcon(c, flags);
+            case 2:
+                return ComposableSingletons$TutupKasirScreenKt.addCashInIcon(c, flags);
+            case 3:
+                return ComposableSingletons$TutupKasirScreenKt.successDialogIcon(c, flags);
+            case 4:
+                return ComposableSingletons$TutupKasirScreenKt.successDialogTitle(c, flags);
+            case 5:
+                return ComposableSingletons$TutupKasirScreenKt.deleteExpenseTitle(c, flags);
+            case 6:
+                return ComposableSingletons$TutupKasirScreenKt.decreaseIcon(c, flags);
+            case 7:
+                return ComposableSingletons$TutupKasirScreenKt.increaseIcon(c, flags);
+            case 8:
+                return ComposableSingletons$TutupKasirScreenKt.plusFiveBadge(c, flags);
+            case 9:
+                return ComposableSingletons$TutupKasirScreenKt.physicalCashLabel(c, flags);
+            case 10:
+                return ComposableSingletons$TutupKasirScreenKt.physicalCashPlaceholder(c, flags);
+            case 11:
+                return ComposableSingletons$TutupKasirScreenKt.expenseDescriptionLabel(c, flags);
+            case 12:
+                return ComposableSingletons$TutupKasirScreenKt.expenseDescriptionPlaceholder(c, flags);
+            case 13:
+                return ComposableSingletons$TutupKasirScreenKt.expenseAmountLabel(c, flags);
+            case 14:
+                return ComposableSingletons$TutupKasirScreenKt.expenseAmountPlaceholder(c, flags);
             case 22:
                 return ComposableSingletons$WarungNavigationRailKt.invokeStoreIcon(c, flags);
             case 23:

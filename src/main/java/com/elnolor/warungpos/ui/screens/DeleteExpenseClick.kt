@@ -15,7 +15,7 @@ internal class DeleteExpenseClick(
     override fun invoke(): Any? {
         // Uses the captured expense, so each row's handler targets its own entry rather than
         // whichever row was built last.
-        setExpenseToDelete(expenseToDeleteState, expense)
+        setSelectedExpense(expenseToDeleteState, expense)
         return jd3.a
     }
 }

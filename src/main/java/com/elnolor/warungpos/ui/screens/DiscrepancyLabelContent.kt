@@ -1,7 +1,7 @@
 package com.elnolor.warungpos.ui.screens
 
 import com.elnolor.warungpos.model.ShiftClosingRecord
-import com.elnolor.warungpos.model.WarungModelsKt
+import com.elnolor.warungpos.model.formatRupiah
 import com.elnolor.warungpos.ui.theme.ColorKt
 import unnamed.br1
 import unnamed.jd3
@@ -36,11 +36,11 @@ internal class DiscrepancyLabelContent(
                 if (isMatch) {
                     "PAS (Rp 0)"
                 } else if (isOver) {
-                    sy2.i("+", WarungModelsKt.formatRupiah(itemRecord.discrepancyAmount))
+                    sy2.i("+", formatRupiah(itemRecord.discrepancyAmount))
                 } else {
                     // The amount is negated so the text carries a single minus: a
                     // discrepancyAmount of -5000 becomes "-" followed by formatRupiah(5000).
-                    sy2.i("-", WarungModelsKt.formatRupiah(-itemRecord.discrepancyAmount))
+                    sy2.i("-", formatRupiah(-itemRecord.discrepancyAmount))
                 }
             val style = k73.a(
                 (composerImpl.k(yc3.a) as xc3).o, 0L, 0L, yr0.X, null, 0L, 0L, null, 16777211,

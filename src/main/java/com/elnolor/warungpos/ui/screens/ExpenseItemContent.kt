@@ -1,7 +1,7 @@
 package com.elnolor.warungpos.ui.screens
 
 import com.elnolor.warungpos.model.CashExpense
-import com.elnolor.warungpos.model.WarungModelsKt
+import com.elnolor.warungpos.model.formatRupiah
 import com.elnolor.warungpos.ui.theme.ColorKt
 import unnamed.ar1
 import unnamed.at0
@@ -96,7 +96,7 @@ internal class ExpenseItemContent(
             val iconBackground = k00.c(0.3f, ColorKt.getErrorContainer(composerImpl, 0))
             jz2.a(
                 null, shape, iconBackground, 0L, 0.0f, 0.0f, null,
-                ComposableSingletonsTutupKasirScreenKt.lambda_658975294, composerImpl, 12582912, 121,
+                `ComposableSingletons$TutupKasirScreenKt`.INSTANCE.`getLambda$_658975294$app`(), composerImpl, 12582912, 121,
             )
 
             val columnPolicy = x00.a(py1.c, xz.d0, composerImpl, 0)
@@ -152,7 +152,7 @@ internal class ExpenseItemContent(
             dp3.c(composerImpl, setModifier, rightModifier)
             // A "-" is always prepended to formatRupiah(expense.amount); the sign of amount is not
             // checked.
-            val amountText = sy2.i("-", WarungModelsKt.formatRupiah(expense.amount))
+            val amountText = sy2.i("-", formatRupiah(expense.amount))
             val amountStyle = k73.a(
                 (composerImpl.k(typographyLocal) as xc3).m, 0L, 0L, fontWeight, null, 0L, 0L, null, 16777211,
             )
@@ -172,7 +172,7 @@ internal class ExpenseItemContent(
             }
             fy3.c(
                 onDelete as at0, null, false, null,
-                ComposableSingletonsTutupKasirScreenKt.lambda_1458452805, composerImpl, 196608, 30,
+                `ComposableSingletons$TutupKasirScreenKt`.INSTANCE.`getLambda$_1458452805$app`(), composerImpl, 196608, 30,
             )
             composerImpl.q(true)
             composerImpl.q(true)

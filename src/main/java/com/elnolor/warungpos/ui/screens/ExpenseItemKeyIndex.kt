@@ -10,10 +10,10 @@ import unnamed.ct0
  * index.
  */
 class ExpenseItemKeyIndex(
-    private val key: ct0<CashExpense, Any>,
+    private val key: ct0,
     private val items: List<CashExpense>,
-) : ct0<Int, Any> {
-    override fun invoke(index: Int): Any {
-        return key(items[index])
+) : ct0 {
+    override fun invoke(index: Any?): Any? {
+        return key(items[index as Int])
     }
 }

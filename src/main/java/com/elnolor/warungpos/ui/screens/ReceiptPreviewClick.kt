@@ -17,8 +17,8 @@ internal class ReceiptPreviewClick(
     override fun invoke(): Any? {
         // The record is assigned before the dialog flag is set, so the record state already holds
         // this entry when the dialog opens.
-        setActiveReceiptRecord(activeReceiptRecordState, itemRecord)
-        setShowReceiptPreviewDialog(showReceiptPreviewDialogState, true)
+        setSelectedRecord(activeReceiptRecordState, itemRecord)
+        setDialogVisible(showReceiptPreviewDialogState, true)
         return jd3.a
     }
 }

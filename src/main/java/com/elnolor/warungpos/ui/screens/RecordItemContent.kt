@@ -2,15 +2,15 @@ package com.elnolor.warungpos.ui.screens
 
 import com.elnolor.warungpos.model.ShiftClosingRecord
 import com.elnolor.warungpos.model.formatRupiah
-import com.elnolor.warungpos.ui.theme.getErrorColor
-import com.elnolor.warungpos.ui.theme.getErrorContainer
-import com.elnolor.warungpos.ui.theme.getOnSurfaceVariant
-import com.elnolor.warungpos.ui.theme.getOutlineVariant
-import com.elnolor.warungpos.ui.theme.getPrimary
-import com.elnolor.warungpos.ui.theme.getPrimaryContainer
-import com.elnolor.warungpos.ui.theme.getSurfaceContainerLow
-import com.elnolor.warungpos.ui.theme.getSurfaceContainerLowest
-import com.elnolor.warungpos.ui.theme.getTertiaryContainer
+import com.elnolor.warungpos.ui.theme.ColorKt.getErrorColor
+import com.elnolor.warungpos.ui.theme.ColorKt.getErrorContainer
+import com.elnolor.warungpos.ui.theme.ColorKt.getOnSurfaceVariant
+import com.elnolor.warungpos.ui.theme.ColorKt.getOutlineVariant
+import com.elnolor.warungpos.ui.theme.ColorKt.getPrimary
+import com.elnolor.warungpos.ui.theme.ColorKt.getPrimaryContainer
+import com.elnolor.warungpos.ui.theme.ColorKt.getSurfaceContainerLow
+import com.elnolor.warungpos.ui.theme.ColorKt.getSurfaceContainerLowest
+import com.elnolor.warungpos.ui.theme.ColorKt.getTertiaryContainer
 
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -60,15 +60,15 @@ import unnamed.zo2
  */
 class RecordItemContent(
     private val items: List<ShiftClosingRecord>,
-    private val activeReceiptRecordDelegate: du1<ShiftClosingRecord?>,
-    private val showReceiptPreviewDialogDelegate: du1<Boolean>,
-) : st0<me1, Int, m40, Int, jd3> {
+    private val activeReceiptRecordDelegate: du1,
+    private val showReceiptPreviewDialogDelegate: du1,
+) : st0 {
     /**
      * The changed bits follow the same layout as in ExpenseItemContent: mask 6 for itemScope, mask
      * 0x30 for index, 146 as the pattern that takes the else branch.
      */
-    override fun invoke(itemScope: me1, index: Int, composer: m40, changed: Int): jd3 {
-        var changed = changed
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): jd3 {
+        val itemScope = p1 as me1; val index = p2 as Int; val composer = p3 as m40; var changed = p4 as Int
         if ((changed and 6) == 0) {
             changed = changed or if ((composer as tu0).g(itemScope)) 4 else 2
         }
@@ -100,9 +100,9 @@ class RecordItemContent(
                 null,
                 zo2.c(
                     -992478401,
-                    object : qt0<m40, Int, jd3> {
-                        override fun invoke(composer: m40, changed: Int): jd3 {
-                            val composerImpl = composer as tu0
+                    object : qt0 {
+                        override fun invoke(composer: Any?, changed: Any?): jd3 {
+                            val composerImpl = composer as tu0; val changed = changed as Int
                             // The inner content checks its own changed value: mask 3, where
                             // exactly 2 sends it to the else branch.
                             if (composerImpl.S(changed and 1, (changed and 3) != 2)) {
@@ -236,7 +236,7 @@ class RecordItemContent(
                                     null,
                                     zo2.c(
                                         -1565899286,
-                                        RecordStatusContent(isMatch, isOver, record),
+                                        DiscrepancyLabelContent(isMatch, isOver, record),
                                         composerImpl,
                                     ),
                                     composerImpl, 12582912,
@@ -345,7 +345,7 @@ class RecordItemContent(
                                         null,
                                         zo2.c(
                                             168792851,
-                                            RecordNotesContent(record),
+                                            NotesContent(record),
                                             composerImpl,
                                         ),
                                         composerImpl, 12582918,
@@ -377,7 +377,7 @@ class RecordItemContent(
                                 var value = composerImpl.P()
                                 if (recordChanged || value === l40.a) {
                                     value =
-                                        ReceiptPreviewAction(
+                                        ReceiptPreviewClick(
                                             record,
                                             activeReceiptRecordDelegate,
                                             showReceiptPreviewDialogDelegate,
@@ -388,7 +388,7 @@ class RecordItemContent(
                                 // ReceiptPreviewAction created above.
                                 @Suppress("UNCHECKED_CAST")
                                 ei4.d(
-                                    value as at0<jd3>,
+                                    value as at0,
                                     null,
                                     false,
                                     null,

@@ -9,10 +9,10 @@ import unnamed.ct0
  * or the List read throws.
  */
 class RecordItemContentTypeIndex(
-    private val contentType: ct0<ShiftClosingRecord, Any?>,
+    private val contentType: ct0,
     private val items: List<ShiftClosingRecord>,
-) : ct0<Int, Any?> {
-    override fun invoke(index: Int): Any? {
-        return contentType(items[index])
+) : ct0 {
+    override fun invoke(index: Any?): Any? {
+        return contentType(items[index as Int])
     }
 }

@@ -9,10 +9,10 @@ import unnamed.ct0
  * items.size, otherwise the List read throws IndexOutOfBoundsException.
  */
 class RecordItemKeyIndex(
-    private val key: ct0<ShiftClosingRecord, Any>,
+    private val key: ct0,
     private val items: List<ShiftClosingRecord>,
-) : ct0<Int, Any> {
-    override fun invoke(index: Int): Any {
-        return key(items[index])
+) : ct0 {
+    override fun invoke(index: Any?): Any? {
+        return key(items[index as Int])
     }
 }

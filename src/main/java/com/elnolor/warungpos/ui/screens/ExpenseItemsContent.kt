@@ -1,7 +1,7 @@
 package com.elnolor.warungpos.ui.screens
 
 import com.elnolor.warungpos.model.CashExpense
-import com.elnolor.warungpos.ui.theme.getSurfaceContainerLowest
+import com.elnolor.warungpos.ui.theme.ColorKt.getSurfaceContainerLowest
 
 import unnamed.br1
 import unnamed.cs2
@@ -19,12 +19,12 @@ import unnamed.zo2
  * Draws one expense card per index. Every card gets the same expenseToDelete holder, and items
  * must still contain index when invoke runs.
  */
-class ExpenseItemContent(
+class ExpenseItemsContent(
     private val items: List<CashExpense>,
-    private val expenseToDelete: du1<CashExpense?>,
-) : st0<me1, Int, m40, Int, jd3> {
-    override fun invoke(itemScope: me1, index: Int, composer: m40, changed: Int): jd3 {
-        var changed = changed
+    private val expenseToDelete: du1,
+) : st0 {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): jd3 {
+        val itemScope = p1 as me1; val index = p2 as Int; val composer = p3 as m40; var changed = p4 as Int
         // Bits under mask 6 carry the itemScope state; they are filled here, as 4 or 2 depending
         // on g, only when the caller left them zero.
         if ((changed and 6) == 0) {
@@ -54,7 +54,7 @@ class ExpenseItemContent(
                 1.0f,
                 null,
                 zo2.c(
-                    -1452928289, ExpenseDeleteButton(expense, expenseToDelete), composerImpl,
+                    -1452928289, ExpenseItemContent(expense, expenseToDelete), composerImpl,
                 ),
                 composerImpl, 12779526,
                 88,

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import com.elnolor.warungpos.ui.screens.TutupKasirScreenKt;
+import com.elnolor.warungpos.viewmodel.WarungViewModel;
+
+/** R8-merged composable lambdas (composer, changed) that capture the view model and two states. */
+public final class ModelStatesContentLambda implements TwoArgFunction {
+    private final WarungViewModel viewModel;
+    private final MutableValueState first;
+    private final MutableValueState second;
+    private final int kind;
+
+    public ModelStatesContentLambda(WarungViewModel viewModel, MutableValueState first, MutableValueState second, byte kind) {
+        this.viewModel = viewModel;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 8:
+                TutupKasirScreenKt.CashExpenseForm(viewModel, first, second, (Composer) composer, (Integer) changed);
+                return jd3.a;
+            default:
+                throw new IllegalStateException("ModelStatesContentLambda kind " + kind);
+        }
+    }
+}

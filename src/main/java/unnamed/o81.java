@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.elnolor.warungpos.ui.screens.TutupKasirScreenKt;
+
+/** R8-merged click lambdas that capture two states. */
+public final class o81 implements ClickCallback {
+    private final du1 first;
+    private final du1 second;
+    private final int kind;
+
+    public o81(du1 first, du1 second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 9:
+                return TutupKasirScreenKt.confirmCancelAndClose(first, second);
+            default:
+                throw new IllegalStateException("o81 kind " + kind);
+        }
+    }
+}
