@@ -218,7 +218,9 @@ open class ComposableLambdaHolder(real: ComposableLambda) : ComposableContent(re
     constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, composeBlock(block)))
 }
 open class ComposableBlock(real: ComposableLambda) : ComposableLambdaHolder(real)
-open class ComposableLambdaBox(real: ComposableLambda) : ComposableBlock(real)
+open class ComposableLambdaBox(real: ComposableLambda) : ComposableBlock(real) {
+    constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, composeBlock(block)))
+}
 open class ScopedContentLambda(real: ComposableLambda) : ComposableLambdaBox(real)
 
 /** The body handed to the runtime: converts the runtime's arguments into the ones the code expects. */

@@ -30,6 +30,7 @@ object ColorFactory {
 /** Color.Companion constants (packed) and copy(alpha). */
 object k00 {
     @JvmField val b = Color.Black.value.toLong()
+    @JvmField val c = Color.DarkGray.value.toLong()
     @JvmField val d = Color.White.value.toLong()
     @JvmField val g = Color.Transparent.value.toLong()
     @JvmStatic fun c(alpha: Float, color: Long): Long = color(color).copy(alpha = alpha).value.toLong()
@@ -38,6 +39,8 @@ object Colors {
     @JvmField val black = k00.b
     /** Content on the app's coloured action buttons. */
     @JvmField val actionContent = k00.d
+    @JvmField val FOREGROUND: Long = k00.d
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = k00.c(alpha, color)
 }
 object BasicColors {
     @JvmField val BLACK = k00.b

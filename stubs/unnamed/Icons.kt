@@ -26,6 +26,7 @@ import androidx.compose.material.icons.filled.Inventory2
 import androidx.compose.material.icons.filled.LightMode
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.People
+import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.PointOfSale
 import androidx.compose.material.icons.outlined.Assessment
 import androidx.compose.material.icons.outlined.History
@@ -47,7 +48,10 @@ object b64 { @JvmStatic fun a() = e21(Icons.Filled.Lock) }
 object y44 { @JvmStatic fun a() = e21(Icons.Filled.LightMode) }
 object jl4 { @JvmStatic fun c() = e21(Icons.Outlined.Settings) }
 object ji4 { @JvmStatic fun a() = e21(Icons.Filled.Calculate) }
-object sb4 { @JvmStatic fun a() = e21(Icons.AutoMirrored.Filled.ArrowBack) }
+object sb4 {
+    @JvmStatic fun a() = e21(Icons.AutoMirrored.Filled.ArrowBack)
+    @JvmStatic fun b() = e21(Icons.Filled.Person)
+}
 
 /** [a] DarkMode; [b] caches the Storefront vector that the code builds itself. */
 object qm4 {

@@ -187,7 +187,8 @@ interface du1 : StateValue, MutableState<Any?> {
         @JvmStatic fun of(initial: Any?): du1 = MutableStateValue(androidx.compose.runtime.mutableStateOf(initial))
     }
 }
-interface MutableStateHolder : du1
+interface MutableValueState : du1
+interface MutableStateHolder : MutableValueState
 interface StateHolder : MutableStateHolder
 open class MutableStateValue(private val real: MutableState<Any?>) : StateHolder, MutableState<Any?> by real {
     constructor(state: State<*>) : this(object : MutableState<Any?> {

@@ -121,6 +121,7 @@ object cs2 {
         er1.of(mod(m).widthIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp))
     /** fillMaxSize(). */
     @JvmField val c: ao0 = ao0(RealModifier.fillMaxSize())
+    @JvmStatic fun f(m: RealModifier): er1 = e(m, 1f)
 }
 object SizeModifiers {
     @JvmField val FILL_MAX_WIDTH: FillSizeElement = ao0(RealModifier.fillMaxWidth())
@@ -358,11 +359,14 @@ object py1 {
     @JvmField val g: ArrangementValue = ArrangementValue(Arrangement.SpaceAround)
     /** Arrangement.spacedBy(space). */
     @JvmStatic fun o(space: Float): ng = ng(space, null)
+    @JvmField val b: HorizontalArrangement = HorizontalArrangement(Arrangement.End)
 }
 object Arrangements {
     @JvmField val START: HorizontalArrangement = py1.a
     @JvmField val TOP = py1.c
     @JvmField val SPACE_BETWEEN: NodeArrangement = py1.f as NodeArrangement
+    @JvmField val ROW_ARRANGEMENT = py1.f
+    @JvmField val COLUMN_ARRANGEMENT = py1.c
 }
 
 /** Alignment.Vertical, Alignment.Horizontal and the 2D Alignment. */
@@ -412,6 +416,9 @@ object Alignments {
     @JvmField val COLUMN_ALIGNMENT = mm(Alignment.Start)
     @JvmField val CENTER_VERTICAL = VerticalAlign(Alignment.CenterVertically)
     @JvmField val COLUMN_START = mm(Alignment.Start)
+    @JvmField val COLUMN_ALIGN = xz.d0
+    @JvmField val BUTTON_ROW_ALIGN = xz.a0
+    @JvmField val HEADER_ROW_ALIGN = xz.b0
 }
 
 /** foundation.layout RowScope as the project's lambdas receive it. */

@@ -197,7 +197,15 @@ open class TextAppearance(real: RealTextStyle) : TextStyle(real) {
         ): TextAppearance = TextStyling.copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textIndent, defaults)
     }
 }
-open class TextStyling(real: RealTextStyle) : TextAppearance(real) {
+open class TextLook(real: RealTextStyle) : TextAppearance(real) {
+    companion object {
+        @JvmStatic fun copyOf(
+            style: k73, color: Long, fontSize: Long, fontWeight: yr0?, fontFamily: Any?, letterSpacing: Long,
+            lineHeight: Long, textIndent: Any?, defaults: Int,
+        ): TextLook = TextStyling.copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textIndent, defaults)
+    }
+}
+open class TextStyling(real: RealTextStyle) : TextLook(real) {
     companion object {
         @JvmStatic fun copy(
             style: k73, color: Long, fontSize: Long, fontWeight: yr0?, fontFamily: Any?, letterSpacing: Long,
@@ -236,6 +244,9 @@ open class TextStyles(real: Typography) : xc3(real) {
     @JvmField val title: TextStyleSpec = TextStyling(real.titleMedium)
     @JvmField val body: TextStyleSpec = TextStyling(real.bodySmall)
     @JvmField val label: TextStyleSpec = TextStyling(real.labelSmall)
+    @JvmField val emphasisStyle: TextLook = TextStyling(real.titleSmall)
+    @JvmField val bodyStyle = TextStyling(real.bodySmall)
+    @JvmField val labelStyle: TextLook = TextStyling(real.labelSmall)
 }
 open class StyleSet(real: Typography) : TextStyles(real) {
     @JvmField val bodyLargeStyle: TextStyle = TextStyling(real.bodyLarge)
@@ -257,7 +268,6 @@ open class StyleSet(real: Typography) : TextStyles(real) {
 open class TypographySet(real: Typography) : StyleSet(real) {
     @JvmField val headingStyle = TextStyling(real.headlineSmall)
     @JvmField val subheadingStyle = TextStyling(real.titleMedium)
-    @JvmField val bodyStyle = TextStyling(real.bodySmall)
     @JvmField val captionStyle = TextStyling(real.labelSmall)
     @JvmField val labelSmall: TextStyle = TextStyling(real.labelSmall)
     @JvmField val labelMedium: TextStyle = TextStyling(real.labelMedium)
@@ -274,6 +284,7 @@ object TypographyLocals {
     @JvmField val LOCAL_TYPOGRAPHY: LocalKey = yc3.a as LocalKey
     @JvmField val LOCAL: ContextLocal = yc3.a as ContextLocal
     @JvmField val TYPOGRAPHY: LocalKey = yc3.a as LocalKey
+    @JvmField val CURRENT: xh0 = yc3.a
 }
 object TypeScaleLocal {
     @JvmField val CURRENT: LocalKey = yc3.a as LocalKey
@@ -316,6 +327,7 @@ object lo4 {
 object TextUnits {
     @JvmStatic fun sp(value: Int): Long = lo4.d(value)
     @JvmStatic fun spDecimal(value: Double): Long = lo4.c(value)
+    @JvmStatic fun fontSize(value: Int): Long = lo4.d(value)
 }
 
 /** TextAlign, boxed. */
@@ -422,6 +434,20 @@ object jz2 {
         tonalElevation: Float = 0f, shadowElevation: Float = 0f, border: Any? = null, content: qt0,
     ) = Surface(mod(modifier), unwrap(shape) as Shape, color(color), color(contentColor), tonalElevation.dp, shadowElevation.dp, unwrap(border) as BorderStroke?, slot(content))
 
+    /** The same with the composer and the default mask handed over, for Kotlin callers. */
+    @JvmStatic fun a(
+        modifier: RealModifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+        border: BorderStroke?, content: qt0, composer: tu0, changed: Int, defaults: Int,
+    ) = compose(composer) {
+        fun d(i: Int) = defaults and (1 shl i) != 0
+        val surfaceColor = if (d(2)) MaterialTheme.colorScheme.surface else color(color)
+        Surface(
+            if (d(0)) RealModifier else mod(modifier), if (d(1) || shape == null) RectangleShape else unwrap(shape) as Shape,
+            surfaceColor, if (d(3)) contentColorFor(surfaceColor) else color(contentColor),
+            if (d(4)) 0.dp else tonalElevation.dp, if (d(5)) 0.dp else shadowElevation.dp, if (d(6)) null else border, slot(content),
+        )
+    }
+
     @JvmStatic fun b(
         onClick: () -> Any?, modifier: RealModifier?, enabled: Boolean, shape: Shape?, color: Long, contentColor: Long,
         shadowElevation: Float, border: Any?, interactionSource: Any?, content: qt0,
@@ -462,6 +488,10 @@ object fy3 {
 
 /** SurfaceKt under its alias name: [surface] is [jz2.a], [clickableSurface] is [jz2.b]. */
 object Surfaces {
+    @JvmStatic fun surface(
+        modifier: RealModifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
+        shadowElevation: Float, border: Any?, content: qt0, composer: tu0, changed: Int, defaults: Int,
+    ) = jz2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, unwrap(border) as BorderStroke?, content, composer, changed, defaults)
     @JvmStatic @Composable fun surface(
         modifier: RealModifier? = RealModifier, shape: Shape? = RectangleShape,
         color: Long = MaterialTheme.colorScheme.surface.value.toLong(),

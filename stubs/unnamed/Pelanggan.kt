@@ -153,6 +153,7 @@ object ButtonStyles {
     @JvmField val CONTENT_PADDING = ContentPadding(24f, 8f, 24f, 8f)
     @JvmStatic fun colors(containerColor: Long, contentColor: Long, composer: RealComposer, defaults: Int): ButtonPalette =
         ip.a(containerColor, contentColor, composer, defaults) as ButtonPalette
+    @JvmField val DEFAULTS: Any = ButtonDefaults
 }
 
 /** Button (and R8's OutlinedButton, see [ei4]) by the original mask bits. */

@@ -100,6 +100,7 @@ object ComposableLambdas {
     @JvmStatic fun rememberLambda(key: Int, block: Any, composer: RealComposer): ScopedContentLambda = zo2.c(key, block, composer)
     @JvmStatic fun remember(key: Int, block: Any, composer: RealComposer): ScopedContentLambda = zo2.c(key, block, composer)
     @JvmStatic fun create(key: Int, block: Any, composer: RealComposer): ScopedContentLambda = zo2.c(key, block, composer)
+    @JvmStatic fun remembered(key: Int, block: Any, composer: RealComposer): ScopedContentLambda = zo2.c(key, block, composer)
 }
 object LambdaMemo {
     @JvmStatic fun remember(key: Int, block: Any, composer: RealComposer): ScopedContentLambda = zo2.c(key, block, composer)
@@ -229,6 +230,8 @@ object Paddings {
     @JvmStatic fun all(m: RealModifier, all: Float): LayoutModifier = ui(r14.f(m, all))
     @JvmStatic fun symmetricWithDefaults(m: RealModifier, horizontal: Float, vertical: Float, defaults: Int): LayoutModifier =
         ui(r14.h(m, horizontal, vertical, defaults))
+    @JvmStatic fun padAll(m: RealModifier, all: Float): er1 = r14.f(m, all)
+    @JvmStatic fun padSymmetric(m: RealModifier, horizontal: Float, vertical: Float): er1 = r14.g(m, horizontal, vertical)
 }
 object Backgrounds {
     @JvmStatic fun background(m: RealModifier, color: Long, shape: Shape): LayoutModifier = ui(gc3.b(m, color, shape))
@@ -587,7 +590,10 @@ object TwilightIcon { @JvmField var cached: VectorIcon? = null }
 object NightIcon { @JvmField var cached: VectorIcon? = null }
 object ClockIcon { @JvmField var cached: VectorIcon? = null }
 object k04 { @JvmField var a: e21? = null }
-object ak4 { @JvmField var b: e21? = null }
+object ak4 {
+    @JvmField var b: e21? = null
+    @JvmStatic fun a() = e21(Icons.Filled.CheckCircle)
+}
 object f84 { @JvmStatic fun c() = e21(Icons.Filled.AccountBalanceWallet) }
 object hn4 { @JvmStatic fun a() = e21(Icons.Filled.FileDownload) }
 object hh4 { @JvmStatic fun c() = e21(Icons.Filled.Print) }
@@ -595,7 +601,10 @@ object hl4 {
     @JvmStatic fun b() = e21(Icons.Filled.Chat)
     @JvmStatic fun a(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a as Comparable<Any>?, b)
 }
-object jk4 { @JvmStatic fun a() = e21(Icons.Filled.Check) }
+object jk4 {
+    @JvmStatic fun a() = e21(Icons.Filled.Check)
+    @JvmStatic fun b() = e21(Icons.Filled.AccountBalanceWallet)
+}
 object pl3 { @JvmStatic fun b() = e21(Icons.Filled.Payments) }
 object pl4 { @JvmStatic fun b() = e21(Icons.Filled.Share) }
 object wl4 { @JvmStatic fun a() = e21(Icons.Filled.ContentCopy) }

@@ -275,6 +275,9 @@ object pn4 {
         modifier: RealModifier? = RealModifier, thickness: Float = DividerDefaults.Thickness.value,
         color: Long = DividerDefaults.color.value.toLong(),
     ) = HorizontalDivider(mod(modifier), thickness.dp, color(color))
+    @JvmStatic fun a(modifier: RealModifier?, thickness: Float, color: Long, composer: RealComposer, changed: Int) = compose(composer) {
+        HorizontalDivider(mod(modifier), if (thickness > 0f) thickness.dp else DividerDefaults.Thickness, color(color))
+    }
 }
 object Dividers {
     @JvmStatic @Composable fun horizontal(
@@ -334,7 +337,10 @@ object sc4 {
 }
 object io4 { @JvmField var a: e21? = null }
 object mc4 { @JvmField var a: e21? = null }
-object fj4 { @JvmField var a: e21? = null }
+object fj4 {
+    @JvmField var a: e21? = null
+    @JvmField var b: e21? = null
+}
 object k24 { @JvmField var c: e21? = null }
 object f24 { @JvmField var b: e21? = null }
 object bn4 { @JvmField var b: e21? = null }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.elnolor.warungpos.ui.screens.StockOpnameScreenKt;
 import com.elnolor.warungpos.viewmodel.WarungViewModel;
+import com.elnolor.warungpos.ui.screens.TutupKasirScreenKt;
 
 /** R8-merged Function0 lambdas: click handlers over the view model and a dialog flag; each kind runs its screen bridge. */
 public final class aw implements ClickCallback {
@@ -20,6 +21,8 @@ public final class aw implements ClickCallback {
         switch (kind) {
             case 8:
                 return StockOpnameScreenKt.leaveScreen(vm, state);
+            case 10:
+                return TutupKasirScreenKt.navigateToMainTabs(vm, state);
             default:
                 throw new IllegalStateException("aw kind " + kind);
         }

@@ -11,6 +11,8 @@ import com.elnolor.warungpos.model.SupplierDebt;
 import com.elnolor.warungpos.ui.screens.StockOpnameScreenKt;
 import com.elnolor.warungpos.ui.screens.SupplierDebtScreenKt;
 import java.util.List;
+import com.elnolor.warungpos.model.CashExpense;
+import com.elnolor.warungpos.ui.screens.TutupKasirScreenKt;
 
 /** R8-merged Function0 lambdas over three captures: the about dialog's copy of version and device (0), deleting a customer (5), saving the CSV file through the document picker (15). */
 public final class m implements ClickCallback {
@@ -39,6 +41,8 @@ public final class m implements ClickCallback {
                 return StockOpnameScreenKt.applyOpname((WarungViewModel) first, (List) second, (du1) third);
             case 22:
                 return SupplierDebtScreenKt.confirmDelete((WarungViewModel) first, (SupplierDebt) second, (du1) third);
+            case 25:
+                return TutupKasirScreenKt.deleteCashExpenseAndClose((WarungViewModel) first, (CashExpense) second, (du1) third);
             default:
                 throw new IllegalStateException("m kind " + kind);
         }

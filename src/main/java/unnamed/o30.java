@@ -3,6 +3,7 @@ package unnamed;
 import com.elnolor.warungpos.ui.components.ComposableSingletons$TransactionReceiptSuccessDialogKt;
 import com.elnolor.warungpos.ui.screens.ComposableSingletons$SupplierDebtScreenKt;
 import com.elnolor.warungpos.ui.screens.SupplierDebtScreenKt;
+import com.elnolor.warungpos.ui.screens.ComposableSingletons$TutupKasirScreenKt;
 
 /** R8-merged composable lambdas (m40, int): the ComposableSingletons bodies. */
 public final class o30 implements TwoArgFunction {
@@ -45,6 +46,34 @@ public final class o30 implements TwoArgFunction {
                 return ComposableSingletons$SupplierDebtScreenKt.invoiceNumberLabel((m40) composer, (Integer) changed);
             case 10:
                 return ComposableSingletons$SupplierDebtScreenKt.paidAmountLabel((m40) composer, (Integer) changed);
+            case 16:
+                return ComposableSingletons$TutupKasirScreenKt.shiftIcon((m40) composer, (Integer) changed);
+            case 17:
+                return ComposableSingletons$TutupKasirScreenKt.activeShiftBadge((m40) composer, (Integer) changed);
+            case 18:
+                return ComposableSingletons$TutupKasirScreenKt.emptyExpensesContent((m40) composer, (Integer) changed);
+            case 19:
+                return ComposableSingletons$TutupKasirScreenKt.expenseItemIcon((m40) composer, (Integer) changed);
+            case 20:
+                return ComposableSingletons$TutupKasirScreenKt.deleteIcon((m40) composer, (Integer) changed);
+            case 21:
+                return ComposableSingletons$TutupKasirScreenKt.emptyHistoryContent((m40) composer, (Integer) changed);
+            case 22:
+                return ComposableSingletons$TutupKasirScreenKt.notesLeadingIcon((m40) composer, (Integer) changed);
+            case 23:
+                return ComposableSingletons$TutupKasirScreenKt.editCapitalIcon((m40) composer, (Integer) changed);
+            case 24:
+                return ComposableSingletons$TutupKasirScreenKt.capitalDialogTitle((m40) composer, (Integer) changed);
+            case 25:
+                return ComposableSingletons$TutupKasirScreenKt.capitalAmountLabel((m40) composer, (Integer) changed);
+            case 26:
+                return ComposableSingletons$TutupKasirScreenKt.cashInDialogTitle((m40) composer, (Integer) changed);
+            case 27:
+                return ComposableSingletons$TutupKasirScreenKt.cashInDescriptionLabel((m40) composer, (Integer) changed);
+            case 28:
+                return ComposableSingletons$TutupKasirScreenKt.cashInDescriptionPlaceholder((m40) composer, (Integer) changed);
+            case 29:
+                return ComposableSingletons$TutupKasirScreenKt.notesPlaceholder((m40) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("o30 kind " + kind);
         }

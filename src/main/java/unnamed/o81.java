@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elnolor.warungpos.ui.screens.KasbonAndCustomersScreenKt;
+import com.elnolor.warungpos.ui.screens.TutupKasirScreenKt;
 
 /** R8-merged lambdas of the kasbon and customers screen (Function0): clicks over two states. */
 public final class o81 implements ClickCallback {
@@ -23,6 +24,8 @@ public final class o81 implements ClickCallback {
                 return KasbonAndCustomersScreenKt.invokeTopBarSecondMenuItem(first, second);
             case 2:
                 return KasbonAndCustomersScreenKt.invokeCustomerListFooterAction(first, second);
+            case 9:
+                return TutupKasirScreenKt.confirmCancelAndClose(first, second);
             default:
                 throw new IllegalStateException("o81 kind " + kind);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elnolor.warungpos.ui.screens.SupplierDebtScreenKt;
+import com.elnolor.warungpos.ui.screens.TutupKasirScreenKt;
 
 /** R8-merged Function0 lambdas: click handlers over a state; each kind runs its screen bridge. */
 public final class zv2 implements ClickCallback {
@@ -27,6 +28,8 @@ public final class zv2 implements ClickCallback {
                 return SupplierDebtScreenKt.dismissDeleteDialog(state);
             case 21:
                 return SupplierDebtScreenKt.toggleCardExpanded(state);
+            case 26:
+                return TutupKasirScreenKt.closeDeleteDialog(state);
             default:
                 throw new IllegalStateException("zv2 kind " + kind);
         }
