@@ -5,6 +5,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer as RealComposer
+import androidx.compose.ui.Modifier as RealModifier
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
@@ -22,10 +23,14 @@ object bl4 {
     @JvmStatic fun c(argb: Long): Long = Color(argb).value.toLong()
     @JvmStatic fun h(color: Long): Float = color(color).luminance()
 }
+object ColorFactory {
+    @JvmStatic fun fromArgb(argb: Long): Long = bl4.c(argb)
+}
 
 /** Color.Companion constants (packed) and copy(alpha). */
 object k00 {
     @JvmField val b = Color.Black.value.toLong()
+    @JvmField val c = Color.DarkGray.value.toLong()
     @JvmField val d = Color.White.value.toLong()
     @JvmField val g = Color.Transparent.value.toLong()
     @JvmStatic fun c(alpha: Float, color: Long): Long = color(color).copy(alpha = alpha).value.toLong()
@@ -34,6 +39,8 @@ object Colors {
     @JvmField val black = k00.b
     /** Content on the app's coloured action buttons. */
     @JvmField val actionContent = k00.d
+    @JvmField val FOREGROUND: Long = k00.d
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = k00.c(alpha, color)
 }
 object BasicColors {
     @JvmField val BLACK = k00.b
@@ -41,6 +48,10 @@ object BasicColors {
 
 object ColorHelper {
     @JvmField val BLACK = k00.b
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = k00.c(alpha, color)
+}
+
+object ColorOps {
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = k00.c(alpha, color)
 }
 
@@ -124,6 +135,8 @@ open class mx0() {
     fun k(x: Float, y: Float) { real.moveTo(x, y) }
     fun p(y: Float) { real.verticalLineTo(y) }
     fun q(dy: Float) { real.verticalLineToRelative(dy) }
+    fun m(x1: Float, y1: Float, x2: Float, y2: Float) { real.reflectiveCurveTo(x1, y1, x2, y2) }
+    fun n(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
 }
 class PathDataBuilder(marker: Byte) : mx0(marker) {
     @JvmField val nodes: ArrayList<PathNode> = a
@@ -160,12 +173,29 @@ object rq {
     @JvmStatic fun j(a: String?, b: String?, c: String?, d: String?, e: String?): String = a + b + c + d + e
     /** vm.showToast(a + b + c). */
     @JvmStatic fun t(a: String?, b: String?, c: String?, vm: com.elnolor.warungpos.viewmodel.WarungViewModel) = vm.showToast(a + b + c)
+    /** lineTo(x1, y1), close, moveTo(x2, y2). */
+    @JvmStatic fun x(p: mx0, x1: Float, y1: Float, x2: Float, y2: Float) { p.i(x1, y1); p.d(); p.k(x2, y2) }
+    /** The error colour read in its own replace group. */
+    @JvmStatic fun u(composer: tu0, key: Int, composer2: tu0, changed: Int, isNode: Boolean): Long =
+        schemeColor(composer, key, isNode) { it.w }
+    /** The onSurface colour read in its own replace group. */
+    @JvmStatic fun c(composer: tu0, key: Int, composer2: tu0, changed: Int, isNode: Boolean): Long =
+        schemeColor(composer, key, isNode) { it.q }
+    @JvmStatic fun g(a: String?, n: Int, b: String?): String = a + n + b
+    @JvmStatic fun k(text: String?): StringBuilder = StringBuilder()
+    @JvmStatic fun m(a: String?, b: String?, c: String?, d: String?, e: String?): StringBuilder =
+        StringBuilder().append(a).append(b).append(c).append(d).append(e)
 }
 object PathSteps {
     /** lineTo(x1, y1), close, moveTo(x2, y2). */
     @JvmStatic fun lineCloseMove(p: mx0, x1: Float, y1: Float, x2: Float, y2: Float) { p.i(x1, y1); p.d(); p.k(x2, y2) }
     /** close, moveTo(x1, y1), lineTo(x2, y2). */
     @JvmStatic fun closeMoveLine(p: mx0, x1: Float, y1: Float, x2: Float, y2: Float) = rq.v(p, x1, y1, x2, y2)
+}
+/** R8 outlines under an alias name: a colour read inside its own replace group. */
+object ColorGroups {
+    @JvmStatic fun mutedColor(composer: tu0, key: Int, composer2: tu0, changed: Int, isNode: Boolean): Long =
+        schemeColor(composer, key, isNode) { it.s }
 }
 
 object ox {
@@ -184,6 +214,17 @@ object ox {
     /** New path: moveTo(x, y). */
     @JvmStatic fun f(x: Float, y: Float): mx0 = mx0().also { it.k(x, y) }
     @JvmStatic fun l(a: String?, b: String?, c: String?): String = a + b + c
+    /** lineToRelative(dx, dy), lineTo(x, y), close. */
+    @JvmStatic fun y(p: mx0, dx: Float, dy: Float, x: Float, y: Float) { p.j(dx, dy); p.i(x, y); p.d() }
+    /** close, moveTo(x, y), horizontalLineToRelative(dx). */
+    @JvmStatic fun s(p: mx0, x: Float, y: Float, dx: Float) { p.d(); p.k(x, y); p.h(dx) }
+    /** Sets the node's modifier, opens the replace group of a for-each over [items] and hands back their iterator. */
+    @JvmStatic fun o(composer: tu0, modifier: RealModifier, setter: s30, key: Int, items: List<*>): Iterator<*> {
+        dp3.c(composer, setter, modifier)
+        composer.a0(key)
+        return items.iterator()
+    }
+    @JvmStatic fun v(sb: StringBuilder, a: String?, b: String?, c: String?, d: String?) { sb.append(a).append(b).append(c).append(d) }
 }
 object KeyHashUpdater {
     @JvmStatic fun apply(hash: Int, composer: RealComposer, setter: s30, composer2: RealComposer) = ox.q(hash, composer, setter, composer2)
@@ -193,6 +234,12 @@ object CommonSteps {
         ox.q(hash, composer, setter as s30, composer2)
     /** moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy). */
     @JvmStatic fun moveHorizontalVertical(p: mx0, x: Float, y: Float, dx: Float, dy: Float) { p.k(x, y); p.h(dx); p.q(dy) }
+}
+/** R8 outlines under an alias name. */
+object ComposeHelpers {
+    @JvmStatic fun setKeyHash(hash: Int, composer: RealComposer, setter: NodeSetter, composer2: RealComposer) = ox.q(hash, composer, setter as s30, composer2)
+    @JvmStatic fun accentColor(composer: tu0, key: Int, composer2: tu0, changed: Int, isNode: Boolean): Long =
+        ox.w(composer, key, composer2, changed, isNode)
 }
 
 internal inline fun schemeColor(composer: tu0, key: Int, isNode: Boolean, pick: (o00) -> Long): Long {

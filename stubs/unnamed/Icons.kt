@@ -11,6 +11,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.ui.Modifier as RealModifier
@@ -25,6 +26,7 @@ import androidx.compose.material.icons.filled.Inventory2
 import androidx.compose.material.icons.filled.LightMode
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.People
+import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.PointOfSale
 import androidx.compose.material.icons.outlined.Assessment
 import androidx.compose.material.icons.outlined.History
@@ -46,7 +48,10 @@ object b64 { @JvmStatic fun a() = e21(Icons.Filled.Lock) }
 object y44 { @JvmStatic fun a() = e21(Icons.Filled.LightMode) }
 object jl4 { @JvmStatic fun c() = e21(Icons.Outlined.Settings) }
 object ji4 { @JvmStatic fun a() = e21(Icons.Filled.Calculate) }
-object sb4 { @JvmStatic fun a() = e21(Icons.AutoMirrored.Filled.ArrowBack) }
+object sb4 {
+    @JvmStatic fun a() = e21(Icons.AutoMirrored.Filled.ArrowBack)
+    @JvmStatic fun b() = e21(Icons.Filled.Person)
+}
 
 /** [a] DarkMode; [b] caches the Storefront vector that the code builds itself. */
 object qm4 {
@@ -74,17 +79,34 @@ object ei4 {
         )
     }
 
-    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content); the rest trimmed. */
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content); border and interactionSource trimmed. */
     @JvmStatic fun c(
-        onClick: at0, modifier: RealModifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: ButtonElevation?,
-        border: Any?, content: Any, composer: RealComposer, changed: Int, defaults: Int,
+        onClick: at0, modifier: RealModifier?, enabled: Boolean, shape: Shape?, colors: hp?, elevation: ButtonElevation?,
+        contentPadding: PaddingValues?, content: Any, composer: RealComposer, changed: Int, defaults: Int,
+    ) = compose(composer) {
+        fun d(i: Int) = defaults and (1 shl i) != 0
+        val e = if (d(2)) true else enabled
+        OutlinedButton(
+            { onClick.invoke() }, if (d(1)) RealModifier else mod(modifier), e,
+            if (d(3) || shape == null) ButtonDefaults.outlinedShape else unwrap(shape) as Shape,
+            if (d(4) || colors == null) ButtonDefaults.outlinedButtonColors() else colors.real,
+            if (d(5)) null else elevation, ButtonDefaults.outlinedButtonBorder(e),
+            if (d(7) || contentPadding == null) ButtonDefaults.ContentPadding else unwrap(contentPadding) as PaddingValues,
+            content = slot(content),
+        )
+    }
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content); elevation, border and interactionSource trimmed. */
+    @JvmStatic fun d(
+        onClick: at0, modifier: RealModifier?, enabled: Boolean, shape: Shape?, colors: Any?, contentPadding: Any?, content: Any,
+        composer: RealComposer, changed: Int, defaults: Int,
     ) = compose(composer) {
         fun d(i: Int) = defaults and (1 shl i) != 0
         TextButton(
             { onClick.invoke() }, if (d(1)) RealModifier else mod(modifier), if (d(2)) true else enabled,
             if (d(3) || shape == null) ButtonDefaults.textShape else unwrap(shape) as Shape,
-            if (d(4) || colors == null) ButtonDefaults.textButtonColors() else colors, if (d(5)) null else elevation,
-            if (d(6)) null else unwrap(border) as BorderStroke?, content = slot(content),
+            if (d(4) || colors == null) ButtonDefaults.textButtonColors() else (colors as? hp)?.real ?: colors as ButtonColors,
+            contentPadding = if (d(7) || contentPadding == null) ButtonDefaults.TextButtonContentPadding else unwrap(contentPadding) as PaddingValues,
+            content = slot(content),
         )
     }
 }

@@ -187,7 +187,8 @@ interface du1 : StateValue, MutableState<Any?> {
         @JvmStatic fun of(initial: Any?): MutableObservableState = MutableStateValue(androidx.compose.runtime.mutableStateOf(initial))
     }
 }
-interface MutableStateHolder : du1
+interface MutableValueState : du1
+interface MutableStateHolder : MutableValueState
 interface StateHolder : MutableStateHolder
 interface ObservableState : StateHolder
 interface MutableObservableState : ObservableState

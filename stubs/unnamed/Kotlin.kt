@@ -42,7 +42,10 @@ open class VoidResult internal constructor() : EmptyResult() {
         @JvmField val INSTANCE: Any = UnitValue
     }
 }
-object UnitValue : VoidResult()
+object UnitValue : VoidResult() {
+    /** The instance as Kotlin callers of the Java spelling name it. */
+    val INSTANCE: UnitValue get() = this
+}
 
 /** kotlin.jvm.functions.Function0; each alias extends the previous one, [ClickCallback] is the most derived. */
 interface at0 : () -> Any?
@@ -89,11 +92,12 @@ data class w12(@JvmField val Q: Any?, @JvmField val R: Any?) {
 }
 
 /** kotlin.Result.Failure. */
-class FailedResult(@JvmField val exception: Throwable)
+open class ue2(@JvmField val exception: Throwable)
+class FailedResult(exception: Throwable) : ue2(exception)
 
 /** kotlin.Result.exceptionOrNull on an unboxed result. */
 object ResultUtils {
-    @JvmStatic fun exceptionOrNull(result: Any?): Throwable? = (result as? FailedResult)?.exception
+    @JvmStatic fun exceptionOrNull(result: Any?): Throwable? = (result as? ue2)?.exception
 }
 
 /** kotlin.jvm.internal.DefaultConstructorMarker. */
@@ -136,12 +140,20 @@ object f00 {
     @JvmStatic fun <T> i(values: Array<out T>): List<T> = listOf(*values)
     @JvmStatic fun e(): vi1 = vi1()
     @JvmStatic fun c(builder: vi1): List<Any?> = builder.toList()
+    @JvmStatic fun h(element: Any?): List<Any?> = listOf(element)
+    @JvmStatic fun d(items: Iterable<*>): Int = items.collectionSizeOrDefault(10)
 }
 
 /** kotlin.collections CollectionsKt. */
 object e00 {
     @JvmStatic fun <T> s(list: List<T>, size: Int): List<List<T>> = list.chunked(size)
     @JvmStatic fun <T> z(list: List<T>): T? = list.firstOrNull()
+    @JvmStatic fun <T> N(list: List<T>, n: Int): List<T> = list.take(n)
+    @JvmStatic fun M(items: Iterable<Any?>, comparator: Comparator<Any?>): List<Any?> = items.sortedWith(comparator)
+    @JvmStatic fun H(a: Collection<Any?>, b: Iterable<Any?>): ArrayList<Any?> = (a + b) as ArrayList<Any?>
+    @JvmStatic fun D(items: Iterable<*>, separator: String, prefix: Any?, postfix: Any?, transform: Any?, defaults: Int): String =
+        items.joinToString(separator)
+    @JvmStatic fun y(list: List<*>): Any? = list.first()
 }
 
 /** kotlin.collections ArraysKt. */
@@ -168,6 +180,7 @@ open class h(@JvmField val kind: Byte) {
 class AlignLambda(kind: Byte) : h(kind)
 
 class RoundedShapeBody(kind: Byte) : h(kind)
+class SpacingAlignment(kind: Byte) : h(kind)
 
 /** kotlin.io.AutoCloseableKt. */
 object kc4 {
@@ -187,11 +200,18 @@ object rw2 {
     @JvmStatic fun C(s: String?): Boolean = s.isNullOrBlank()
     @JvmStatic fun r(s: String, other: String, ignoreCase: Boolean): Boolean = s.contains(other, ignoreCase)
     @JvmStatic fun R(s: String, n: Int): String = s.take(n)
+    @JvmStatic fun t(s: String, n: Int): String = s.drop(n)
+    @JvmStatic fun T(s: String): CharSequence = s.trim()
+    @JvmStatic fun V(s: String, c: Char): String = s.trimEnd(c)
 }
 
 /** kotlin.text StringsKt (JVM part). */
 object yw2 {
     @JvmStatic fun o(s: String, prefix: String, ignoreCase: Boolean): Boolean = s.startsWith(prefix, ignoreCase)
+    @JvmStatic fun m(s: String, old: String, new: String): String = s.replace(old, new)
+    @JvmStatic fun i(a: String?, b: String?): Boolean = a.equals(b, ignoreCase = true)
+    @JvmStatic fun l(s: String, old: Char, new: Char): String = s.replace(old, new)
+    @JvmStatic fun q(s: String): Long? = s.toLongOrNull()
 }
 
 /** kotlin.text StringsKt under a readable name. */

@@ -7,6 +7,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import android.database.Cursor
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -96,7 +97,10 @@ object RememberSlots {
 
 /** rememberComposableLambda(key, tracked = true, block). */
 object ComposableLambdas {
+    @JvmStatic fun rememberLambda(key: Int, block: Any, composer: RealComposer): ScopedContentLambda = zo2.c(key, block, composer)
     @JvmStatic fun remember(key: Int, block: Any, composer: RealComposer): ScopedContentLambda = zo2.c(key, block, composer)
+    @JvmStatic fun create(key: Int, block: Any, composer: RealComposer): ScopedContentLambda = zo2.c(key, block, composer)
+    @JvmStatic fun remembered(key: Int, block: Any, composer: RealComposer): ScopedContentLambda = zo2.c(key, block, composer)
 }
 object LambdaMemo {
     @JvmStatic fun remember(key: Int, block: Any, composer: RealComposer): ScopedContentLambda = zo2.c(key, block, composer)
@@ -171,6 +175,8 @@ object HelperOps {
 }
 object sy2 {
     @JvmStatic fun i(a: String?, b: String?): String = a + b
+    @JvmStatic fun f(composer: tu0, key: Int, composer2: tu0, changed: Int, isNode: Boolean): Long =
+        schemeColor(composer, key, isNode) { it.h }
 }
 
 // ---------------------------------------------------------------- kotlin
@@ -210,7 +216,6 @@ class ValuePair(first: Any?, second: Any?) : PairValue(first, second)
 object EmptyModifier : br1()
 object ModifierRoot : br1()
 
-class WeightModifier(weight: Float, fill: Boolean) : hd1(weight, fill)
 class FillModifier(real: RealModifier) : ModifierValue(real)
 
 object WidthLimits {
@@ -223,6 +228,10 @@ object Paddings {
     @JvmStatic fun values(bottom: Float, defaults: Int): Padding = Padding(0f, 0f, 0f, bottom)
     @JvmStatic fun symmetric(m: RealModifier, horizontal: Float, vertical: Float, defaults: Int): LayoutModifier = ui(r14.h(m, horizontal, vertical, defaults))
     @JvmStatic fun all(m: RealModifier, all: Float): LayoutModifier = ui(r14.f(m, all))
+    @JvmStatic fun symmetricWithDefaults(m: RealModifier, horizontal: Float, vertical: Float, defaults: Int): LayoutModifier =
+        ui(r14.h(m, horizontal, vertical, defaults))
+    @JvmStatic fun padAll(m: RealModifier, all: Float): er1 = r14.f(m, all)
+    @JvmStatic fun padSymmetric(m: RealModifier, horizontal: Float, vertical: Float): er1 = r14.g(m, horizontal, vertical)
 }
 object Backgrounds {
     @JvmStatic fun background(m: RealModifier, color: Long, shape: Shape): LayoutModifier = ui(gc3.b(m, color, shape))
@@ -267,6 +276,7 @@ object CornerShapes {
 }
 object RoundedShapes {
     @JvmStatic fun of(radius: Float): RoundedShape = CornerShapes.rounded(radius)
+    @JvmStatic fun withRadius(radius: Float): RoundedShape = RoundedShape(RoundedCornerShape(radius.dp))
 }
 class RectShape private constructor() : iy0(RectangleShape) {
     companion object {
@@ -303,6 +313,8 @@ object RowLayout {
 object ColumnPolicies {
     @JvmStatic @Composable fun remember(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal): ColumnPolicy =
         ColumnLayout.measurePolicy(arrangement, alignment, androidx.compose.runtime.currentComposer, 0)
+    @JvmStatic fun measurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: RealComposer, changed: Int): ColumnPolicy =
+        ColumnLayout.measurePolicy(arrangement, alignment, composer, changed)
 }
 
 // ---------------------------------------------------------------- lazy list
@@ -370,20 +382,18 @@ interface xp0 : FocusController {
     }
 }
 interface FocusHandler : xp0
-private class FocusValue(real: FocusManager) : FocusHandler, FocusManager by real
 
 /** SoftwareKeyboardController; [KeyboardControllerImpl] the most derived. */
 interface KeyboardController : SoftwareKeyboardController
 interface rt2 : KeyboardController
 interface KeyboardHandler : rt2
 interface KeyboardControllerImpl : KeyboardHandler
-private class KeyboardValue(real: SoftwareKeyboardController) : KeyboardControllerImpl, SoftwareKeyboardController by real
 
 /** ui.platform locals of the focus manager and the keyboard controller. */
 object PlatformLocals {
-    @JvmField val LOCAL_FOCUS_HANDLER: LocalKey = LocalKey(LocalFocusManager) { FocusValue(it as FocusManager) }
+    @JvmField val LOCAL_FOCUS_HANDLER: LocalKey = LocalKey(LocalFocusManager) { FocusManagerValue(it as FocusManager) }
     @JvmField val LOCAL_KEYBOARD_HANDLER: LocalKey = LocalKey(LocalSoftwareKeyboardController) {
-        (it as SoftwareKeyboardController?)?.let { k -> KeyboardValue(k) }
+        (it as SoftwareKeyboardController?)?.let { k -> yb0(k) }
     }
 }
 
@@ -402,7 +412,7 @@ abstract class rl1 {
 }
 abstract class ResultLauncher : rl1()
 abstract class UiController : ResultLauncher()
-private class LauncherValue(private val real: ManagedActivityResultLauncher<Any?, *>) : UiController() {
+class LauncherValue(private val real: ManagedActivityResultLauncher<Any?, *>) : UiController() {
     override fun a(input: Any?) = real.launch(input)
 }
 
@@ -424,6 +434,9 @@ class ThemeColors(real: ColorScheme) : o00(real) {
     @JvmField val text = q
     @JvmField val accent = a
     @JvmField val buttonFill = H
+    @JvmField val border = B
+    @JvmField val mutedContainer = r
+    @JvmField val disabledContainer = H
 }
 object ThemeLocals {
     @JvmField val LOCAL_COLORS: LocalKey = p00.a as LocalKey
@@ -432,9 +445,7 @@ object ThemeLocals {
 /** Typography with the readable names that the history screen reads. */
 class TypeScale(real: Typography) : unnamed.Typography(real) {
     @JvmField val headerStyle: TextAppearance = TextStyling(real.titleSmall)
-    @JvmField val captionStyle: TextAppearance = TextStyling(real.labelSmall)
     @JvmField val titleStyle = TextStyling(real.titleMedium)
-    @JvmField val bodyStyle = TextStyling(real.bodySmall)
     @JvmField val buttonStyle = TextStyling(real.labelLarge)
     @JvmField val smallLabelStyle = TextStyling(real.labelSmall)
 }
@@ -469,14 +480,6 @@ object IconImage {
         icon: e21, contentDescription: String?, modifier: RealModifier? = RealModifier,
         tint: Long = LocalContentColor.current.value.toLong(),
     ) = o01.a(icon, contentDescription, modifier, tint)
-}
-object Surfaces {
-    @JvmStatic @Composable fun surface(
-        modifier: RealModifier? = RealModifier, shape: Shape? = RectangleShape,
-        color: Long = androidx.compose.material3.MaterialTheme.colorScheme.surface.value.toLong(),
-        contentColor: Long = androidx.compose.material3.contentColorFor(color(color)).value.toLong(),
-        tonalElevation: Float = 0f, shadowElevation: Float = 0f, border: Any? = null, content: qt0,
-    ) = jz2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
 }
 object SurfaceBox {
     @JvmStatic @Composable fun render(
@@ -513,40 +516,22 @@ object TextInputField {
 }
 
 /** material3 OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, ..., singleLine, ...) by the original mask bits. */
-object s02 {
-    @JvmStatic fun a(
-        value: String, onValueChange: ct0, modifier: RealModifier?, enabled: Boolean, textStyle: k73?, label: qt0?, placeholder: qt0?,
-        leadingIcon: qt0?, trailingIcon: qt0?, prefix: qt0?, suffix: qt0?, supportingText: qt0?, visualTransformation: Any?,
-        keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, shape: Shape?, colors: Any?,
-        composer: RealComposer, changed: Int, changed1: Int, defaults: Int,
-    ) = compose(composer) {
-        fun d(i: Int) = defaults and (1 shl i) != 0
-        fun <T> slotOrNull(i: Int, c: qt0?): T? = if (d(i) || c == null) null else slot(c)
-        val single = if (d(17)) false else singleLine
-        OutlinedTextField(
-            value, { onValueChange.invoke(it) }, if (d(2)) RealModifier else mod(modifier),
-            enabled = if (d(3)) true else enabled,
-            label = slotOrNull(6, label), placeholder = slotOrNull(7, placeholder),
-            leadingIcon = slotOrNull(8, leadingIcon), trailingIcon = slotOrNull(9, trailingIcon),
-            supportingText = slotOrNull(12, supportingText), singleLine = single,
-            maxLines = if (d(18)) (if (single) 1 else Int.MAX_VALUE) else maxLines,
-            minLines = if (d(19)) 1 else minLines,
-        )
-    }
-}
 
 /** SelectionContainer(modifier, content). */
 object xk4 {
     @JvmStatic fun a(modifier: RealModifier?, content: Any, composer: RealComposer, changed: Int) =
         compose(composer) { SelectionContainer(mod(modifier), slot(content)) }
+    @JvmStatic fun c(cursor: Cursor?, cause: Throwable?) = kc4.a(cursor, cause)
 }
 
 /** material3 ButtonDefaults: [a] the content padding, [a] buttonColors(containerColor, contentColor). */
-class hp(@JvmField val real: ButtonColors)
+open class hp(@JvmField val real: ButtonColors) : FacadeValue {
+    override fun unwrap(): Any = real
+}
 object ip {
     @JvmField val a = r12(ButtonDefaults.ContentPadding)
     @JvmStatic fun a(containerColor: Long, contentColor: Long, composer: RealComposer, defaults: Int): hp = composeValue(composer) {
-        hp(ButtonDefaults.buttonColors(
+        ButtonPalette(ButtonDefaults.buttonColors(
             if (defaults and 1 != 0) Color.Unspecified else color(containerColor),
             if (defaults and 2 != 0) Color.Unspecified else color(contentColor),
         ))
@@ -605,12 +590,21 @@ object TwilightIcon { @JvmField var cached: VectorIcon? = null }
 object NightIcon { @JvmField var cached: VectorIcon? = null }
 object ClockIcon { @JvmField var cached: VectorIcon? = null }
 object k04 { @JvmField var a: e21? = null }
-object ak4 { @JvmField var b: e21? = null }
+object ak4 {
+    @JvmField var b: e21? = null
+    @JvmStatic fun a() = e21(Icons.Filled.CheckCircle)
+}
 object f84 { @JvmStatic fun c() = e21(Icons.Filled.AccountBalanceWallet) }
 object hn4 { @JvmStatic fun a() = e21(Icons.Filled.FileDownload) }
 object hh4 { @JvmStatic fun c() = e21(Icons.Filled.Print) }
-object hl4 { @JvmStatic fun b() = e21(Icons.Filled.Chat) }
-object jk4 { @JvmStatic fun a() = e21(Icons.Filled.Check) }
+object hl4 {
+    @JvmStatic fun b() = e21(Icons.Filled.Chat)
+    @JvmStatic fun a(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a as Comparable<Any>?, b)
+}
+object jk4 {
+    @JvmStatic fun a() = e21(Icons.Filled.Check)
+    @JvmStatic fun b() = e21(Icons.Filled.AccountBalanceWallet)
+}
 object pl3 { @JvmStatic fun b() = e21(Icons.Filled.Payments) }
 object pl4 { @JvmStatic fun b() = e21(Icons.Filled.Share) }
 object wl4 { @JvmStatic fun a() = e21(Icons.Filled.ContentCopy) }

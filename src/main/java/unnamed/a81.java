@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.elnolor.warungpos.ui.screens.RiwayatHistoryScreenKt;
+import com.elnolor.warungpos.ui.screens.KasbonAndCustomersScreenKt;
 
-/** R8-merged composable item lambdas over two states: the history's empty state (2). */
+/** R8-merged composable item lambdas over two states: the kasbon and customers screen's empty-list item (0), the history's empty state (2). */
 public final class a81 implements TernaryFunction {
     private final Object first;
     private final Object second;
@@ -21,6 +22,8 @@ public final class a81 implements TernaryFunction {
         switch (kind) {
             case 2:
                 return RiwayatHistoryScreenKt.historyScreenLambda84((StateHolder) first, (StateHolder) second, (ListItemScope) scope, (RenderContext) c, flags);
+            case 0:
+                return KasbonAndCustomersScreenKt.invokeCustomerListFooterItem((du1) first, (du1) second, (me1) scope, c, flags);
             default:
                 throw new IllegalStateException("a81 kind " + kind);
         }

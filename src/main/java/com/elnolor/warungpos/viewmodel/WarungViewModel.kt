@@ -207,14 +207,16 @@ class WarungViewModel(application: Application) : AndroidViewModel(application) 
         return true
     }
 
-    /** First run: the owner account. Where the PIN cannot be hashed it is kept as typed. */
-    fun registerInitialAdmin(fullName: String, username: String, pin: String, confirmPin: String) {
+    /**
+     * First run: the owner account from the setup form (name, username, PIN, and its fourth field, "Nomor HP / WA").
+     * Where the PIN cannot be hashed it is kept as typed.
+     */
+    fun registerInitialAdmin(fullName: String, username: String, pin: String, phone: String) {
         if (accounts.flow.value.isNotEmpty()) return showToast("Akun admin sudah dibuat.")
-        if (pin != confirmPin) return showToast("Konfirmasi PIN tidak sama!")
         val name = fullName.trim()
         val stored = runCatching { PinHasher.INSTANCE.hash(pin) }.getOrDefault(pin)
         val owner = UserAccount(newId(), name, username.trim().ifBlank { name.lowercase(Locale.ROOT).replace(" ", "") },
-            UserRole.OWNER, stored)
+            UserRole.OWNER, stored, phone = phone.trim())
         openSession(owner, pin)
         showToast("Selamat datang, $name!")
     }
@@ -625,6 +627,23 @@ class WarungViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     fun deleteCustomer(customerId: String) = customerList.update { list -> list.filter { it.id != customerId } }
+
+    /** Registers a customer without kasbon; phone and address are kept together as "phone • address". */
+    fun addCustomer(name: String, phone: String, address: String, category: String, plafonLimit: Long) {
+        customerList.update { it + CustomerDebt(newId(), name.trim(), plafonLimit = plafonLimit,
+            addressPhone = contactLine(phone, address), categoryTag = category) }
+        showToast("Pelanggan ${name.trim()} terdaftar")
+    }
+
+    fun updateCustomer(customerId: String, name: String, phone: String, address: String, category: String, plafonLimit: Long) {
+        customerList.update { list -> list.map {
+            if (it.id != customerId) it
+            else it.copy(name = name.trim(), addressPhone = contactLine(phone, address), categoryTag = category, plafonLimit = plafonLimit)
+        } }
+        showToast("Profil ${name.trim()} diperbarui")
+    }
+
+    private fun contactLine(phone: String, address: String) = listOf(phone.trim(), address.trim()).filter { it.isNotEmpty() }.joinToString(" • ")
 
     // ================================================================ supplier debts
     fun knownSupplierNames(): List<String> {
