@@ -34,6 +34,8 @@ object Colors {
     @JvmField val black = k00.b
     /** Content on the app's coloured action buttons. */
     @JvmField val actionContent = k00.d
+    @JvmField val BLACK = k00.b
+    @JvmField val RED: Long = androidx.compose.ui.graphics.Color.Red.value.toLong()
 }
 object BasicColors {
     @JvmField val BLACK = k00.b
@@ -64,7 +66,7 @@ open class d21(
         if (defaults and 128 != 0) false else autoMirror,
     )
 
-    fun b(): e21 = VectorIcon(real.build())
+    fun b(): unnamed.ImageVector = unnamed.ImageVector(real.build())
 
     companion object {
         /** ImageVector.Builder.addPath(pathData, fillType, fill). */
@@ -77,7 +79,7 @@ open class ImageVectorBuilder(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tint: Long, blendMode: Int, autoMirror: Boolean, defaults: Int,
 ) : d21(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, blendMode, autoMirror, defaults) {
-    fun build(): e21 = b()
+    fun build(): unnamed.ImageVector = b()
 
     companion object {
         @JvmStatic fun addPath(builder: d21, nodes: List<*>, fillType: Int, fill: ut2?) = d21.a(builder, nodes, fillType, fill)

@@ -83,11 +83,19 @@ object Icon {
 /** material3 Typography, the most derived of its names. */
 open class Typography(real: RealTypography) : TypographySet(real) {
     @JvmField val headlineSmall: TextStyle = TextStyling(real.headlineSmall)
+    @JvmField val labelLarge: TextStyle = TextStyling(real.labelLarge)
+    @JvmField val bodySmall: TextStyle = TextStyling(real.bodySmall)
+    @JvmField val titleMedium: TextStyle = TextStyling(real.titleMedium)
 }
 
 /** FontWeight constants under another name. */
-object FontWeight {
-    @JvmField val strong = yr0.X
+open class FontWeight(real: androidx.compose.ui.text.font.FontWeight) : yr0(real) {
+    companion object {
+        @JvmField val strong = yr0.X
+        @JvmField val BOLD = FontWeight(androidx.compose.ui.text.font.FontWeight.Bold)
+        @JvmField val SEMI_BOLD = FontWeight(androidx.compose.ui.text.font.FontWeight.SemiBold)
+        @JvmField val EXTRA_BOLD = FontWeight(androidx.compose.ui.text.font.FontWeight.ExtraBold)
+    }
 }
 
 /** SolidColor under its other names. */
@@ -95,7 +103,9 @@ open class SolidColor(color: Long) : ut2(color)
 open class SolidBrush(color: Long) : SolidColor(color)
 
 /** PathBuilder under its other names, each with its spellings; [nodes] is the node list. */
-open class PathBuilder : mx0() {
+open class PathBuilder() : mx0() {
+    constructor(marker: Byte) : this()
+
     @JvmField val nodes: ArrayList<PathNode> = a
 
     fun close() = d()
@@ -105,6 +115,11 @@ open class PathBuilder : mx0() {
     fun horizontalLineTo(x: Float) = g(x)
     fun horizontalLineToRelative(dx: Float) = h(dx)
     fun verticalLineToRelative(dy: Float) = q(dy)
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = e(x1, y1, x2, y2, x3, y3)
+    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = f(dx1, dy1, dx2, dy2, dx3, dy3)
+    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) { real.reflectiveCurveTo(x1, y1, x2, y2) }
+    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
+    fun verticalLineTo(y: Float) = p(y)
 }
 open class VectorPathBuilder() : PathBuilder() {
     constructor(marker: Byte) : this()
@@ -112,9 +127,7 @@ open class VectorPathBuilder() : PathBuilder() {
     fun lineRelative(dx: Float, dy: Float) = j(dx, dy)
     fun horizontalLineRelative(dx: Float) = h(dx)
     fun verticalLineRelative(dy: Float) = q(dy)
-    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = e(x1, y1, x2, y2, x3, y3)
     fun curveRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = f(dx1, dy1, dx2, dy2, dx3, dy3)
-    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) { real.reflectiveCurveTo(x1, y1, x2, y2) }
     fun reflectiveCurveRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
 }
 
@@ -169,10 +182,10 @@ object SecondaryPalette { @JvmStatic fun icon(): Painter = e21(Icons.Filled.Paym
 object PrimaryIcons { @JvmStatic fun icon(): Painter = e21(Icons.Filled.Savings) }
 object TertiaryIcons { @JvmStatic fun icon(): Painter = e21(Icons.Filled.QrCodeScanner) }
 object CreditIcons { @JvmStatic fun icon(): Painter = e21(Icons.AutoMirrored.Filled.MenuBook) }
-object DeleteIcons { @JvmStatic fun icon(): Painter = e21(Icons.Filled.Delete) }
+object DeleteIcons { @JvmStatic fun icon(): Painter = e21(Icons.Filled.Delete); @JvmStatic fun delete() = unnamed.ImageVector(Icons.Filled.Delete) }
 object ErrorIcons { @JvmStatic fun icon(): Painter = e21(Icons.Filled.Error) }
-object WarningIcons { @JvmStatic fun icon(): Painter = e21(Icons.Filled.Warning) }
-object CloseIcons { @JvmStatic fun icon(): Painter = e21(Icons.Filled.Close) }
+object WarningIcons { @JvmStatic fun icon(): Painter = e21(Icons.Filled.Warning); @JvmStatic fun warning() = unnamed.ImageVector(Icons.Filled.Warning) }
+object CloseIcons { @JvmStatic fun icon(): Painter = e21(Icons.Filled.Close); @JvmStatic fun close() = unnamed.ImageVector(Icons.Filled.Close) }
 object CheckoutIcons { @JvmStatic fun checkoutIcon(): VectorImage = e21(Icons.Filled.ShoppingCartCheckout) }
 object KasbonIcons { @JvmStatic fun kasbonIcon(): VectorImage = e21(Icons.AutoMirrored.Filled.MenuBook) }
 object HelpOutlineIconCache { @JvmField var helpOutline: VectorImage? = null }

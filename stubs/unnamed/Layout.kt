@@ -118,6 +118,7 @@ object SizeModifiers {
     @JvmStatic fun fillWidth(m: RealModifier, fraction: Float): LayoutModifier = ui(mod(m).fillMaxWidth(fraction))
     @JvmStatic fun fixedHeight(m: RealModifier, height: Float): LayoutModifier = ui(mod(m).height(height.dp))
     @JvmStatic fun squareSize(m: RealModifier, size: Float): LayoutModifier = ui(mod(m).size(size.dp))
+    @JvmStatic fun height(m: RealModifier, height: Float): Modifier = er1.of(cs2.g(m, height))
 }
 object ModifierFactory {
     @JvmField val fillMaxSize: BoxSize = ao0(RealModifier.fillMaxSize())
@@ -212,7 +213,7 @@ interface LayoutPolicy : unnamed.MeasurePolicy
 interface RowLayoutPolicy : LayoutPolicy
 interface ColumnMeasurePolicy : LayoutPolicy
 open class BoxPolicy(real: MeasurePolicy) : po1(real)
-class RowPolicy(real: MeasurePolicy) : rh2(real)
+class RowPolicy(real: MeasurePolicy) : rh2(real), RowMeasurePolicy
 
 /** foundation.layout ColumnKt: columnMeasurePolicy, composer passed (Java and the decompiled Kotlin pieces call it so). */
 object x00 {
@@ -393,7 +394,7 @@ interface RowContentScope : sh2
 interface CartSnapshot : RowContentScope
 
 /** The library's RowScope seen as [sh2] (and its most derived alias). */
-class RowScopeValue(real: RowScope) : CartSnapshot, RowScope by real
+class RowScopeValue(real: RowScope) : unnamed.RowScope, RowScope by real
 
 /** Runs a composable body with an explicit composer (for entry points whose composer is not last). */
 internal fun compose(composer: RealComposer, body: @Composable () -> Unit) {

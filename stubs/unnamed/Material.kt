@@ -284,11 +284,12 @@ object lo4 {
 }
 object TextUnits {
     @JvmStatic fun sp(value: Int): Long = lo4.d(value)
+    @JvmStatic fun sp(value: Double): Long = lo4.c(value)
 }
 
 /** TextAlign, boxed. */
 open class h33(@JvmField val value: Int) {
-    val real: TextAlign get() = TextAlign(value)
+    val real: TextAlign get() = androidx.compose.ui.text.style.TextAlign(value)
 }
 class TextAlignment(value: Int) : h33(value)
 
@@ -352,6 +353,9 @@ object o01 {
         icon: e21, contentDescription: String?, modifier: RealModifier? = RealModifier,
         tint: Long = LocalContentColor.current.value.toLong(),
     ) = Icon(icon.real, contentDescription, mod(modifier), color(tint))
+    /** The compiled call (composer and masks passed by hand), as decompiled Kotlin makes it. */
+    @JvmStatic fun a(icon: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: RealComposer, changed: Int, defaults: Int) =
+        compose(composer) { if (defaults and 8 != 0) a(icon as e21, contentDescription, mod(modifier)) else a(icon as e21, contentDescription, mod(modifier), tint) }
 }
 object IconComposable {
     @JvmStatic @Composable fun icon(

@@ -132,6 +132,10 @@ object UiNodeSetters {
     @JvmField val setLocalMap: NodeSetter = ar1.V
     @JvmField val setCompositeKeyHash: NodeSetter = ar1.X
     @JvmField val setModifier: NodeSetter = ar1.U
+    @JvmField val SET_MEASURE_POLICY: NodeSetter = ar1.W
+    @JvmField val SET_LOCAL_MAP: NodeSetter = ar1.V
+    @JvmField val SET_KEY_HASH: NodeSetter = ar1.X
+    @JvmField val SET_MODIFIER: NodeSetter = ar1.U
 }
 
 
@@ -223,6 +227,7 @@ object Paddings {
     @JvmStatic fun values(bottom: Float, defaults: Int): Padding = Padding(0f, 0f, 0f, bottom)
     @JvmStatic fun symmetric(m: RealModifier, horizontal: Float, vertical: Float, defaults: Int): LayoutModifier = ui(r14.h(m, horizontal, vertical, defaults))
     @JvmStatic fun all(m: RealModifier, all: Float): LayoutModifier = ui(r14.f(m, all))
+    @JvmStatic fun symmetricWithDefaults(m: RealModifier, horizontal: Float, vertical: Float, defaults: Int): LayoutModifier = ui(r14.h(m, horizontal, vertical, defaults))
 }
 object Backgrounds {
     @JvmStatic fun background(m: RealModifier, color: Long, shape: Shape): LayoutModifier = ui(gc3.b(m, color, shape))
@@ -555,12 +560,12 @@ object ip {
 // ---------------------------------------------------------------- vectors
 
 open class IconVector(real: ImageVector) : e21(real)
-class VectorIcon(real: ImageVector) : IconVector(real)
+open class VectorIcon(real: ImageVector) : IconVector(real)
 class VectorIconBuilder(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tint: Long, blendMode: Int, autoMirror: Boolean, defaults: Int,
 ) : d21(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, blendMode, autoMirror, defaults) {
-    fun build(): VectorIcon = b() as VectorIcon
+    fun build(): VectorIcon = b()
 
     companion object {
         /** addPath(nodes, fillType, fill); the nodes may be facade path nodes. */

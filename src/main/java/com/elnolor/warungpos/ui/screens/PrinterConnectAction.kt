@@ -16,7 +16,7 @@ internal class PrinterConnectAction(
      */
     fun connectDevice() {
         viewModel.connectPrinterDevice(device)
-        SettingsScreenKt.`SettingsScreen$lambda$72`(showBluetoothDialog, false)
+        `SettingsScreen$lambda$72`(showBluetoothDialog, false)
     }
 
     override fun invoke(): Any? {
