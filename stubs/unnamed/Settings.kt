@@ -116,3 +116,11 @@ object VerifiedIcons { @JvmStatic fun verified() = ImageVector(Icons.Filled.Veri
 
 /** foundation.layout RowMeasurePolicy (alias of rh2); [RowPolicy] implements it. */
 interface RowMeasurePolicy : RowLayoutPolicy
+
+/** runtime SnapshotStateKt: b = mutableStateOf(value). */
+object gm4 {
+    @JvmStatic fun b(value: Any?): du1 = du1.of(value)
+}
+
+/** runtime SnapshotStateList. */
+open class kt2 : MutableList<Any?> by androidx.compose.runtime.mutableStateListOf()

@@ -77,8 +77,8 @@ class WarungViewModel(application: Application) : AndroidViewModel(application) 
         private val coll: String,
         private val id: (T) -> String,
         private val encode: (T) -> String,
-        decode: (String) -> T,
-        seed: List<T> = emptyList()
+        private val decode: (String) -> T,
+        private val seed: List<T> = emptyList()
     ) {
         val flow = MutableStateFlow(store.load(coll)?.mapNotNull { runCatching { decode(it) }.getOrNull() } ?: seed)
         fun set(list: List<T>) {
@@ -86,6 +86,9 @@ class WarungViewModel(application: Application) : AndroidViewModel(application) 
             store.save(coll, list.map { w12(id(it), encode(it)) })
         }
         fun update(change: (List<T>) -> List<T>) = set(change(flow.value))
+        /** Replaces the list with these stored records (a restored backup); unreadable ones are dropped. */
+        fun restore(raw: List<String>) = set(raw.mapNotNull { runCatching { decode(it) }.getOrNull() })
+        fun reset() = set(seed)
     }
 
     private fun <T : Any> records(coll: String, cls: Class<T>, id: (T) -> String) =
@@ -125,6 +128,10 @@ class WarungViewModel(application: Application) : AndroidViewModel(application) 
     val showLogoOnReceipt: StateFlow<Boolean> = MutableStateFlow(prefs.getBoolean("KEY_SHOW_LOGO", false)).asStateFlow()
     val showKasbonOnReceipt: StateFlow<Boolean> = MutableStateFlow(prefs.getBoolean("KEY_SHOW_KASBON", true)).asStateFlow()
     val storeLogo: StateFlow<String?> = MutableStateFlow(prefs.getString("KEY_STORE_LOGO", null)).asStateFlow()
+    val receiptFooter: StateFlow<String> = MutableStateFlow(prefs.getString("KEY_RECEIPT_FOOTER", null) ?: "").asStateFlow()
+    val catalogGridView: StateFlow<Boolean> = MutableStateFlow(prefs.getBoolean("KEY_CATALOG_GRID", false)).asStateFlow()
+    private val _showAboutDialog = MutableStateFlow(false)
+    val showAboutDialog: StateFlow<Boolean> = _showAboutDialog.asStateFlow()
     private val _startingCash = MutableStateFlow(prefs.getLong("KEY_STARTING_CASH", 0L))
     val startingCash: StateFlow<Long> = _startingCash.asStateFlow()
     internal val _lastAutoBackup = MutableStateFlow(prefs.getLong("KEY_LAST_AUTO_BACKUP_MS", 0L))
@@ -772,7 +779,7 @@ class WarungViewModel(application: Application) : AndroidViewModel(application) 
         add("TOTAL" to formatRupiah(r.totalAmount)); add("Bayar (${r.method.label})" to formatRupiah(r.tenderedAmount))
         if (r.changeAmount > 0L) add("Kembali" to formatRupiah(r.changeAmount))
         if (r.remainingKasbonAmount > 0L && showKasbonOnReceipt.value) add("Sisa Kasbon" to formatRupiah(r.remainingKasbonAmount))
-        add("Terima kasih" to null)
+        add(receiptFooter.value.ifBlank { "Terima kasih" } to null)
     }
 
     private fun slip(lines: List<Pair<String, String?>>, logo: Bitmap? = null): ByteArray = EscPos(if (paperSize58mm.value) 32 else 48).run {
@@ -859,6 +866,140 @@ class WarungViewModel(application: Application) : AndroidViewModel(application) 
             BackupMetadata(file.name, file.lastModified(), format("dd MMM yyyy HH:mm", file.lastModified()), file.length(),
                 count(KEY_STOCK_ITEMS), count(KEY_TRANSACTIONS), count(KEY_CUSTOMERS))
         }.sortedWith(BackupMetadataTimestampComparator())
+    }
+
+    // ================================================================ settings
+    /** Writes a setting to prefs and into its state flow (the flows above are backed by these keys). */
+    private fun <T> setting(flow: StateFlow<T>, key: String, value: T) {
+        (flow as MutableStateFlow<T>).value = value
+        prefs.edit().apply {
+            when (value) {
+                is Boolean -> putBoolean(key, value)
+                null -> remove(key)
+                else -> putString(key, value.toString())
+            }
+        }.apply()
+    }
+
+    fun updateStoreProfile(name: String, address: String, phone: String, footer: String) {
+        setting(storeName, "KEY_STORE_NAME", name.trim().ifBlank { "Warung POS" })
+        setting(storeAddress, "KEY_STORE_ADDRESS", address.trim())
+        setting(storePhone, "KEY_STORE_PHONE", phone.trim())
+        setting(receiptFooter, "KEY_RECEIPT_FOOTER", footer.trim())
+        showToast("Profil toko disimpan")
+    }
+
+    /** The saved logo image's path; null removes the logo. */
+    fun setStoreLogo(path: String?) = setting(storeLogo, "KEY_STORE_LOGO", path)
+    fun setPaperSize58mm(enabled: Boolean) = setting(paperSize58mm, "KEY_PAPER_58MM", enabled)
+    fun setShowLogoOnReceipt(enabled: Boolean) = setting(showLogoOnReceipt, "KEY_SHOW_LOGO", enabled)
+    fun setShowKasbonOnReceipt(enabled: Boolean) = setting(showKasbonOnReceipt, "KEY_SHOW_KASBON", enabled)
+    fun setAccentColor(name: String) = setting(accentColor, "KEY_ACCENT_COLOR", name)
+    fun setCatalogGridView(enabled: Boolean) = setting(catalogGridView, "KEY_CATALOG_GRID", enabled)
+    fun openAboutDialog() { _showAboutDialog.value = true }
+    fun closeAboutDialog() { _showAboutDialog.value = false }
+
+    /** The phone's paired devices; none where the printer cannot load. */
+    fun pairedPrinters(): List<BluetoothDevice> = runCatching { printer.pairedDevices() }.getOrDefault(emptyList())
+
+    fun printTestPage() = printWithToast {
+        listOf(storeName.value to null, "TES PRINTER" to null, "Waktu" to format("dd MMM yyyy HH:mm"),
+            "Kertas" to if (paperSize58mm.value) "58 mm" else "80 mm", receiptFooter.value.ifBlank { "Terima kasih" } to null)
+    }
+
+    /** A new login; returns the reason it was refused, or null. The PIN is kept as typed where it cannot be hashed. */
+    fun addUserAccount(name: String, username: String, pin: String, role: UserRole): String? {
+        val user = username.trim().lowercase(Locale.ROOT)
+        if (name.isBlank() || user.isEmpty()) return "Nama dan username wajib diisi"
+        if (accounts.flow.value.any { it.username.equals(user, ignoreCase = true) }) return "Username sudah dipakai"
+        PinHasher.INSTANCE.weakReason(pin)?.let { return it }
+        accounts.update { it + UserAccount(newId(), name.trim(), user, role, runCatching { PinHasher.INSTANCE.hash(pin) }.getOrDefault(pin)) }
+        showToast("Akun ${name.trim()} ditambahkan")
+        return null
+    }
+
+    /** Name, username and (unless blank) PIN of an account; returns the reason it was refused, or null. */
+    fun editUserAccount(id: String, name: String, username: String, newPin: String): String? {
+        val user = username.trim().lowercase(Locale.ROOT)
+        if (name.isBlank() || user.isEmpty()) return "Nama dan username wajib diisi"
+        if (accounts.flow.value.any { it.id != id && it.username.equals(user, ignoreCase = true) }) return "Username sudah dipakai"
+        if (newPin.isNotEmpty()) PinHasher.INSTANCE.weakReason(newPin)?.let { return it }
+        accounts.update { list ->
+            list.map {
+                if (it.id != id) it
+                else it.copy(name = name.trim(), username = user,
+                    pin = if (newPin.isEmpty()) it.pin else runCatching { PinHasher.INSTANCE.hash(newPin) }.getOrDefault(newPin))
+            }
+        }
+        accounts.flow.value.firstOrNull { it.id == _currentUserAccount.value.id }?.let { _currentUserAccount.value = it }
+        showToast("Akun diperbarui")
+        return null
+    }
+
+    /** The signed-in account and the last owner stay. */
+    fun deleteUserAccount(id: String) {
+        val target = accounts.flow.value.firstOrNull { it.id == id } ?: return
+        if (id == _currentUserAccount.value.id) return showToast("Akun yang sedang dipakai tidak bisa dihapus")
+        if (target.role == UserRole.OWNER && accounts.flow.value.count { it.role == UserRole.OWNER } <= 1) return showToast("Owner terakhir tidak bisa dihapus")
+        accounts.update { list -> list.filter { it.id != id } }
+        showToast("Akun ${target.name} dihapus")
+    }
+
+    /** Whether this PIN is an active owner's. */
+    fun verifyOwnerPin(pin: String): Boolean = accounts.flow.value.any {
+        it.role == UserRole.OWNER && it.isActive && runCatching { PinHasher.INSTANCE.verify(pin, it.pin) }.getOrDefault(false)
+    }
+
+    fun hardwareId(): String = WarungLicenseService.INSTANCE.getHardwareId(getApplication())
+
+    /** Verifies and stores a licence code; returns the service's refusal, or null once active. */
+    fun activateLicense(code: String): String? {
+        val result = WarungLicenseService.INSTANCE.verifyLicense(code.trim(), hardwareId())
+        if (!result.isValid || result.payload == null) return result.error ?: "Lisensi tidak valid"
+        prefs.edit().putString(KEY_LICENSE_CODE, code.trim()).apply()
+        (licenseInfo as MutableStateFlow).value = loadLicense()
+        showToast("Lisensi aktif")
+        return null
+    }
+
+    fun revokeLicense() {
+        prefs.edit().remove(KEY_LICENSE_CODE).apply()
+        (licenseInfo as MutableStateFlow).value = loadLicense()
+        showToast("Lisensi dicabut. Aplikasi kembali ke versi Gratis.")
+    }
+
+    fun setAutoBackupFolder(treeUri: String?) {
+        prefs.edit().putString(KEY_AUTO_BACKUP_TREE_URI, treeUri).apply()
+        showToast(if (treeUri == null) "Folder backup dihapus" else "Folder backup otomatis disimpan")
+    }
+
+    fun writeBackupToUri(context: Context, uri: Uri) = writeTextToUri(context, uri, buildBackupJson(), "Backup data")
+
+    /** Replaces every collection with the backup's; a file that is not a Warung POS backup changes nothing. */
+    fun restoreBackup(text: String): Boolean {
+        val json = runCatching { JSONObject(text) }.getOrNull()?.takeIf { it.optString("app") == "WARUNGPOS" }
+            ?: return false.also { showToast("File backup tidak valid atau rusak") }
+        for (coll in BACKUP_COLLECTIONS) {
+            val rows = json.optJSONArray(coll)?.let { a -> (0 until a.length()).map { a.get(it).toString() } } ?: continue
+            val list = recordsByKey[coll]
+            if (list != null) list.restore(rows) else store.save(coll, rows.mapIndexed { i, r -> w12(JSONObject(r).optString("id", "$i"), r) })
+        }
+        _cartItems.value = emptyList()
+        showToast("Data berhasil dipulihkan dari backup")
+        return true
+    }
+
+    /** Every store list back to its first-run content; the accounts stay. */
+    fun resetAllData() {
+        recordsByKey.filterKeys { it != KEY_USER_ACCOUNTS }.values.forEach { it.reset() }
+        _cartItems.value = emptyList()
+        showToast("Semua data toko direset")
+    }
+
+    private val recordsByKey: Map<String, Records<*>> by lazy {
+        mapOf(KEY_STOCK_ITEMS to stock, KEY_TRANSACTIONS to txs, KEY_CUSTOMERS to customerList, KEY_MUTATION_LOGS to mutationLogList,
+            KEY_CATEGORIES to categoryList, KEY_CASH_EXPENSES to expenses, KEY_CASH_INCOMES to incomes,
+            KEY_SHIFT_CLOSING_HISTORY to closings, KEY_USER_ACCOUNTS to accounts, KEY_SUPPLIER_DEBTS to supplierDebtList)
     }
 
     // ================================================================ licence
