@@ -11,6 +11,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.runtime.CompositionLocal as RealLocal
 import androidx.compose.runtime.CompositionLocalMap as RealLocalMap
@@ -160,6 +161,9 @@ open class RestartScope : tb2() {
 object hi4 {
     @JvmStatic fun c(flags: Int): Int = updateChangedFlags(flags)
 }
+object RecomposeUtils {
+    @JvmStatic fun updateChangedFlags(flags: Int): Int = hi4.c(flags)
+}
 
 /** Composer.Empty as the code compares it ([tu0.P] maps the runtime's marker onto [a]). */
 open class ml4
@@ -171,6 +175,11 @@ object l40 {
     @JvmField val a: EmptySlot = EmptySlot()
 }
 
+/** Composer.Companion under its alias name: [EMPTY] is the runtime's own marker, as rememberedValue returns it. */
+object ComposeConstants {
+    @JvmField val EMPTY: Any = RealComposer.Empty
+}
+
 /** kotlin.jvm.functions.Function3 .. Function5. */
 interface rt0 : (Any?, Any?, Any?) -> Any?
 interface ComposeLambda3 : rt0
@@ -180,7 +189,9 @@ interface Function3 : ScopedComposableContent
 interface ContentLambda3 : Function3
 interface TernaryFunction : ContentLambda3
 interface st0 : (Any?, Any?, Any?, Any?) -> Any?
-interface tt0 : (Any?, Any?, Any?, Any?, Any?) -> Any?
+interface tt0 : (Any?, Any?, Any?, Any?, Any?) -> Any? {
+    fun c(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? = invoke(p1, p2, p3, p4, p5)
+}
 interface FiveArgFunction : tt0
 
 /**
@@ -207,7 +218,9 @@ open class ComposableLambdaHolder(real: ComposableLambda) : ComposableContent(re
     constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, composeBlock(block)))
 }
 open class ComposableBlock(real: ComposableLambda) : ComposableLambdaHolder(real)
-open class ComposableLambdaBox(real: ComposableLambda) : ComposableBlock(real)
+open class ComposableLambdaBox(real: ComposableLambda) : ComposableBlock(real) {
+    constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, composeBlock(block)))
+}
 open class ScopedContentLambda(real: ComposableLambda) : ComposableLambdaBox(real)
 
 /** The body handed to the runtime: converts the runtime's arguments into the ones the code expects. */
@@ -233,8 +246,10 @@ private class ComposeBlock4(val block: (Any?, Any?, Any?, Any?) -> Any?) : (Any?
 internal fun scope(p: Any?): Any? = when (p) {
     is sh2 -> p
     is RowScope -> RowScopeValue(p)
-    is me1 -> p
+    is me1, is a10 -> p
     is LazyItemScope -> ItemScopeValue(p)
+    is LazyGridItemScope -> GridItemScopeValue(p)
+    is androidx.compose.foundation.layout.ColumnScope -> ColumnScopeValue(p)
     else -> p
 }
 
@@ -303,6 +318,7 @@ object ComposeNodeFactories {
 }
 object NodeFactories {
     @JvmField val LAYOUT_NODE: z40 = rc1.I0
+    @JvmField val NODE_CONSTRUCTOR: NodeConstructor = rc1.I0 as NodeConstructor
 }
 
 /** Updater.set as R8 outlined it; [b] stands where the newer runtime has no counterpart here. */
@@ -325,5 +341,6 @@ object NodeUpdater {
     @JvmStatic fun set(composer: RealComposer, setter: Any, value: Any?) = dp3.c(composer, setter as s30, value)
     @JvmStatic fun commitKeyHash(composer: RealComposer) = dp3.b(composer)
     @JvmStatic fun syncKeyHash(composer: RealComposer) = dp3.b(composer)
+    @JvmStatic fun markInitialized(composer: RealComposer) = dp3.b(composer)
 }
 

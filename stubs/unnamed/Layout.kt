@@ -8,6 +8,8 @@ package unnamed
 
 import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.background
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -16,9 +18,11 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
+
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.offset
@@ -27,6 +31,7 @@ import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.ui.Alignment
@@ -93,11 +98,13 @@ interface BaseModifier : ModifierCompanion {
     }
 }
 
+
 /** LayoutWeightElement: RowScope/ColumnScope.weight(weight, fill). */
 open class hd1 private constructor(private val real: LayoutWeightElement) : LayoutModifier, RealModifier by real {
     constructor(weight: Float, fill: Boolean) : this(LayoutWeightElement(weight, fill))
     override fun unwrap(): Any = real
 }
+class WeightModifier(weight: Float, fill: Boolean) : hd1(weight, fill)
 
 /** foundation.layout SizeKt. */
 object cs2 {
@@ -109,16 +116,25 @@ object cs2 {
     /** heightIn(min, max) with the library's defaults for masked slots. */
     @JvmStatic fun i(m: RealModifier, min: Float, max: Float, defaults: Int): er1 =
         er1.of(mod(m).heightIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp))
+    /** widthIn(min, max); mask bit 1 leaves min unspecified, bit 2 max. */
+    @JvmStatic fun p(m: RealModifier, min: Float, max: Float, defaults: Int): er1 =
+        er1.of(mod(m).widthIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp))
+    /** fillMaxSize(). */
+    @JvmField val c: ao0 = ao0(RealModifier.fillMaxSize())
+    @JvmStatic fun f(m: RealModifier): er1 = e(m, 1f)
 }
 object SizeModifiers {
     @JvmField val FILL_MAX_WIDTH: FillSizeElement = ao0(RealModifier.fillMaxWidth())
+    @JvmStatic fun fillMaxWidth(m: RealModifier, fraction: Float): LayoutModifier = ui(cs2.e(m, fraction))
+    @JvmStatic fun height(m: RealModifier, height: Float): LayoutModifier = ui(cs2.g(m, height))
+    @JvmStatic fun widthIn(m: RealModifier, min: Float, max: Float, defaults: Int): LayoutModifier = ui(cs2.p(m, min, max, defaults))
     @JvmStatic fun size(m: RealModifier, size: Float): Modifier = er1.of(cs2.k(m, size))
     @JvmStatic fun width(m: RealModifier, width: Float): Modifier = er1.of(cs2.o(m, width))
     @JvmField val FILL_MAX_SIZE = FillModifier(RealModifier.fillMaxSize())
     @JvmStatic fun fillWidth(m: RealModifier, fraction: Float): LayoutModifier = ui(mod(m).fillMaxWidth(fraction))
     @JvmStatic fun fixedHeight(m: RealModifier, height: Float): LayoutModifier = ui(mod(m).height(height.dp))
     @JvmStatic fun squareSize(m: RealModifier, size: Float): LayoutModifier = ui(mod(m).size(size.dp))
-    @JvmStatic fun height(m: RealModifier, height: Float): Modifier = er1.of(cs2.g(m, height))
+    @JvmStatic fun withHeight(m: RealModifier, height: Float): LayoutModifier = ui(mod(m).height(height.dp))
 }
 object ModifierFactory {
     @JvmField val fillMaxSize: BoxSize = ao0(RealModifier.fillMaxSize())
@@ -143,6 +159,8 @@ object r14 {
         fun side(i: Int, v: Float) = if (defaults and (1 shl i) != 0) 0.dp else v.dp
         return er1.of(mod(m).padding(side(0, start), side(1, top), side(2, end), side(3, bottom)))
     }
+    /** PaddingValues(all). */
+    @JvmStatic fun a(all: Float): r12 = r12(all, all, all, all)
 }
 /** PaddingKt under this name (statics), and PaddingValues as a value ([r12] the base). */
 class Padding(start: Float, top: Float, end: Float, bottom: Float) : r12(start, top, end, bottom) {
@@ -162,6 +180,7 @@ object PaddingModifiers {
 object d64 {
     @JvmStatic fun i(m: RealModifier): er1 = er1.of(mod(m).statusBarsPadding())
     @JvmStatic fun j(m: RealModifier): er1 = er1.of(mod(m).navigationBarsPadding())
+    @JvmStatic fun f(m: RealModifier): er1 = er1.of(mod(m).imePadding())
 }
 
 /** foundation.layout OffsetKt. */
@@ -183,6 +202,8 @@ object gc3 {
 /** ui.draw ClipKt. */
 object tk4 {
     @JvmStatic fun a(m: RealModifier, shape: Shape): er1 = er1.of(mod(m).clip(unwrap(shape) as Shape))
+    /** Merged by R8: the Search icon getter. */
+    @JvmStatic fun c() = e21(Icons.Filled.Search)
 }
 
 /** ui.draw ShadowKt: shadow(elevation, shape) with the library's defaults for masked slots. */
@@ -213,7 +234,8 @@ interface LayoutPolicy : unnamed.MeasurePolicy
 interface RowLayoutPolicy : LayoutPolicy
 interface ColumnMeasurePolicy : LayoutPolicy
 open class BoxPolicy(real: MeasurePolicy) : po1(real)
-class RowPolicy(real: MeasurePolicy) : rh2(real), RowMeasurePolicy
+open class RowMeasurePolicy(real: MeasurePolicy) : rh2(real)
+class RowPolicy(real: MeasurePolicy) : RowMeasurePolicy(real)
 
 /** foundation.layout ColumnKt: columnMeasurePolicy, composer passed (Java and the decompiled Kotlin pieces call it so). */
 object x00 {
@@ -240,6 +262,8 @@ object BoxMeasure {
 }
 object RowPolicies {
     @JvmStatic @Composable fun rowPolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical): rh2 = qh2.a(arrangement, alignment, currentComposer, 0)
+    @JvmStatic @Composable fun measurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical): RowPolicy =
+        RowPolicy(rowMeasurePolicy(unwrap(arrangement) as Arrangement.Horizontal, unwrap(alignment) as Alignment.Vertical))
 }
 
 /** foundation.layout BoxKt: the box measure policy, and Box(modifier) without content. */
@@ -308,6 +332,10 @@ object NodeSetters {
     @JvmField val SET_LOCALS: s30 = ar1.V
     @JvmField val SET_KEY_HASH: s30 = ar1.X
     @JvmField val SET_MODIFIER: s30 = ar1.U
+    @JvmField val MEASURE_POLICY: s30 = ar1.W
+    @JvmField val LOCAL_MAP: s30 = ar1.V
+    @JvmField val KEY_HASH: s30 = ar1.X
+    @JvmField val MODIFIER: s30 = ar1.U
 }
 
 /** Arrangement.Horizontal (type of Arrangement.Start). */
@@ -327,13 +355,18 @@ object py1 {
     @JvmField val c: lg = lg(Arrangement.Top)
     @JvmField val d: ArrangementValue = ArrangementValue(Arrangement.Center)
     @JvmField val e: ArrangementValue = ArrangementValue(Arrangement.SpaceEvenly)
-    @JvmField val f: ar1 = ar1(Arrangement.SpaceBetween)
+    @JvmField val f: ar1 = NodeArrangement(Arrangement.SpaceBetween)
     @JvmField val g: ArrangementValue = ArrangementValue(Arrangement.SpaceAround)
+    /** Arrangement.spacedBy(space). */
+    @JvmStatic fun o(space: Float): ng = ng(space, null)
+    @JvmField val b: HorizontalArrangement = HorizontalArrangement(Arrangement.End)
 }
 object Arrangements {
     @JvmField val START: HorizontalArrangement = py1.a
     @JvmField val TOP = py1.c
-    @JvmField val SPACE_BETWEEN = py1.f
+    @JvmField val SPACE_BETWEEN: NodeArrangement = py1.f as NodeArrangement
+    @JvmField val ROW_ARRANGEMENT = py1.f
+    @JvmField val COLUMN_ARRANGEMENT = py1.c
 }
 
 /** Alignment.Vertical, Alignment.Horizontal and the 2D Alignment. */
@@ -381,6 +414,11 @@ object Alignments {
     @JvmField val BOX_ALIGNMENT = om(Alignment.Center)
     @JvmField val CENTER_HORIZONTALLY = mm(Alignment.CenterHorizontally)
     @JvmField val COLUMN_ALIGNMENT = mm(Alignment.Start)
+    @JvmField val CENTER_VERTICAL = VerticalAlign(Alignment.CenterVertically)
+    @JvmField val COLUMN_START = mm(Alignment.Start)
+    @JvmField val COLUMN_ALIGN = xz.d0
+    @JvmField val BUTTON_ROW_ALIGN = xz.a0
+    @JvmField val HEADER_ROW_ALIGN = xz.b0
 }
 
 /** foundation.layout RowScope as the project's lambdas receive it. */
@@ -389,6 +427,9 @@ interface sh2 : RowScope {
         /** RowScope.weight(modifier, weight, fill = true). */
         @JvmStatic fun a(m: RealModifier, weight: Float): er1 = er1.of(mod(m).then(hd1(weight, true)))
     }
+}
+object RowScopeModifiers {
+    @JvmStatic fun weight(m: RealModifier, weight: Float): LayoutModifier = ui(sh2.a(m, weight))
 }
 interface RowContentScope : sh2
 interface CartSnapshot : RowContentScope

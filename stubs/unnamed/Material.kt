@@ -88,6 +88,12 @@ open class o00(@JvmField val real: ColorScheme) : FacadeValue {
     override fun unwrap(): Any = real
 }
 
+
+/** LocalColorScheme under its alias name; it reads as [ThemeColors]. */
+object ColorsLocal {
+    @JvmField val KEY: LocalKey = p00.a as LocalKey
+}
+
 /** material3 ColorSchemeKt: [a] LocalColorScheme; [f] light and [c] dark schemes from 33 colours (scrim, surfaceBright and surfaceDim keep the library's defaults). */
 object p00 {
     private var last: o00? = null
@@ -168,6 +174,9 @@ open class k73(@JvmField val real: RealTextStyle) : FacadeValue {
 open class StyleSpec(real: RealTextStyle) : k73(real)
 open class TextStyleSpec(real: RealTextStyle) : StyleSpec(real) {
     companion object {
+        @JvmStatic fun copy(style: k73, color: Long, fontSize: Long, fontWeight: yr0?, fontFamily: Any?, letterSpacing: Long,
+            lineHeight: Long, textIndent: Any?, defaults: Int): TextStyleSpec =
+            k73.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textIndent, defaults)
         @JvmStatic fun copyOf(style: k73, color: Long, fontSize: Long, fontWeight: yr0?, fontFamily: Any?, letterSpacing: Long,
             lineHeight: Long, textIndent: Any?, defaults: Int): TextStyle =
             k73.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textIndent, defaults)
@@ -188,12 +197,24 @@ open class TextAppearance(real: RealTextStyle) : TextStyle(real) {
         ): TextAppearance = TextStyling.copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textIndent, defaults)
     }
 }
-open class TextStyling(real: RealTextStyle) : TextAppearance(real) {
+open class TextLook(real: RealTextStyle) : TextAppearance(real) {
+    companion object {
+        @JvmStatic fun copyOf(
+            style: k73, color: Long, fontSize: Long, fontWeight: yr0?, fontFamily: Any?, letterSpacing: Long,
+            lineHeight: Long, textIndent: Any?, defaults: Int,
+        ): TextLook = TextStyling.copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textIndent, defaults)
+    }
+}
+open class TextStyling(real: RealTextStyle) : TextLook(real) {
     companion object {
         @JvmStatic fun copy(
             style: k73, color: Long, fontSize: Long, fontWeight: yr0?, fontFamily: Any?, letterSpacing: Long,
             lineHeight: Long, textIndent: Any?, defaults: Int,
         ): TextStyling = TextStyling(k73.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textIndent, defaults).real)
+        @JvmStatic fun copyWith(
+            style: k73, color: Long, fontSize: Long, fontWeight: yr0?, fontFamily: Any?, letterSpacing: Long,
+            lineHeight: Long, textIndent: Any?, defaults: Int,
+        ): TextStyling = copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textIndent, defaults)
     }
 }
 
@@ -219,7 +240,15 @@ open class xc3(@JvmField val real: Typography) : FacadeValue {
 }
 
 /** Typography under its other names, each spelling its styles; one chain, [TypeScale] (Riwayat.kt) the most derived. */
-open class StyleSet(real: Typography) : xc3(real) {
+open class TextStyles(real: Typography) : xc3(real) {
+    @JvmField val title: TextStyleSpec = TextStyling(real.titleMedium)
+    @JvmField val body: TextStyleSpec = TextStyling(real.bodySmall)
+    @JvmField val label: TextStyleSpec = TextStyling(real.labelSmall)
+    @JvmField val emphasisStyle: TextLook = TextStyling(real.titleSmall)
+    @JvmField val bodyStyle = TextStyling(real.bodySmall)
+    @JvmField val labelStyle: TextLook = TextStyling(real.labelSmall)
+}
+open class StyleSet(real: Typography) : TextStyles(real) {
     @JvmField val bodyLargeStyle: TextStyle = TextStyling(real.bodyLarge)
     @JvmField val bodyMediumStyle: TextStyle = TextStyling(real.bodyMedium)
     @JvmField val bodySmallStyle: TextStyle = TextStyling(real.bodySmall)
@@ -237,6 +266,9 @@ open class StyleSet(real: Typography) : xc3(real) {
     @JvmField val titleSmallStyle: TextStyle = TextStyling(real.titleSmall)
 }
 open class TypographySet(real: Typography) : StyleSet(real) {
+    @JvmField val headingStyle = TextStyling(real.headlineSmall)
+    @JvmField val subheadingStyle = TextStyling(real.titleMedium)
+    @JvmField val captionStyle = TextStyling(real.labelSmall)
     @JvmField val labelSmall: TextStyle = TextStyling(real.labelSmall)
     @JvmField val labelMedium: TextStyle = TextStyling(real.labelMedium)
     @JvmField val titleLarge: TextStyle = TextStyling(real.titleLarge)
@@ -251,9 +283,18 @@ object yc3 {
 object TypographyLocals {
     @JvmField val LOCAL_TYPOGRAPHY: LocalKey = yc3.a as LocalKey
     @JvmField val LOCAL: ContextLocal = yc3.a as ContextLocal
+    @JvmField val TYPOGRAPHY: LocalKey = yc3.a as LocalKey
+    @JvmField val CURRENT: xh0 = yc3.a
 }
 object TypeScaleLocal {
     @JvmField val CURRENT: LocalKey = yc3.a as LocalKey
+}
+
+
+
+/** LocalTypography under its alias name; it reads as [TextStyles]. */
+object TextStylesLocal {
+    @JvmField val KEY: LocalKey = yc3.a as LocalKey
 }
 
 /** androidx.compose.ui.text.font.FontWeight (companion constants). */
@@ -268,11 +309,12 @@ open class yr0(@JvmField val real: FontWeight) : FacadeValue {
         @JvmField val Y = yr0(FontWeight.ExtraBold)
     }
 }
-class FontWeights(real: FontWeight) : yr0(real) {
+open class FontWeights(real: FontWeight) : yr0(real) {
     companion object {
         @JvmField val STRONG = FontWeights(FontWeight.Bold)
         @JvmField val EMPHASIZED = FontWeights(FontWeight.Bold)
         @JvmField val MEDIUM = FontWeights(FontWeight.Medium)
+        @JvmField val EMPHASIS = FontWeights(FontWeight.Bold)
     }
 }
 
@@ -285,6 +327,8 @@ object lo4 {
 object TextUnits {
     @JvmStatic fun sp(value: Int): Long = lo4.d(value)
     @JvmStatic fun sp(value: Double): Long = lo4.c(value)
+    @JvmStatic fun spDecimal(value: Double): Long = lo4.c(value)
+    @JvmStatic fun fontSize(value: Int): Long = lo4.d(value)
 }
 
 /** TextAlign, boxed. */
@@ -303,6 +347,12 @@ open class kh2(real: Shape) : iy0(real)
 object lh2 {
     @JvmField val a = kh2(CircleShape)
     @JvmStatic fun b(radius: Float): kh2 = RoundedShape(RoundedCornerShape(radius.dp))
+    /** The pill (circle) shape. */
+    @JvmStatic fun a(): kh2 = a
+}
+object ShapeFactory {
+    @JvmStatic fun rounded(radius: Float) = RoundedShape(RoundedCornerShape(radius.dp))
+    @JvmStatic fun pill() = RoundedShape(CircleShape)
 }
 
 /** ui.graphics RectangleShapeKt. */
@@ -336,6 +386,15 @@ object p63 {
         )
     }
 }
+object Texts {
+    @JvmStatic fun text(
+        text: String, modifier: RealModifier?, color: Long, fontSize: Long, fontWeight: yr0?, fontFamily: FontFamily?,
+        letterSpacing: Long, textAlign: h33?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, style: k73?, composer: RealComposer, changed: Int, changed1: Int, defaults: Int,
+    ) = p63.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+        softWrap, maxLines, minLines, style, composer, changed, changed1, defaults)
+    @JvmStatic fun concat(a: String?, b: String?): String = a + b
+}
 
 /** material3 Text under another name. */
 object TextComposable {
@@ -363,6 +422,12 @@ object IconComposable {
         tint: Long = LocalContentColor.current.value.toLong(),
     ) = Icon(icon.unwrap() as ImageVector, contentDescription, mod(modifier), color(tint))
 }
+object IconViews {
+    @JvmStatic @Composable fun icon(
+        icon: VectorImage, contentDescription: String?, modifier: RealModifier? = RealModifier,
+        tint: Long = LocalContentColor.current.value.toLong(),
+    ) = Icon(icon.unwrap() as ImageVector, contentDescription, mod(modifier), color(tint))
+}
 
 /** material3 SurfaceKt: [a] Surface(modifier, ..., content), [b] the clickable Surface (tonalElevation trimmed). */
 object jz2 {
@@ -372,6 +437,20 @@ object jz2 {
         contentColor: Long = contentColorFor(color(color)).value.toLong(),
         tonalElevation: Float = 0f, shadowElevation: Float = 0f, border: Any? = null, content: qt0,
     ) = Surface(mod(modifier), unwrap(shape) as Shape, color(color), color(contentColor), tonalElevation.dp, shadowElevation.dp, unwrap(border) as BorderStroke?, slot(content))
+
+    /** The same with the composer and the default mask handed over, for Kotlin callers. */
+    @JvmStatic fun a(
+        modifier: RealModifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+        border: BorderStroke?, content: qt0, composer: tu0, changed: Int, defaults: Int,
+    ) = compose(composer) {
+        fun d(i: Int) = defaults and (1 shl i) != 0
+        val surfaceColor = if (d(2)) MaterialTheme.colorScheme.surface else color(color)
+        Surface(
+            if (d(0)) RealModifier else mod(modifier), if (d(1) || shape == null) RectangleShape else unwrap(shape) as Shape,
+            surfaceColor, if (d(3)) contentColorFor(surfaceColor) else color(contentColor),
+            if (d(4)) 0.dp else tonalElevation.dp, if (d(5)) 0.dp else shadowElevation.dp, if (d(6)) null else border, slot(content),
+        )
+    }
 
     @JvmStatic fun b(
         onClick: () -> Any?, modifier: RealModifier?, enabled: Boolean, shape: Shape?, color: Long, contentColor: Long,
@@ -409,4 +488,25 @@ object fy3 {
             content = slot(content),
         )
     }
+}
+
+/** SurfaceKt under its alias name: [surface] is [jz2.a], [clickableSurface] is [jz2.b]. */
+object Surfaces {
+    @JvmStatic fun surface(
+        modifier: RealModifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
+        shadowElevation: Float, border: Any?, content: qt0, composer: tu0, changed: Int, defaults: Int,
+    ) = jz2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, unwrap(border) as BorderStroke?, content, composer, changed, defaults)
+    @JvmStatic @Composable fun surface(
+        modifier: RealModifier? = RealModifier, shape: Shape? = RectangleShape,
+        color: Long = MaterialTheme.colorScheme.surface.value.toLong(),
+        contentColor: Long = contentColorFor(color(color)).value.toLong(),
+        tonalElevation: Float = 0f, shadowElevation: Float = 0f, border: Any? = null, content: qt0,
+    ) = jz2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+
+    @JvmStatic fun clickableSurface(
+        onClick: at0, modifier: RealModifier?, enabled: Boolean, shape: Shape?, color: Long, contentColor: Long,
+        shadowElevation: Float, border: Any?, interactionSource: Any?, content: qt0,
+        composer: RealComposer, changed: Int, defaults: Int,
+    ) = jz2.b(onClick, modifier, enabled, shape, color, contentColor, shadowElevation, border, interactionSource, content,
+        composer, changed, defaults)
 }

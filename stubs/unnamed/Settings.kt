@@ -38,10 +38,6 @@ open class ImageVector(real: RealImageVector) : VectorIcon(real)
 /** Arrangement.spacedBy's alignment lambda (R8 group h, kind 2). */
 class AlignmentLambdas(kind: Byte) : h(kind)
 
-/** ui.graphics Color(long) (alias of bl4.c). */
-object ColorFactory {
-    @JvmStatic fun color(argb: Long): Long = bl4.c(argb)
-}
 
 /** TextAlign, boxed (alias of h33). */
 class TextAlign(value: Int) : h33(value)
@@ -114,13 +110,6 @@ object RevokeIcons { @JvmStatic fun revoke() = ImageVector(Icons.Outlined.LinkOf
 object SalesIcons { @JvmStatic fun salesReport() = ImageVector(Icons.AutoMirrored.Outlined.ReceiptLong) }
 object VerifiedIcons { @JvmStatic fun verified() = ImageVector(Icons.Filled.Verified) }
 
-/** foundation.layout RowMeasurePolicy (alias of rh2); [RowPolicy] implements it. */
-interface RowMeasurePolicy : RowLayoutPolicy
-
-/** runtime SnapshotStateKt: b = mutableStateOf(value). */
-object gm4 {
-    @JvmStatic fun b(value: Any?): du1 = du1.of(value)
-}
 
 /** runtime SnapshotStateList. */
 open class kt2 : MutableList<Any?> by androidx.compose.runtime.mutableStateListOf()

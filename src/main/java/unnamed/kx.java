@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.elnolor.warungpos.ui.screens.RiwayatHistoryScreenKt;
+import com.elnolor.warungpos.ui.screens.KasbonAndCustomersScreenKt;
 
-/** R8-merged composable lambdas over two states: the history's empty-state card (5). */
+/** R8-merged composable lambdas over two states: the kasbon and customers screen's empty list (1), the history's empty-state card (5). */
 public final class kx implements TwoArgFunction {
     private final Object first;
     private final Object second;
@@ -21,6 +22,8 @@ public final class kx implements TwoArgFunction {
         switch (kind) {
             case 5:
                 return RiwayatHistoryScreenKt.historyScreenLambda83((StateHolder) first, (StateHolder) second, (RenderContext) c, flags);
+            case 1:
+                return KasbonAndCustomersScreenKt.invokeCustomerListFooterContent((du1) first, (du1) second, c, flags);
             default:
                 throw new IllegalStateException("kx kind " + kind);
         }

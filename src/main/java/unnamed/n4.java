@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elnolor.warungpos.ui.screens.RiwayatHistoryScreenKt;
+import com.elnolor.warungpos.ui.screens.SupplierDebtScreenKt;
 
 /** R8-merged composable lambdas over a text: the CSV preview box (15) and its text (14). */
 public final class n4 implements TwoArgFunction {
@@ -21,6 +22,8 @@ public final class n4 implements TwoArgFunction {
                 return RiwayatHistoryScreenKt.renderCsvPreviewText((String) text, c, flags);
             case 15:
                 return RiwayatHistoryScreenKt.renderCsvPreview((String) text, c, flags);
+            case 21:
+                return SupplierDebtScreenKt.payPresetChipLabel(((String) text), (m40) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("n4 kind " + kind);
         }
