@@ -130,8 +130,6 @@ class WarungViewModel(application: Application) : AndroidViewModel(application) 
     val storeLogo: StateFlow<String?> = MutableStateFlow(prefs.getString("KEY_STORE_LOGO", null))
     val receiptFooter: StateFlow<String> = MutableStateFlow(prefs.getString("KEY_RECEIPT_FOOTER", null) ?: "")
     val catalogGridView: StateFlow<Boolean> = MutableStateFlow(prefs.getBoolean("KEY_CATALOG_GRID", false))
-    private val _showAboutDialog = MutableStateFlow(false)
-    val showAboutDialog: StateFlow<Boolean> = _showAboutDialog.asStateFlow()
     private val _startingCash = MutableStateFlow(prefs.getLong("KEY_STARTING_CASH", 0L))
     val startingCash: StateFlow<Long> = _startingCash.asStateFlow()
     internal val _lastAutoBackup = MutableStateFlow(prefs.getLong("KEY_LAST_AUTO_BACKUP_MS", 0L))
@@ -915,8 +913,6 @@ class WarungViewModel(application: Application) : AndroidViewModel(application) 
     fun setShowKasbonOnReceipt(enabled: Boolean) = setting(showKasbonOnReceipt, "KEY_SHOW_KASBON", enabled)
     fun setAccentColor(name: String) = setting(accentColor, "KEY_ACCENT_COLOR", name)
     fun setCatalogGridView(enabled: Boolean) = setting(catalogGridView, "KEY_CATALOG_GRID", enabled)
-    fun openAboutDialog() { _showAboutDialog.value = true }
-    fun closeAboutDialog() { _showAboutDialog.value = false }
 
     /** The phone's paired devices; none where the printer cannot load. */
     fun pairedPrinters(): List<BluetoothDevice> = runCatching { printer.pairedDevices() }.getOrDefault(emptyList())

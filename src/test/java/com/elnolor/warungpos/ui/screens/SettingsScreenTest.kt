@@ -257,7 +257,9 @@ class SettingsScreenTest {
         assertTrue(vm.catalogGridView.value)
         text("Tampilkan Bubble Asisten AI").performClick()
         assertFalse(AiChatState.INSTANCE.showBubble(app))
+        text("\u2709\ufe0f Email").performClick()
+        assertEquals("mailto:support@vendor.example", startedIntent()!!.dataString)
         text("Tentang Aplikasi & Bantuan").performClick()
-        assertTrue(vm.showAboutDialog.value)
+        rule.onAllNodesWithText("Salin info versi & perangkat").onFirst().assertExists()
     }
 }
