@@ -191,6 +191,22 @@ class SettingsScreenTest {
     }
 
     @Test
+    fun accountRules() {
+        vm.registerInitialAdmin("Budi Santoso", "budi", "4826", "4826")
+        assertNull(vm.addUserAccount("Sari", "sari", "2580", UserRole.OWNER))
+        val sari = vm.userAccounts.value.single { it.username == "sari" }
+        assertEquals("Username sudah dipakai", vm.editUserAccount(sari.id, "Sari", "BUDI", ""))
+        assertNull(vm.editUserAccount(sari.id, "Sari W", "sari", ""))
+        assertEquals("2580", vm.userAccounts.value.single { it.id == sari.id }.pin)
+        vm.deleteUserAccount(sari.id)
+        assertEquals(listOf("budi"), vm.userAccounts.value.map { it.username })
+        val budi = vm.userAccounts.value.single()
+        vm.addUserAccount("Ahmad", "ahmad", "3691", UserRole.KASIR)
+        vm.deleteUserAccount(budi.id)
+        assertEquals("Akun yang sedang dipakai tidak bisa dihapus", vm.toastMessage.value)
+    }
+
+    @Test
     fun withoutAnOwnerSessionTheOwnersPinIsAsked() {
         vm.navigateTo(com.elnolor.warungpos.model.ScreenRoute.Settings)
         show(owner = false)
