@@ -25,6 +25,7 @@ object bl4 {
 }
 object ColorFactory {
     @JvmStatic fun fromArgb(argb: Long): Long = bl4.c(argb)
+    @JvmStatic fun color(argb: Long): Long = bl4.c(argb)
 }
 
 /** Color.Companion constants (packed) and copy(alpha). */
@@ -39,6 +40,8 @@ object Colors {
     @JvmField val black = k00.b
     /** Content on the app's coloured action buttons. */
     @JvmField val actionContent = k00.d
+    @JvmField val BLACK = k00.b
+    @JvmField val RED: Long = androidx.compose.ui.graphics.Color.Red.value.toLong()
     @JvmField val FOREGROUND: Long = k00.d
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = k00.c(alpha, color)
 }
@@ -75,7 +78,7 @@ open class d21(
         if (defaults and 128 != 0) false else autoMirror,
     )
 
-    fun b(): e21 = VectorIcon(real.build())
+    fun b(): unnamed.ImageVector = unnamed.ImageVector(real.build())
 
     companion object {
         /** ImageVector.Builder.addPath(pathData, fillType, fill). */
@@ -88,7 +91,7 @@ open class ImageVectorBuilder(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tint: Long, blendMode: Int, autoMirror: Boolean, defaults: Int,
 ) : d21(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, blendMode, autoMirror, defaults) {
-    fun build(): e21 = b()
+    fun build(): unnamed.ImageVector = b()
 
     companion object {
         @JvmStatic fun addPath(builder: d21, nodes: List<*>, fillType: Int, fill: ut2?) = d21.a(builder, nodes, fillType, fill)

@@ -435,7 +435,7 @@ interface RowContentScope : sh2
 interface CartSnapshot : RowContentScope
 
 /** The library's RowScope seen as [sh2] (and its most derived alias). */
-class RowScopeValue(real: RowScope) : CartSnapshot, RowScope by real
+class RowScopeValue(real: RowScope) : unnamed.RowScope, RowScope by real
 
 /** Runs a composable body with an explicit composer (for entry points whose composer is not last). */
 internal fun compose(composer: RealComposer, body: @Composable () -> Unit) {

@@ -136,6 +136,10 @@ object UiNodeSetters {
     @JvmField val setLocalMap: NodeSetter = ar1.V
     @JvmField val setCompositeKeyHash: NodeSetter = ar1.X
     @JvmField val setModifier: NodeSetter = ar1.U
+    @JvmField val SET_MEASURE_POLICY: NodeSetter = ar1.W
+    @JvmField val SET_LOCAL_MAP: NodeSetter = ar1.V
+    @JvmField val SET_KEY_HASH: NodeSetter = ar1.X
+    @JvmField val SET_MODIFIER: NodeSetter = ar1.U
 }
 
 
@@ -541,12 +545,12 @@ object ip {
 // ---------------------------------------------------------------- vectors
 
 open class IconVector(real: ImageVector) : e21(real)
-class VectorIcon(real: ImageVector) : IconVector(real)
+open class VectorIcon(real: ImageVector) : IconVector(real)
 class VectorIconBuilder(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tint: Long, blendMode: Int, autoMirror: Boolean, defaults: Int,
 ) : d21(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, blendMode, autoMirror, defaults) {
-    fun build(): VectorIcon = b() as VectorIcon
+    fun build(): VectorIcon = b()
 
     companion object {
         /** addPath(nodes, fillType, fill); the nodes may be facade path nodes. */
