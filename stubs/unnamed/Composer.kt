@@ -175,7 +175,9 @@ interface Function3 : ScopedComposableContent
 interface ContentLambda3 : Function3
 interface TernaryFunction : ContentLambda3
 interface st0 : (Any?, Any?, Any?, Any?) -> Any?
-interface tt0 : (Any?, Any?, Any?, Any?, Any?) -> Any?
+interface tt0 : (Any?, Any?, Any?, Any?, Any?) -> Any? {
+    fun c(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? = invoke(p1, p2, p3, p4, p5)
+}
 interface FiveArgFunction : tt0
 
 /**
@@ -191,16 +193,20 @@ open class u20(@JvmField val real: ComposableLambda) : TwoArgFunction, TernaryFu
     override fun equals(other: Any?) = other is u20 && other.real === real
     override fun hashCode() = real.hashCode()
 }
-open class ComposableLambdaImpl(real: ComposableLambda) : u20(real)
+open class ComposableLambdaImpl(real: ComposableLambda) : u20(real) {
+    constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, composeBlock(block)))
+}
 open class KeyedContentLambda(real: ComposableLambda) : ComposableLambdaImpl(real)
 open class ComposableContent(real: ComposableLambda) : KeyedContentLambda(real)
 open class ComposableLambdaHolder(real: ComposableLambda) : ComposableContent(real)
-open class ComposableBlock(real: ComposableLambda) : ComposableLambdaHolder(real)
+open class ComposableBlock(real: ComposableLambda) : ComposableLambdaHolder(real) {
+    constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, composeBlock(block)))
+}
 open class ComposableLambdaBox(real: ComposableLambda) : ComposableBlock(real)
 open class ScopedContentLambda(real: ComposableLambda) : ComposableLambdaBox(real)
 
 /** The body handed to the runtime: converts the runtime's arguments into the ones the code expects. */
-private fun composeBlock(block: Any): Any = when (block) {
+internal fun composeBlock(block: Any): Any = when (block) {
     is kotlin.jvm.functions.Function4<*, *, *, *, *> -> ComposeBlock4(block as (Any?, Any?, Any?, Any?) -> Any?)
     is kotlin.jvm.functions.Function3<*, *, *, *> -> ComposeBlock3(block as (Any?, Any?, Any?) -> Any?)
     else -> ComposeBlock2(block as (Any?, Any?) -> Any?)
@@ -222,6 +228,8 @@ private class ComposeBlock4(val block: (Any?, Any?, Any?, Any?) -> Any?) : (Any?
 internal fun scope(p: Any?): Any? = when (p) {
     is sh2 -> p
     is RowScope -> RowScopeValue(p)
+    is me1 -> p
+    is androidx.compose.foundation.lazy.LazyItemScope -> ItemScopeValue(p)
     else -> p
 }
 
@@ -237,7 +245,10 @@ open class xh0(@JvmField val real: RealLocal<*>, private val convert: ((Any?) ->
 }
 open class CompositionLocal(real: RealLocal<*>, convert: ((Any?) -> Any?)? = null) : xh0(real, convert)
 open class ContextLocal(real: RealLocal<*>, convert: ((Any?) -> Any?)? = null) : CompositionLocal(real, convert)
-open class LocalKey(real: RealLocal<*>, convert: ((Any?) -> Any?)? = null) : ContextLocal(real, convert)
+open class LocalKey(real: RealLocal<*>, convert: ((Any?) -> Any?)? = null) : ContextLocal(real, convert) {
+    /** A local declared by its default factory (kind 1 = static): the library's local that owns that default. */
+    constructor(factory: StaticLambdas.Default, kind: Byte) : this(factory.local, factory.convert)
+}
 
 /** CompositionLocalMap; each alias extends the previous one, [tu0.m] builds the most derived. */
 open class c42(@JvmField val real: RealLocalMap) : FacadeValue {

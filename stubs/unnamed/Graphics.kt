@@ -5,6 +5,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer as RealComposer
+import androidx.compose.ui.Modifier as RealModifier
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
@@ -32,14 +33,14 @@ object k00 {
 }
 
 /** ImageVector. */
-class e21(@JvmField val real: ImageVector) : FacadeValue {
+open class e21(@JvmField val real: ImageVector) : FacadeValue {
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = other is e21 && other.real == real
     override fun hashCode() = real.hashCode()
 }
 
 /** ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, blendMode, autoMirror); [b] build. */
-class d21(
+open class d21(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tint: Long, blendMode: Int, autoMirror: Boolean, defaults: Int,
 ) {
@@ -50,18 +51,19 @@ class d21(
         if (defaults and 128 != 0) false else autoMirror,
     )
 
-    fun b(): e21 = e21(real.build())
+    fun b(): VectorIcon = VectorIcon(real.build())
+    fun build(): VectorIcon = b()
 
     companion object {
         /** ImageVector.Builder.addPath(pathData, fillType, fill). */
-        @JvmStatic fun a(builder: d21, nodes: List<PathNode>, fillType: Int, fill: ut2?) {
-            builder.real.addPath(nodes, PathFillType(fillType), fill = fill?.real)
+        @JvmStatic fun a(builder: d21, nodes: List<*>, fillType: Int, fill: ut2?) {
+            builder.real.addPath(nodes.map { unwrap(it) as PathNode }, PathFillType(fillType), fill = fill?.real)
         }
     }
 }
 
 /** SolidColor. */
-class ut2(color: Long) : FacadeValue {
+open class ut2(color: Long) : FacadeValue {
     @JvmField val real = SolidColor(color(color))
     override fun unwrap(): Any = real
 }
@@ -72,10 +74,10 @@ object ze3 {
 }
 
 /** PathBuilder; [a] is its node list. */
-class mx0() {
+open class mx0() {
     constructor(marker: Byte) : this()
 
-    private val real = PathBuilder()
+    protected val real = PathBuilder()
     @JvmField val a: ArrayList<PathNode> = real.nodes as ArrayList<PathNode>
 
     fun d() { real.close() }
@@ -88,6 +90,7 @@ class mx0() {
     fun k(x: Float, y: Float) { real.moveTo(x, y) }
     fun p(y: Float) { real.verticalLineTo(y) }
     fun q(dy: Float) { real.verticalLineToRelative(dy) }
+    fun n(dx2: Float, dy2: Float, dx3: Float, dy3: Float) { real.reflectiveCurveToRelative(dx2, dy2, dx3, dy3) }
 }
 
 /** R8 outlines (path building, colour reads in a replace group). */
@@ -96,6 +99,16 @@ object rq {
     @JvmStatic fun e(x: Float, y: Float, dx: Float, dy: Float): mx0 = mx0().also { it.k(x, y); it.j(dx, dy) }
     /** close, moveTo(x1, y1), lineTo(x2, y2). */
     @JvmStatic fun v(p: mx0, x1: Float, y1: Float, x2: Float, y2: Float) { p.d(); p.k(x1, y1); p.i(x2, y2) }
+    /** Colour reads in their own replace group: [c] onSurface, [u] error, [w] onSurfaceVariant. */
+    @JvmStatic fun c(composer: tu0, key: Int, composer2: tu0, changed: Int, isNode: Boolean): Long = schemeColor(composer, key, isNode) { it.q }
+    @JvmStatic fun u(composer: tu0, key: Int, composer2: tu0, changed: Int, isNode: Boolean): Long = schemeColor(composer, key, isNode) { it.w }
+    @JvmStatic fun w(composer: tu0, key: Int, composer2: tu0, changed: Int, isNode: Boolean): Long = schemeColor(composer, key, isNode) { it.s }
+    /** end(a), end(b), end(c). */
+    @JvmStatic fun q(composer: tu0, a: Boolean, b: Boolean, c: Boolean) { composer.q(a); composer.q(b); composer.q(c) }
+    @JvmStatic fun j(a: String, b: String, c: String, d: String, e: String): String = a + b + c + d + e
+    /** The toast "prefix + name + suffix". */
+    @JvmStatic fun t(prefix: String, name: String, suffix: String, viewModel: com.elnolor.warungpos.viewmodel.WarungViewModel) =
+        viewModel.showToast(prefix + name + suffix)
 }
 
 object ox {
@@ -109,6 +122,17 @@ object ox {
         schemeColor(composer, key, isNode) { it.c }
     /** lineTo(x1, y1), lineTo(x2, y2), close. */
     @JvmStatic fun x(p: mx0, x1: Float, y1: Float, x2: Float, y2: Float) { p.i(x1, y1); p.i(x2, y2); p.d() }
+    /** n followed by the text (a count and its unit). */
+    @JvmStatic fun j(suffix: String, n: Int): String = n.toString() + suffix
+    @JvmStatic fun m(builder: StringBuilder, a: String, b: String): String = builder.append(a).append(b).toString()
+    /** Sets the node's modifier, opens the replace group [key] and returns the items to draw in it. */
+    @JvmStatic fun o(composer: tu0, modifier: RealModifier, setter: s30, key: Int, items: List<*>): Iterator<*> {
+        dp3.c(composer, setter, modifier)
+        composer.a0(key)
+        return items.iterator()
+    }
+    /** lineToRelative(dx, dy), lineTo(x, y), close. */
+    @JvmStatic fun y(p: mx0, dx: Float, dy: Float, x: Float, y: Float) { p.j(dx, dy); p.i(x, y); p.d() }
 }
 
 internal inline fun schemeColor(composer: tu0, key: Int, isNode: Boolean, pick: (o00) -> Long): Long {

@@ -155,7 +155,7 @@ object f61 {
  * R8 merged: outlined throws (require(...) failures) and small library lambdas by kind (kind 2:
  * the alignment lambda of Arrangement.spacedBy, see [ng]).
  */
-class h(@JvmField val kind: Byte) {
+open class h(@JvmField val kind: Byte) {
     companion object {
         @JvmStatic fun r(message: String): Unit = throw IllegalArgumentException(message)
         @JvmStatic fun h(message: String): Unit = throw IllegalArgumentException(message)

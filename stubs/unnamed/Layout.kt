@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
@@ -48,12 +49,16 @@ interface er1 : RealModifier, FacadeValue {
     override fun unwrap(): Any = this
 
     companion object {
-        @JvmStatic fun of(m: RealModifier): er1 = m as? er1 ?: ModifierValue(m)
+        @JvmStatic fun of(m: RealModifier): UiModifier = m as? UiModifier ?: ModifierValue(m)
     }
 }
 
+/** androidx.compose.ui.Modifier under its other names; every facade modifier is a [UiModifier]. */
+interface Modifier : er1
+interface UiModifier : Modifier
+
 /** A library modifier seen as [er1]. */
-class ModifierValue(private val real: RealModifier) : er1, RealModifier by real {
+class ModifierValue(private val real: RealModifier) : UiModifier, RealModifier by real {
     override fun then(other: RealModifier): RealModifier = real.then(unwrap(other) as RealModifier)
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = other is ModifierValue && other.real == real
@@ -64,16 +69,16 @@ class ModifierValue(private val real: RealModifier) : er1, RealModifier by real 
 internal fun mod(m: Any?): RealModifier = (unwrap(m) ?: RealModifier) as RealModifier
 
 /** Modifier.Companion; [a] is the empty modifier. */
-open class br1 : er1, RealModifier by RealModifier {
+open class br1 : UiModifier, RealModifier by RealModifier {
     override fun unwrap(): Any = RealModifier
 
     companion object {
-        @JvmField val a: br1 = br1()
+        @JvmField val a: EmptyModifier = EmptyModifier()
     }
 }
 
 /** LayoutWeightElement: RowScope/ColumnScope.weight(weight, fill). */
-class hd1 private constructor(private val real: LayoutWeightElement) : er1, RealModifier by real {
+open class hd1 private constructor(private val real: LayoutWeightElement) : UiModifier, RealModifier by real {
     constructor(weight: Float, fill: Boolean) : this(LayoutWeightElement(weight, fill))
     override fun unwrap(): Any = real
 }
@@ -85,6 +90,8 @@ object cs2 {
     @JvmStatic fun g(m: RealModifier, height: Float): er1 = er1.of(mod(m).height(height.dp))
     @JvmStatic fun k(m: RealModifier, size: Float): er1 = er1.of(mod(m).size(size.dp))
     @JvmStatic fun o(m: RealModifier, width: Float): er1 = er1.of(mod(m).width(width.dp))
+    /** fillMaxSize() (FillElement.Both). */
+    @JvmField val c: ao0 = FillModifier(RealModifier.fillMaxSize())
 }
 
 /** foundation.layout PaddingKt; [h] takes a mask of the defaulted (zero) sides. */
@@ -94,6 +101,10 @@ object r14 {
         er1.of(mod(m).padding(horizontal.dp, vertical.dp))
     @JvmStatic fun h(m: RealModifier, horizontal: Float, vertical: Float, defaults: Int): er1 =
         g(m, if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)
+    /** padding(start, top, end, bottom); masked sides stay 0. */
+    @JvmStatic fun j(m: RealModifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): er1 =
+        er1.of(mod(m).padding(if (defaults and 1 != 0) 0.dp else start.dp, if (defaults and 2 != 0) 0.dp else top.dp,
+            if (defaults and 4 != 0) 0.dp else end.dp, if (defaults and 8 != 0) 0.dp else bottom.dp))
 }
 
 /** foundation.layout WindowInsetsPadding_androidKt. */
@@ -138,19 +149,27 @@ object ol4 {
 open class po1(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, FacadeValue {
     override fun unwrap(): Any = real
 }
-class rh2(real: MeasurePolicy) : po1(real)
-class z00(real: MeasurePolicy) : po1(real)
+open class rh2(real: MeasurePolicy) : po1(real)
+open class z00(real: MeasurePolicy) : po1(real)
+open class RowPolicy(real: MeasurePolicy) : rh2(real)
+class RowLayoutPolicy(real: MeasurePolicy) : RowPolicy(real)
+open class ColumnPolicy(real: MeasurePolicy) : z00(real)
+class ColumnLayoutPolicy(real: MeasurePolicy) : ColumnPolicy(real)
 
-/** foundation.layout ColumnKt: columnMeasurePolicy. */
+/** foundation.layout ColumnKt: columnMeasurePolicy (the composer passed explicitly, as Java and the decompiled Kotlin call it). */
 object x00 {
-    @JvmStatic @Composable fun a(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal): z00 =
-        z00(columnMeasurePolicy(unwrap(arrangement) as Arrangement.Vertical, unwrap(alignment) as Alignment.Horizontal))
+    @JvmStatic fun a(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: RealComposer, changed: Int): z00 =
+        composeValue(composer) {
+            ColumnLayoutPolicy(columnMeasurePolicy(unwrap(arrangement) as Arrangement.Vertical, unwrap(alignment) as Alignment.Horizontal))
+        }
 }
 
-/** foundation.layout RowKt: rowMeasurePolicy. */
+/** foundation.layout RowKt: rowMeasurePolicy (composer passed explicitly). */
 object qh2 {
-    @JvmStatic @Composable fun a(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical): rh2 =
-        rh2(rowMeasurePolicy(unwrap(arrangement) as Arrangement.Horizontal, unwrap(alignment) as Alignment.Vertical))
+    @JvmStatic fun a(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: RealComposer, changed: Int): rh2 =
+        composeValue(composer) {
+            RowLayoutPolicy(rowMeasurePolicy(unwrap(arrangement) as Arrangement.Horizontal, unwrap(alignment) as Alignment.Vertical))
+        }
 }
 
 /** foundation.layout BoxKt: the box measure policy, and Box(modifier) without content. */
@@ -158,7 +177,7 @@ object wn {
     @JvmStatic fun c(alignment: Alignment, propagateMinConstraints: Boolean): po1 =
         po1(maybeCachedBoxMeasurePolicy(unwrap(alignment) as Alignment, propagateMinConstraints))
 
-    @JvmStatic @Composable fun a(modifier: RealModifier) = Box(mod(modifier))
+    @JvmStatic fun a(modifier: RealModifier, composer: RealComposer, changed: Int) = compose(composer) { Box(mod(modifier)) }
 }
 
 /** foundation.layout SpacerKt: Spacer(modifier), composer first. */
@@ -173,7 +192,7 @@ open class ArrangementValue(private val real: Arrangement.HorizontalOrVertical) 
 }
 
 /** Arrangement.spacedBy(space); the alignment lambda [h] is the library's default one. */
-class ng(space: Float, alignment: h?) : ArrangementValue(Arrangement.spacedBy(space.dp))
+open class ng(space: Float, alignment: h?) : ArrangementValue(Arrangement.spacedBy(space.dp))
 
 /**
  * R8 merged two things here: the type of Arrangement.SpaceBetween, and ComposeUiNode's setters
@@ -181,10 +200,10 @@ class ng(space: Float, alignment: h?) : ArrangementValue(Arrangement.spacedBy(sp
  */
 open class ar1(real: Arrangement.HorizontalOrVertical) : ArrangementValue(real) {
     companion object {
-        @JvmField val W: s30 = s30(s30.SET_MEASURE_POLICY)
-        @JvmField val V: s30 = s30(s30.SET_LOCALS)
-        @JvmField val X: s30 = s30(s30.SET_KEY_HASH)
-        @JvmField val U: s30 = s30(s30.SET_MODIFIER)
+        @JvmField val W: NodeSetter = NodeSetter(s30.SET_MEASURE_POLICY)
+        @JvmField val V: NodeSetter = NodeSetter(s30.SET_LOCALS)
+        @JvmField val X: NodeSetter = NodeSetter(s30.SET_KEY_HASH)
+        @JvmField val U: NodeSetter = NodeSetter(s30.SET_MODIFIER)
 
         /** The library setter that a setter kind of [s30] stands for. */
         @JvmStatic fun block(setter: s30): (Any?, Any?) -> Unit = when (setter.kind.toByte()) {
@@ -203,59 +222,83 @@ class HorizontalArrangement(private val real: Arrangement.Horizontal) : Arrangem
 }
 
 /** Arrangement.Vertical (type of Arrangement.Top). */
-class lg(private val real: Arrangement.Vertical) : Arrangement.Vertical by real, FacadeValue {
+open class lg(private val real: Arrangement.Vertical) : Arrangement.Vertical by real, FacadeValue {
     override fun unwrap(): Any = real
 }
 
 /** foundation.layout Arrangement. */
 object py1 {
     @JvmField val a: HorizontalArrangement = HorizontalArrangement(Arrangement.Start)
-    @JvmField val c: lg = lg(Arrangement.Top)
+    @JvmField val c: VerticalArrangement = VerticalArrangement(Arrangement.Top)
     @JvmField val d: ArrangementValue = ArrangementValue(Arrangement.Center)
     @JvmField val e: ArrangementValue = ArrangementValue(Arrangement.SpaceEvenly)
-    @JvmField val f: ar1 = ar1(Arrangement.SpaceBetween)
+    @JvmField val f: LayoutBinding = LayoutBinding(Arrangement.SpaceBetween)
     @JvmField val g: ArrangementValue = ArrangementValue(Arrangement.SpaceAround)
 }
 
 /** Alignment.Vertical, Alignment.Horizontal and the 2D Alignment. */
-class nm(private val real: Alignment.Vertical) : Alignment.Vertical by real, FacadeValue {
+open class nm(private val real: Alignment.Vertical) : Alignment.Vertical by real, FacadeValue {
     override fun unwrap(): Any = real
 }
-class mm(private val real: Alignment.Horizontal) : Alignment.Horizontal by real, FacadeValue {
+open class mm(private val real: Alignment.Horizontal) : Alignment.Horizontal by real, FacadeValue {
     override fun unwrap(): Any = real
 }
-class om(private val real: Alignment) : Alignment by real, FacadeValue {
+open class om(private val real: Alignment) : Alignment by real, FacadeValue {
     override fun unwrap(): Any = real
 }
 
 /** Alignment.Companion, fields in the library's order (R TopStart .. f0 End). */
 object xz {
-    @JvmField val R = om(Alignment.TopStart)
-    @JvmField val S = om(Alignment.TopCenter)
-    @JvmField val T = om(Alignment.TopEnd)
-    @JvmField val U = om(Alignment.CenterStart)
-    @JvmField val V = om(Alignment.Center)
-    @JvmField val W = om(Alignment.CenterEnd)
-    @JvmField val X = om(Alignment.BottomStart)
-    @JvmField val Y = om(Alignment.BottomCenter)
-    @JvmField val Z = om(Alignment.BottomEnd)
-    @JvmField val a0 = nm(Alignment.Top)
-    @JvmField val b0 = nm(Alignment.CenterVertically)
-    @JvmField val c0 = nm(Alignment.Bottom)
-    @JvmField val d0 = mm(Alignment.Start)
-    @JvmField val e0 = mm(Alignment.CenterHorizontally)
-    @JvmField val f0 = mm(Alignment.End)
+    @JvmField val R = BoxAlignment(Alignment.TopStart)
+    @JvmField val S = BoxAlignment(Alignment.TopCenter)
+    @JvmField val T = BoxAlignment(Alignment.TopEnd)
+    @JvmField val U = BoxAlignment(Alignment.CenterStart)
+    @JvmField val V = BoxAlignment(Alignment.Center)
+    @JvmField val W = BoxAlignment(Alignment.CenterEnd)
+    @JvmField val X = BoxAlignment(Alignment.BottomStart)
+    @JvmField val Y = BoxAlignment(Alignment.BottomCenter)
+    @JvmField val Z = BoxAlignment(Alignment.BottomEnd)
+    @JvmField val a0 = AxisAlignment(Alignment.Top)
+    @JvmField val b0 = AxisAlignment(Alignment.CenterVertically)
+    @JvmField val c0 = AxisAlignment(Alignment.Bottom)
+    @JvmField val d0 = HorizontalAlign(Alignment.Start)
+    @JvmField val e0 = HorizontalAlign(Alignment.CenterHorizontally)
+    @JvmField val f0 = HorizontalAlign(Alignment.End)
 }
 
 /** foundation.layout RowScope as the project's lambdas receive it. */
 interface sh2 : RowScope
+interface ButtonScope : sh2
 
 /** The library's RowScope seen as [sh2]. */
-class RowScopeValue(real: RowScope) : sh2, RowScope by real
+class RowScopeValue(real: RowScope) : ButtonScope, RowScope by real
 
 /** Runs a composable body with an explicit composer (for entry points whose composer is not last). */
 internal fun compose(composer: RealComposer, body: @Composable () -> Unit) {
     (body as (RealComposer, Int) -> Any?).invoke(composer, 1)
 }
 
+/** Runs a composable body that returns a value, with an explicit composer. */
+internal fun <T> composeValue(composer: RealComposer, body: @Composable () -> T): T =
+    (body as (RealComposer, Int) -> T).invoke(composer, 1)
+
 internal fun color(value: Long): Color = Color(value.toULong())
+
+/** Alignment and arrangement types under their other names. */
+open class VerticalAlignment(real: Alignment.Vertical) : nm(real)
+open class VerticalAlign(real: Alignment.Vertical) : VerticalAlignment(real)
+class AxisAlignment(real: Alignment.Vertical) : VerticalAlign(real)
+open class HorizontalAlignment(real: Alignment.Horizontal) : mm(real)
+class HorizontalAlign(real: Alignment.Horizontal) : HorizontalAlignment(real)
+class BoxAlignment(real: Alignment) : om(real)
+class VerticalArrangement(real: Arrangement.Vertical) : lg(real)
+
+/** The type of Arrangement.SpaceBetween under its other name, with the node setters R8 merged into it. */
+class LayoutBinding(real: Arrangement.HorizontalOrVertical) : ar1(real) {
+    companion object {
+        @JvmField val SET_MEASURE_POLICY: NodeSetter = ar1.W
+        @JvmField val SET_LOCALS: NodeSetter = ar1.V
+        @JvmField val SET_KEY_HASH: NodeSetter = ar1.X
+        @JvmField val SET_MODIFIER: NodeSetter = ar1.U
+    }
+}

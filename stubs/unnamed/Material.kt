@@ -144,16 +144,16 @@ object go1 {
 }
 
 /** androidx.compose.ui.text.TextStyle; [a] = copy(color, fontSize, fontWeight, letterSpacing, lineHeight) by mask. */
-class k73(@JvmField val real: RealTextStyle) : FacadeValue {
+open class k73(@JvmField val real: RealTextStyle) : FacadeValue {
     override fun unwrap(): Any = real
 
     companion object {
         @JvmStatic fun a(
             style: k73, color: Long, fontSize: Long, fontWeight: yr0?, fontFamily: Any?, letterSpacing: Long,
             lineHeight: Long, textIndent: Any?, defaults: Int,
-        ): k73 {
+        ): StyleSpec {
             val s = style.real
-            return k73(s.copy(
+            return StyleSpec(s.copy(
                 color = if (defaults and 1 != 0) s.color else color(color),
                 fontSize = if (defaults and 2 != 0) s.fontSize else TextUnit(fontSize),
                 fontWeight = if (defaults and 4 != 0) s.fontWeight else fontWeight?.real,
@@ -165,41 +165,45 @@ class k73(@JvmField val real: RealTextStyle) : FacadeValue {
 }
 
 /** material3 Typography; the fields are its styles in constructor order (a displayLarge .. o labelSmall). */
-class xc3(@JvmField val real: Typography) : FacadeValue {
-    @JvmField val a = k73(real.displayLarge)
-    @JvmField val b = k73(real.displayMedium)
-    @JvmField val c = k73(real.displaySmall)
-    @JvmField val d = k73(real.headlineLarge)
-    @JvmField val e = k73(real.headlineMedium)
-    @JvmField val f = k73(real.headlineSmall)
-    @JvmField val g = k73(real.titleLarge)
-    @JvmField val h = k73(real.titleMedium)
-    @JvmField val i = k73(real.titleSmall)
-    @JvmField val j = k73(real.bodyLarge)
-    @JvmField val k = k73(real.bodyMedium)
-    @JvmField val l = k73(real.bodySmall)
-    @JvmField val m = k73(real.labelLarge)
-    @JvmField val n = k73(real.labelMedium)
-    @JvmField val o = k73(real.labelSmall)
+open class xc3(@JvmField val real: Typography) : FacadeValue {
+    @JvmField val a = StyleSpec(real.displayLarge)
+    @JvmField val b = StyleSpec(real.displayMedium)
+    @JvmField val c = StyleSpec(real.displaySmall)
+    @JvmField val d = StyleSpec(real.headlineLarge)
+    @JvmField val e = StyleSpec(real.headlineMedium)
+    @JvmField val f = StyleSpec(real.headlineSmall)
+    @JvmField val g = StyleSpec(real.titleLarge)
+    @JvmField val h = StyleSpec(real.titleMedium)
+    @JvmField val i = StyleSpec(real.titleSmall)
+    @JvmField val j = StyleSpec(real.bodyLarge)
+    @JvmField val k = StyleSpec(real.bodyMedium)
+    @JvmField val l = StyleSpec(real.bodySmall)
+    @JvmField val m = StyleSpec(real.labelLarge)
+    @JvmField val n = StyleSpec(real.labelMedium)
+    @JvmField val o = StyleSpec(real.labelSmall)
 
     override fun unwrap(): Any = real
 }
 
 /** material3 TypographyKt: [a] LocalTypography. */
 object yc3 {
-    @JvmField val a: xh0 = LocalKey(LocalTypography) { xc3(it as Typography) }
+    private var last: StyleSet? = null
+
+    @JvmField val a: LocalKey = LocalKey(LocalTypography) { t ->
+        last?.takeIf { it.real === t } ?: StyleSet(t as Typography).also { last = it }
+    }
 }
 
 /** androidx.compose.ui.text.font.FontWeight (companion constants). */
-class yr0(@JvmField val real: FontWeight) : FacadeValue {
+open class yr0(@JvmField val real: FontWeight) : FacadeValue {
     override fun unwrap(): Any = real
 
     companion object {
-        @JvmField val U = yr0(FontWeight.Normal)
-        @JvmField val V = yr0(FontWeight.Medium)
-        @JvmField val W = yr0(FontWeight.SemiBold)
-        @JvmField val X = yr0(FontWeight.Bold)
-        @JvmField val Y = yr0(FontWeight.ExtraBold)
+        @JvmField val U = FontWeights(FontWeight.Normal)
+        @JvmField val V = FontWeights(FontWeight.Medium)
+        @JvmField val W = FontWeights(FontWeight.SemiBold)
+        @JvmField val X = FontWeights(FontWeight.Bold)
+        @JvmField val Y = FontWeights(FontWeight.ExtraBold)
     }
 }
 
@@ -210,7 +214,7 @@ object lo4 {
 }
 
 /** TextAlign, boxed. */
-class h33(@JvmField val value: Int) {
+open class h33(@JvmField val value: Int) {
     val real: TextAlign get() = TextAlign(value)
 }
 
@@ -218,17 +222,20 @@ class h33(@JvmField val value: Int) {
 open class iy0(@JvmField val real: Shape) : Shape by real, FacadeValue {
     override fun unwrap(): Any = real
 }
-class kh2(real: Shape) : iy0(real)
+open class ShapeSpec(real: Shape) : iy0(real)
+open class kh2(real: Shape) : ShapeSpec(real)
+class RoundedShape(real: Shape) : kh2(real)
 
 /** foundation.shape RoundedCornerShapeKt: [a] the circle, [b] a corner radius. */
 object lh2 {
-    @JvmField val a = kh2(CircleShape)
-    @JvmStatic fun b(radius: Float): kh2 = kh2(RoundedCornerShape(radius.dp))
+    @JvmField val a = RoundedShape(CircleShape)
+    @JvmStatic fun b(radius: Float): RoundedShape = RoundedShape(RoundedCornerShape(radius.dp))
+    @JvmStatic fun a(): RoundedShape = a
 }
 
 /** ui.graphics RectangleShapeKt. */
 object t24 {
-    @JvmField val a = iy0(RectangleShape)
+    @JvmField val a = ShapeSpec(RectangleShape)
 }
 
 /** material3 TextKt: [b] Text(String) with R8's 14 values (fontStyle, textDecoration, onTextLayout trimmed). */
@@ -266,14 +273,25 @@ object o01 {
     ) = Icon(icon.real, contentDescription, mod(modifier), color(tint))
 }
 
-/** material3 SurfaceKt: [a] Surface(modifier, ..., content), [b] the clickable Surface (tonalElevation trimmed). */
+/** material3 SurfaceKt: [a] Surface(modifier, ..., content), [b] the clickable Surface (tonalElevation trimmed); defaults by mask. */
 object jz2 {
-    @JvmStatic @Composable fun a(
-        modifier: RealModifier? = RealModifier, shape: Shape? = RectangleShape,
-        color: Long = MaterialTheme.colorScheme.surface.value.toLong(),
-        contentColor: Long = contentColorFor(color(color)).value.toLong(),
-        tonalElevation: Float = 0f, shadowElevation: Float = 0f, border: BorderStroke? = null, content: qt0,
-    ) = Surface(mod(modifier), unwrap(shape) as Shape, color(color), color(contentColor), tonalElevation.dp, shadowElevation.dp, border, slot(content))
+    @JvmStatic fun a(
+        modifier: RealModifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+        border: BorderStroke?, content: qt0, composer: RealComposer, changed: Int, defaults: Int,
+    ) = compose(composer) {
+        fun d(i: Int) = defaults and (1 shl i) != 0
+        val surfaceColor = if (d(2)) MaterialTheme.colorScheme.surface else color(color)
+        Surface(
+            if (d(0)) RealModifier else mod(modifier),
+            if (d(1) || shape == null) RectangleShape else unwrap(shape) as Shape,
+            surfaceColor,
+            if (d(3)) contentColorFor(surfaceColor) else color(contentColor),
+            if (d(4)) 0.dp else tonalElevation.dp,
+            if (d(5)) 0.dp else shadowElevation.dp,
+            if (d(6)) null else border,
+            slot(content),
+        )
+    }
 
     @JvmStatic fun b(
         onClick: at0, modifier: RealModifier?, enabled: Boolean, shape: Shape?, color: Long, contentColor: Long,

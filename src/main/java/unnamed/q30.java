@@ -2,6 +2,7 @@ package unnamed;
 
 import com.elnolor.warungpos.ui.components.ComposableSingletons$WarungNavigationRailKt;
 import com.elnolor.warungpos.ui.components.ComposableSingletons$WarungSharedComponentsKt;
+import com.elnolor.warungpos.ui.screens.ComposableSingletons$WholesaleCalculatorScreenKt;
 
 /** R8-merged composable lambdas (m40, int): the ComposableSingletons bodies. */
 public final class q30 implements TwoArgFunction {
@@ -28,6 +29,10 @@ public final class q30 implements TwoArgFunction {
                 return ComposableSingletons$WarungSharedComponentsKt.invokeLockedBadge(c, flags);
             case 27:
                 return ComposableSingletons$WarungSharedComponentsKt.invokeBackIcon(c, flags);
+            case 28:
+                return ComposableSingletons$WholesaleCalculatorScreenKt.clearIcon(c, flags);
+            case 29:
+                return ComposableSingletons$WholesaleCalculatorScreenKt.calculateCostLargeLabel(c, flags);
             default:
                 throw new IllegalStateException("q30 kind " + kind);
         }

@@ -21,6 +21,9 @@ import com.elnolor.warungpos.model.CashExpense
 import com.elnolor.warungpos.model.CashIncome
 import com.elnolor.warungpos.model.CompletedTransactionReceipt
 import com.elnolor.warungpos.model.CsvExportType
+import com.elnolor.warungpos.model.CurahOption
+import com.elnolor.warungpos.model.CurahPreset
+import com.elnolor.warungpos.model.GasGallonProduct
 import com.elnolor.warungpos.model.CustomerDebt
 import com.elnolor.warungpos.model.MainTab
 import com.elnolor.warungpos.model.PaymentMethod
@@ -102,6 +105,10 @@ class WarungViewModel(application: Application) : AndroidViewModel(application) 
     private val closings = records(KEY_SHIFT_CLOSING_HISTORY, ShiftClosingRecord::class.java) { it.id }
     private val accounts = records(KEY_USER_ACCOUNTS, UserAccount::class.java) { it.id }
     private val supplierDebtList = records(KEY_SUPPLIER_DEBTS, SupplierDebt::class.java) { it.id }
+    private val curahList = Records(KEY_CURAH_PRESETS, { it.id }, { toJson(it).toString() },
+        { fromJson(JSONObject(it), CurahPreset::class.java) }, DEFAULT_CURAH_PRESETS)
+    private val gasGallonList = Records(KEY_GAS_GALLON_CATALOG, { it.id }, { toJson(it).toString() },
+        { fromJson(JSONObject(it), GasGallonProduct::class.java) }, DEFAULT_GAS_GALLON_CATALOG)
 
     val stockItems: StateFlow<List<StockItem>> = stock.flow.asStateFlow()
     val transactions: StateFlow<List<TransactionRecord>> = txs.flow.asStateFlow()
@@ -113,6 +120,8 @@ class WarungViewModel(application: Application) : AndroidViewModel(application) 
     val shiftClosingHistory: StateFlow<List<ShiftClosingRecord>> = closings.flow.asStateFlow()
     val userAccounts: StateFlow<List<UserAccount>> = accounts.flow.asStateFlow()
     val supplierDebts: StateFlow<List<SupplierDebt>> = supplierDebtList.flow.asStateFlow()
+    val curahPresets: StateFlow<List<CurahPreset>> = curahList.flow.asStateFlow()
+    val gasGallonCatalog: StateFlow<List<GasGallonProduct>> = gasGallonList.flow.asStateFlow()
 
     // ---------------------------------------------------------------- settings
     private val _darkTheme = MutableStateFlow(prefs.getBoolean("KEY_DARK_THEME", false))
@@ -420,6 +429,92 @@ class WarungViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     fun removeCategory(category: String) = categoryList.update { list -> list.filter { it != category } }
+
+    fun addCategory(name: String): Boolean {
+        val category = name.trim()
+        if (category.isEmpty()) return false.also { showToast("Nama kategori tidak boleh kosong") }
+        if (categoryList.flow.value.any { it.equals(category, ignoreCase = true) }) return false.also { showToast("Kategori $category sudah ada") }
+        categoryList.update { it + category }
+        return true
+    }
+
+    /** Renames a category; catalog items and loose-goods presets in it move along. */
+    fun renameCategory(oldName: String, newName: String): Boolean {
+        val category = newName.trim()
+        if (category.isEmpty() || category == oldName) return false
+        if (categoryList.flow.value.any { it.equals(category, ignoreCase = true) }) return false.also { showToast("Kategori $category sudah ada") }
+        categoryList.update { list -> list.map { if (it == oldName) category else it } }
+        stock.update { list -> list.map { if (it.category == oldName) it.copy(category = category) else it } }
+        curahList.update { list -> list.map { if (it.category == oldName) it.copy(category = category) else it } }
+        return true
+    }
+
+    // ================================================================ manual input (free price, loose goods, gas & galon)
+    /** A line typed by hand; it is no catalog item, so checkout takes no stock for it. */
+    fun addManualItemToCart(name: String, price: Long, qty: Double = 1.0, note: String? = null, unit: String = "pcs", badge: String? = null) {
+        if (price <= 0L) return showToast("Masukkan nominal harga terlebih dahulu!")
+        _cartItems.value = _cartItems.value + CartItem("manual-" + newId(), name.trim().ifEmpty { "Input Manual" }, price, qty, unit,
+            "Manual", badgeText = badge, note = note?.trim()?.takeIf { it.isNotEmpty() }, unitLabel = unit)
+        showToast("✓ ${name.trim().ifEmpty { "Input Manual" }} masuk keranjang")
+    }
+
+    /** Exact payment in cash: the cart closes with the tendered amount equal to its total. */
+    fun checkoutExact(): CompletedTransactionReceipt? {
+        recomputeDiscount()
+        return checkout(PaymentMethod.TUNAI, _cartItems.value.sumOf { it.subtotal } - _transactionDiscount.value)
+    }
+
+    fun saveCurahPreset(preset: CurahPreset): Boolean {
+        if (preset.name.isBlank()) return false.also { showToast("Nama barang eceran wajib diisi!") }
+        curahList.update { list -> if (list.any { it.id == preset.id }) list.map { if (it.id == preset.id) preset else it } else list + preset }
+        showToast("✓ ${preset.name} disimpan")
+        return true
+    }
+
+    fun deleteCurahPreset(id: String) = curahList.update { list -> list.filter { it.id != id } }
+
+    fun resetCurahPresets() {
+        curahList.set(DEFAULT_CURAH_PRESETS)
+        showToast("Daftar eceran dikembalikan ke bawaan")
+    }
+
+    /** A loose good into the cart at [price]; its sale count decides the "TERLARIS" badge. */
+    fun sellCurahPreset(preset: CurahPreset, label: String, price: Long) {
+        addManualItemToCart(if (label.isBlank()) preset.name else "${preset.name} ($label)", price, unit = "eceran", badge = preset.badge.ifBlank { null })
+        if (price > 0L) curahList.update { list -> list.map { if (it.id == preset.id) it.copy(soldCount = it.soldCount + 1) else it } }
+    }
+
+    fun newManualId(): String = newId()
+
+    fun saveGasGallonProduct(product: GasGallonProduct): Boolean {
+        if (product.name.isBlank()) return false.also { showToast("Nama produk tabung/galon wajib diisi!") }
+        gasGallonList.update { list -> if (list.any { it.id == product.id }) list.map { if (it.id == product.id) product else it } else list + product }
+        showToast("✓ ${product.name} disimpan")
+        return true
+    }
+
+    fun deleteGasGallonProduct(id: String) = gasGallonList.update { list -> list.filter { it.id != id } }
+
+    fun resetGasGallonCatalog() {
+        gasGallonList.set(DEFAULT_GAS_GALLON_CATALOG)
+        showToast("Katalog gas & galon dikembalikan ke bawaan")
+    }
+
+    /**
+     * [qty] tubes into the cart, as refill (an empty tube comes back) or as tube plus fill, with the
+     * delivery and install fees per tube; the full and empty tube counts follow.
+     */
+    fun sellGasGallon(product: GasGallonProduct, qty: Int, withTube: Boolean, delivery: Boolean, install: Boolean) {
+        if (qty <= 0) return
+        if (product.fullCount < qty) return showToast("Stok tabung isi ${product.name} tinggal ${product.fullCount}")
+        val price = if (withTube) product.tubePlusFillPrice else product.refillPrice
+        addManualItemToCart(product.name + if (withTube) " (Beli + Tabung)" else " (Refill)", price, qty.toDouble(), unit = "tabung")
+        if (delivery && product.deliveryFee > 0L) addManualItemToCart(product.deliveryName, product.deliveryFee, qty.toDouble(), unit = "tabung")
+        if (install && product.installFee > 0L) addManualItemToCart(product.installName, product.installFee, qty.toDouble(), unit = "tabung")
+        gasGallonList.update { list ->
+            list.map { if (it.id != product.id) it else it.copy(fullCount = it.fullCount - qty, emptyCount = it.emptyCount + if (withTube) 0 else qty) }
+        }
+    }
 
     fun saveWholesaleCalcToCatalog(name: String, totalCost: Long, retailPrice: Long, pcsPerPack: Int) {
         val existing = stock.flow.value.firstOrNull { it.name.trim().equals(name.trim(), ignoreCase = true) }
@@ -744,6 +839,24 @@ class WarungViewModel(application: Application) : AndroidViewModel(application) 
         const val KEY_USER_ACCOUNTS = "KEY_USER_ACCOUNTS"
         const val KEY_SUPPLIER_DEBTS = "KEY_SUPPLIER_DEBTS"
         const val KEY_CASH_INCOMES = "KEY_CASH_INCOMES"
+        const val KEY_CURAH_PRESETS = "KEY_CURAH_PRESETS"
+        const val KEY_GAS_GALLON_CATALOG = "KEY_GAS_GALLON_CATALOG"
+        val DEFAULT_CURAH_PRESETS = listOf(
+            CurahPreset("curah-beras", "Beras Ramos Eceran", "Sembako", 14000L, "Rp 14rb/kg",
+                listOf(CurahOption("1/4 kg", 3500L), CurahOption("1/2 kg", 7000L), CurahOption("1 kg", 14000L))),
+            CurahPreset("curah-gula", "Gula Pasir Curah", "Sembako", 17000L, "Rp 17rb/kg",
+                listOf(CurahOption("1/4 kg", 4500L), CurahOption("1/2 kg", 8500L), CurahOption("1 kg", 17000L))),
+            CurahPreset("curah-minyak", "Minyak Goreng Curah", "Sembako", 16000L, "Rp 16rb/liter",
+                listOf(CurahOption("1/4 liter", 4000L), CurahOption("1/2 liter", 8000L), CurahOption("1 liter", 16000L))),
+            CurahPreset("curah-cabai", "Cabai Rawit", "Sayur", 5000L, "Rp 5rb/ons",
+                listOf(CurahOption("1 ons", 5000L), CurahOption("1/4 kg", 12000L))),
+        )
+        val DEFAULT_GAS_GALLON_CATALOG = listOf(
+            GasGallonProduct("gas-3kg", "Gas LPG 3kg Melon", "Subsidi Tabung Hijau", 22000L, 160000L, "Ongkir Antar", 3000L,
+                "Jasa Pasang", 2000L, 10, 0),
+            GasGallonProduct("galon-19l", "Galon Air 19L", "Isi ulang / galon baru", 20000L, 55000L, "Ongkir Antar", 2000L,
+                "Jasa Pasang", 0L, 10, 0),
+        )
         private const val KEY_AUTO_BACKUP_TREE_URI = "KEY_AUTO_BACKUP_TREE_URI"
         private const val KEY_LICENSE_CODE = "KEY_LICENSE_CODE"
         /** RecordStore's static Companion field; its nested class of that name hides it from a qualified call. */

@@ -1,6 +1,6 @@
 package com.elnolor.warungpos.ui.screens
 
-import com.elnolor.warungpos.ui.theme.getSurfaceContainerLow
+import com.elnolor.warungpos.ui.theme.ColorKt.getSurfaceContainerLow
 import unnamed.at0
 import unnamed.du1
 import unnamed.f61

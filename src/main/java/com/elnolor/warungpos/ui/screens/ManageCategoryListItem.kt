@@ -1,6 +1,6 @@
 package com.elnolor.warungpos.ui.screens
 
-import com.elnolor.warungpos.ui.theme.getSurfaceContainerLow
+import com.elnolor.warungpos.ui.theme.ColorKt.getSurfaceContainerLow
 import unnamed.br1
 import unnamed.cs2
 import unnamed.du1

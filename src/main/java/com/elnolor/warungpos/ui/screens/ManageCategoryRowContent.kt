@@ -1,6 +1,6 @@
 package com.elnolor.warungpos.ui.screens
 
-import com.elnolor.warungpos.ui.theme.getPrimary
+import com.elnolor.warungpos.ui.theme.ColorKt.getPrimary
 import unnamed.ar1
 import unnamed.at0
 import unnamed.br1
@@ -120,8 +120,8 @@ internal class ManageCategoryRowContent(
             }
             val onRename = renameAction as at0
             val renameModifier = cs2.k(baseModifier, 32.0f)
-            val singletons = ComposableSingletonsManualInputSuiteScreenKt
-            fy3.c(onRename, renameModifier, false, null, singletons.renameButtonContent, composer, 196656, 28)
+            val singletons = `ComposableSingletons$ManualInputSuiteScreenKt`.INSTANCE
+            fy3.c(onRename, renameModifier, false, null, singletons.`getLambda$_1136055678$app`(), composer, 196656, 28)
             // With a single category no delete button is drawn, so the last remaining category
             // cannot be deleted from this row.
             if (categories.size > 1) {
@@ -134,7 +134,7 @@ internal class ManageCategoryRowContent(
                 }
                 fy3.c(
                     deleteAction as at0, cs2.k(baseModifier, 32.0f), false, null,
-                    singletons.deleteButtonContent, composer, 196656, 28
+                    singletons.`getLambda$_2131139555$app`(), composer, 196656, 28
                 )
             } else {
                 // Calls a0 with its own number so either branch reaches the shared q(false) below

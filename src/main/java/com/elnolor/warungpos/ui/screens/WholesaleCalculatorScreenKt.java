@@ -3663,6 +3663,7 @@ public final class WholesaleCalculatorScreenKt {
         return jd3.a;
     }
 
+    /**
      * Composable content of the wholesale calculator screen: the name field,
      * the stock picker list and its item rows, and the result summary with its
      * reset and save actions.
