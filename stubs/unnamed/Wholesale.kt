@@ -250,7 +250,7 @@ open class fp4(private val real: BoxScope) : BoxScope by real {
 }
 class BoxScopeImpl : fp4(boxScopeInstance()) {
     companion object {
-        @JvmField val INSTANCE: BoxScopeImpl = fp4.S
+        @JvmField val INSTANCE: BoxScopeImpl = BoxScopeImpl()
     }
 }
 
@@ -275,7 +275,8 @@ interface fg1 : LazyListScope {
         /** item(content). */
         @JvmStatic fun a(scope: fg1, content: Any) = scope.item(content = itemContent(content))
         /** items(count, itemContent). */
-        @JvmStatic fun b(scope: fg1, count: Int, content: Any) = scope.items(count, itemContent = content as @Composable LazyItemScope.(Int) -> Unit)
+        @JvmStatic fun b(scope: fg1, count: Int, content: Any) =
+            scope.items(count, itemContent = slot<@Composable LazyItemScope.(Int) -> Unit>(if (content is u20) content.real else content))
     }
 }
 interface LazyListScopeApi : fg1 {
@@ -286,7 +287,7 @@ interface LazyListScopeApi : fg1 {
 interface xf1 : LazyListScope {
     fun items(count: Int, key: ct0?, contentType: ct0, block: Any) = items(
         count, key?.let { k -> { i: Int -> k.invoke(i)!! } }, { i: Int -> contentType.invoke(i) },
-        block as @Composable LazyItemScope.(Int) -> Unit,
+        slot<@Composable LazyItemScope.(Int) -> Unit>(if (block is u20) block.real else block),
     )
     fun f(count: Int, key: ct0?, contentType: ct0, block: Any) = items(count, key, contentType, block)
 }
@@ -295,7 +296,7 @@ class ListScopeValue(real: LazyListScope) : LazyListScopeApi, LazyListContent, L
 
 /** An item's content: a composable lambda of the code ([u20]) or a plain Function3. */
 private fun itemContent(content: Any): @Composable LazyItemScope.() -> Unit =
-    if (content is u20) content.real as @Composable LazyItemScope.() -> Unit
+    if (content is u20) slot(content.real)
     else { { (content as rt0).invoke(ItemScopeValue(this), tu0.of(androidx.compose.runtime.currentComposer), 0) } }
 
 /** LazyDslKt: [a] LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content). */
@@ -539,18 +540,22 @@ object ColorGroups {
 
 // ================================================================ descriptive aliases of layout names
 
-/** Modifier.Companion under its other names; [br1.a] is the one instance. */
+/**
+ * Modifier.Companion under its other names. Each INSTANCE is an instance of the most derived alias
+ * of its own (they all stand for the one empty modifier): fields that read each other would meet a
+ * half-initialised class.
+ */
 open class ModifierCompanion internal constructor() : br1() {
-    companion object { @JvmField val INSTANCE: ModifierCompanion = br1.a }
+    companion object { @JvmField val INSTANCE: ModifierCompanion = EmptyModifier() }
 }
 open class ModifierRoot internal constructor() : ModifierCompanion() {
-    companion object { @JvmField val INSTANCE: ModifierRoot = br1.a }
+    companion object { @JvmField val INSTANCE: ModifierRoot = EmptyModifier() }
 }
 open class BaseModifier internal constructor() : ModifierRoot() {
-    companion object { @JvmField val INSTANCE: BaseModifier = br1.a }
+    companion object { @JvmField val INSTANCE: BaseModifier = EmptyModifier() }
 }
 open class EmptyModifier internal constructor() : BaseModifier() {
-    companion object { @JvmField val INSTANCE: EmptyModifier = br1.a }
+    companion object { @JvmField val INSTANCE: EmptyModifier = EmptyModifier() }
 }
 
 /** LayoutWeightElement under its other name. */
@@ -884,13 +889,14 @@ object TypographyLocals {
 /** FontWeight under its other name. */
 class FontWeights(real: androidx.compose.ui.text.font.FontWeight) : yr0(real) {
     companion object {
-        @JvmField val STRONG = yr0.X
-        @JvmField val BOLD = yr0.X
-        @JvmField val bold = yr0.X
-        @JvmField val EMPHASIZED = yr0.W
-        @JvmField val EMPHASIS = yr0.W
-        @JvmField val SEMI_BOLD = yr0.W
-        @JvmField val MEDIUM = yr0.V
+        // Own instances, not yr0's fields: yr0's companion builds FontWeights while it initialises.
+        @JvmField val STRONG = FontWeights(androidx.compose.ui.text.font.FontWeight.Bold)
+        @JvmField val BOLD = FontWeights(androidx.compose.ui.text.font.FontWeight.Bold)
+        @JvmField val bold = FontWeights(androidx.compose.ui.text.font.FontWeight.Bold)
+        @JvmField val EMPHASIZED = FontWeights(androidx.compose.ui.text.font.FontWeight.SemiBold)
+        @JvmField val EMPHASIS = FontWeights(androidx.compose.ui.text.font.FontWeight.SemiBold)
+        @JvmField val SEMI_BOLD = FontWeights(androidx.compose.ui.text.font.FontWeight.SemiBold)
+        @JvmField val MEDIUM = FontWeights(androidx.compose.ui.text.font.FontWeight.Medium)
     }
 }
 
