@@ -55,7 +55,7 @@ object Arrangement {
 /** foundation.layout FillElement (fillMaxWidth / fillMaxSize), under its names. */
 interface FillSizeElement : Modifier
 interface BoxSize : FillSizeElement
-class ao0(private val real: RealModifier) : BoxSize, RealModifier by real {
+open class ao0(private val real: RealModifier) : BoxSize, RealModifier by real {
     override fun unwrap(): Any = real
 }
 
@@ -81,7 +81,7 @@ object Icon {
 }
 
 /** material3 Typography, the most derived of its names. */
-open class Typography(real: RealTypography) : TypographySet(real) {
+open class Typography(real: RealTypography) : SuiteTypography(real) {
     @JvmField val headlineSmall: TextStyle = TextStyling(real.headlineSmall)
 }
 
@@ -169,10 +169,16 @@ object SecondaryPalette { @JvmStatic fun icon(): Painter = e21(Icons.Filled.Paym
 object PrimaryIcons { @JvmStatic fun icon(): Painter = e21(Icons.Filled.Savings) }
 object TertiaryIcons { @JvmStatic fun icon(): Painter = e21(Icons.Filled.QrCodeScanner) }
 object CreditIcons { @JvmStatic fun icon(): Painter = e21(Icons.AutoMirrored.Filled.MenuBook) }
-object DeleteIcons { @JvmStatic fun icon(): Painter = e21(Icons.Filled.Delete) }
+object DeleteIcons {
+    @JvmStatic fun icon(): Painter = e21(Icons.Filled.Delete)
+    @JvmStatic fun getIcon() = VectorIcon(Icons.Filled.Delete)
+}
 object ErrorIcons { @JvmStatic fun icon(): Painter = e21(Icons.Filled.Error) }
 object WarningIcons { @JvmStatic fun icon(): Painter = e21(Icons.Filled.Warning) }
-object CloseIcons { @JvmStatic fun icon(): Painter = e21(Icons.Filled.Close) }
+object CloseIcons {
+    @JvmStatic fun icon(): Painter = e21(Icons.Filled.Close)
+    @JvmStatic fun getIcon() = VectorIcon(Icons.Filled.Close)
+}
 object CheckoutIcons { @JvmStatic fun checkoutIcon(): VectorImage = e21(Icons.Filled.ShoppingCartCheckout) }
 object KasbonIcons { @JvmStatic fun kasbonIcon(): VectorImage = e21(Icons.AutoMirrored.Filled.MenuBook) }
 object HelpOutlineIconCache { @JvmField var helpOutline: VectorImage? = null }

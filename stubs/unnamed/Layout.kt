@@ -120,11 +120,11 @@ object cs2 {
     @JvmStatic fun p(m: RealModifier, min: Float, max: Float, defaults: Int): er1 =
         er1.of(mod(m).widthIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp))
     /** fillMaxSize(). */
-    @JvmField val c: ao0 = ao0(RealModifier.fillMaxSize())
+    @JvmField val c: ao0 = FillModifier(RealModifier.fillMaxSize())
     @JvmStatic fun f(m: RealModifier): er1 = e(m, 1f)
 }
 object SizeModifiers {
-    @JvmField val FILL_MAX_WIDTH: FillSizeElement = ao0(RealModifier.fillMaxWidth())
+    @JvmField val FILL_MAX_WIDTH: FillModifier = FillModifier(RealModifier.fillMaxWidth())
     @JvmStatic fun fillMaxWidth(m: RealModifier, fraction: Float): LayoutModifier = ui(cs2.e(m, fraction))
     @JvmStatic fun height(m: RealModifier, height: Float): LayoutModifier = ui(cs2.g(m, height))
     @JvmStatic fun widthIn(m: RealModifier, min: Float, max: Float, defaults: Int): LayoutModifier = ui(cs2.p(m, min, max, defaults))
@@ -137,7 +137,7 @@ object SizeModifiers {
     @JvmStatic fun withHeight(m: RealModifier, height: Float): LayoutModifier = ui(mod(m).height(height.dp))
 }
 object ModifierFactory {
-    @JvmField val fillMaxSize: BoxSize = ao0(RealModifier.fillMaxSize())
+    @JvmField val fillMaxSize: BoxSize = FillModifier(RealModifier.fillMaxSize())
     @JvmStatic fun size(m: RealModifier, size: Float): Modifier = er1.of(cs2.k(m, size))
 }
 object Sizes {
@@ -271,7 +271,7 @@ object wn {
     @JvmStatic fun c(alignment: Alignment, propagateMinConstraints: Boolean): po1 =
         BoxPolicy(maybeCachedBoxMeasurePolicy(unwrap(alignment) as Alignment, propagateMinConstraints))
 
-    @JvmStatic @Composable fun a(modifier: RealModifier) = Box(mod(modifier))
+    @JvmStatic fun a(modifier: RealModifier, composer: RealComposer, changed: Int) = compose(composer) { Box(mod(modifier)) }
 }
 object BoxPolicies {
     @JvmStatic fun boxPolicy(alignment: Alignment, propagateMinConstraints: Boolean): po1 = wn.c(alignment, propagateMinConstraints)
@@ -433,9 +433,10 @@ object RowScopeModifiers {
 }
 interface RowContentScope : sh2
 interface CartSnapshot : RowContentScope
+interface ButtonScope : CartSnapshot
 
 /** The library's RowScope seen as [sh2] (and its most derived alias). */
-class RowScopeValue(real: RowScope) : CartSnapshot, RowScope by real
+class RowScopeValue(real: RowScope) : ButtonScope, RowScope by real
 
 /** Runs a composable body with an explicit composer (for entry points whose composer is not last). */
 internal fun compose(composer: RealComposer, body: @Composable () -> Unit) {
