@@ -217,7 +217,9 @@ open class ComposableContent(real: ComposableLambda) : KeyedContentLambda(real) 
 open class ComposableLambdaHolder(real: ComposableLambda) : ComposableContent(real) {
     constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, composeBlock(block)))
 }
-open class ComposableBlock(real: ComposableLambda) : ComposableLambdaHolder(real)
+open class ComposableBlock(real: ComposableLambda) : ComposableLambdaHolder(real) {
+    constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, composeBlock(block)))
+}
 open class ComposableLambdaBox(real: ComposableLambda) : ComposableBlock(real) {
     constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, composeBlock(block)))
 }

@@ -205,7 +205,14 @@ open class TextLook(real: RealTextStyle) : TextAppearance(real) {
         ): TextLook = TextStyling.copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textIndent, defaults)
     }
 }
-open class TextStyling(real: RealTextStyle) : TextLook(real) {
+open class TextStyleKt(real: RealTextStyle) : TextLook(real) {
+    companion object {
+        @JvmStatic fun copyStyle(style: k73, color: Long, fontSize: Long, fontWeight: yr0?, fontFamily: Any?, letterSpacing: Long,
+            lineHeight: Long, textIndent: Any?, defaults: Int): TextStyleKt =
+            TextStyling.copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textIndent, defaults)
+    }
+}
+open class TextStyling(real: RealTextStyle) : TextStyleKt(real) {
     companion object {
         @JvmStatic fun copy(
             style: k73, color: Long, fontSize: Long, fontWeight: yr0?, fontFamily: Any?, letterSpacing: Long,
@@ -341,7 +348,8 @@ class TextAlignment(value: Int) : h33(value)
 open class iy0(@JvmField val real: Shape) : Shape by real, FacadeValue {
     override fun unwrap(): Any = real
 }
-open class kh2(real: Shape) : iy0(real)
+open class ShapeSpec(real: Shape) : iy0(real)
+open class kh2(real: Shape) : ShapeSpec(real)
 
 /** foundation.shape RoundedCornerShapeKt: [a] the circle, [b] a corner radius. */
 object lh2 {
@@ -441,7 +449,7 @@ object jz2 {
     /** The same with the composer and the default mask handed over, for Kotlin callers. */
     @JvmStatic fun a(
         modifier: RealModifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
-        border: BorderStroke?, content: qt0, composer: tu0, changed: Int, defaults: Int,
+        border: BorderStroke?, content: qt0, composer: RealComposer, changed: Int, defaults: Int,
     ) = compose(composer) {
         fun d(i: Int) = defaults and (1 shl i) != 0
         val surfaceColor = if (d(2)) MaterialTheme.colorScheme.surface else color(color)

@@ -220,7 +220,7 @@ class ValuePair(first: Any?, second: Any?) : PairValue(first, second)
 object EmptyModifier : br1()
 object ModifierRoot : br1()
 
-class FillModifier(real: RealModifier) : ModifierValue(real)
+open class FillModifier(real: RealModifier) : ao0(real)
 
 object WidthLimits {
     /** The summary bar's width on tablets. */
@@ -232,6 +232,7 @@ object Paddings {
     @JvmStatic fun values(bottom: Float, defaults: Int): Padding = Padding(0f, 0f, 0f, bottom)
     @JvmStatic fun symmetric(m: RealModifier, horizontal: Float, vertical: Float, defaults: Int): LayoutModifier = ui(r14.h(m, horizontal, vertical, defaults))
     @JvmStatic fun all(m: RealModifier, all: Float): LayoutModifier = ui(r14.f(m, all))
+    @JvmStatic fun padding(m: RealModifier, horizontal: Float, vertical: Float): LayoutModifier = ui(r14.g(m, horizontal, vertical))
     @JvmStatic fun symmetricWithDefaults(m: RealModifier, horizontal: Float, vertical: Float, defaults: Int): LayoutModifier =
         ui(r14.h(m, horizontal, vertical, defaults))
     @JvmStatic fun padAll(m: RealModifier, all: Float): er1 = r14.f(m, all)
@@ -332,13 +333,17 @@ interface fg1 : LazyListScope {
     }
 }
 interface xf1 : fg1 {
+    fun items(count: Int, key: ct0?, contentType: ct0, block: Any) = items(
+        count, key?.let { k -> { i: Int -> k.invoke(i)!! } }, { i: Int -> contentType.invoke(i) },
+        slot<@Composable LazyItemScope.(Int) -> Unit>(if (block is u20) block.real else block),
+    )
     fun f(count: Int, key: ct0?, contentType: ct0, itemContent: st0) =
         items(count, key?.let { k -> { i: Int -> k.invoke(i)!! } }, { i -> contentType.invoke(i) }) { index ->
             itemContent.invoke(scope(this), index, tu0.of(currentComposer), 0)
         }
 }
 interface LazyItemsScope : xf1
-private class ListScopeValue(real: LazyListScope) : LazyItemsScope, LazyListScope by real
+internal class ListScopeValue(real: LazyListScope) : LazyItemsScope, LazyListScopeApi, LazyListContent, LazyListScope by real
 
 /** LazyItemScope; one chain, [ItemScope] the most derived. */
 interface me1 : LazyItemScope
@@ -544,13 +549,12 @@ object ip {
 
 // ---------------------------------------------------------------- vectors
 
-open class IconVector(real: ImageVector) : e21(real)
+open class IconVector(real: ImageVector) : unnamed.ImageVector(real)
 open class VectorIcon(real: ImageVector) : IconVector(real)
 class VectorIconBuilder(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tint: Long, blendMode: Int, autoMirror: Boolean, defaults: Int,
-) : d21(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, blendMode, autoMirror, defaults) {
-    fun build(): VectorIcon = b()
+) : VectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, blendMode, autoMirror, defaults) {
 
     companion object {
         /** addPath(nodes, fillType, fill); the nodes may be facade path nodes. */

@@ -32,8 +32,6 @@ object uh4 { @JvmField var a: e21? = null }
 /** foundation.layout RowScope (alias of sh2), the most derived of its chain. */
 interface RowScope : CartSnapshot
 
-/** ImageVector (alias of e21), the most derived of its chain; the vector builders build it. */
-open class ImageVector(real: RealImageVector) : VectorIcon(real)
 
 /** Arrangement.spacedBy's alignment lambda (R8 group h, kind 2). */
 class AlignmentLambdas(kind: Byte) : h(kind)
@@ -42,32 +40,13 @@ class AlignmentLambdas(kind: Byte) : h(kind)
 /** TextAlign, boxed (alias of h33). */
 class TextAlign(value: Int) : h33(value)
 
-/** material3 Text (alias of p63.b). */
-object TextKt {
-    @JvmStatic fun text(
-        text: String, modifier: RealModifier?, color: Long, fontSize: Long, fontWeight: yr0?, fontFamily: androidx.compose.ui.text.font.FontFamily?,
-        letterSpacing: Long, textAlign: h33?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
-        minLines: Int, style: k73?, composer: RealComposer, changed: Int, changed1: Int, defaults: Int,
-    ) = p63.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-        maxLines, minLines, style, composer, changed, changed1, defaults)
-}
 
-/** material3 Icon(ImageVector) (alias of o01.a), the compiled call. */
-object IconKt {
-    @JvmStatic fun icon(icon: e21, contentDescription: String?, modifier: RealModifier?, tint: Long, composer: RealComposer, changed: Int, defaults: Int) =
-        o01.a(icon as Any?, contentDescription, modifier, tint, composer, changed, defaults)
-}
 
 /** foundation.layout Spacer (alias of jm4.a). */
 object Spacers {
     @JvmStatic fun spacer(composer: RealComposer, modifier: RealModifier) = jm4.a(composer, modifier)
 }
 
-/** Updater.set / reconcile (alias of dp3). */
-object Updater {
-    @JvmStatic fun set(composer: RealComposer, setter: Any, value: Any?) = dp3.c(composer, setter as s30, value)
-    @JvmStatic fun reconcile(composer: RealComposer) = dp3.b(composer)
-}
 
 /** R8 path outlines. */
 object PathBuilders {
@@ -95,20 +74,19 @@ object ContentPasteIcon { @JvmField var cached: ImageVector? = null }
 object DeleteForeverIcon { @JvmField var cached: ImageVector? = null }
 object RestoreIcon { @JvmField var cached: ImageVector? = null }
 object SwapHorizIcon { @JvmField var cached: ImageVector? = null }
-object CopyIcons { @JvmStatic fun copy() = ImageVector(Icons.Outlined.ContentCopy) }
-object EditIcons { @JvmStatic fun edit() = ImageVector(Icons.Filled.Edit) }
-object InfoIcons { @JvmStatic fun info() = ImageVector(Icons.Outlined.Info) }
-object InventoryIcons { @JvmStatic fun inventory() = ImageVector(Icons.Outlined.Inventory2) }
-object LicenseIcons { @JvmStatic fun license() = ImageVector(Icons.Outlined.Key) }
-object LockIcons { @JvmStatic fun lock() = ImageVector(Icons.Filled.Lock) }
-object LogoIcons { @JvmStatic fun logo() = ImageVector(Icons.Outlined.Image) }
-object PersonAddIcons { @JvmStatic fun personAdd() = ImageVector(Icons.Filled.PersonAdd) }
-object PrintIcons { @JvmStatic fun print() = ImageVector(Icons.Outlined.Print) }
-object PrinterIcons { @JvmStatic fun bluetoothPrinter() = ImageVector(Icons.Filled.Bluetooth) }
-object QrIcons { @JvmStatic fun qrScan() = ImageVector(Icons.Outlined.QrCodeScanner) }
-object RevokeIcons { @JvmStatic fun revoke() = ImageVector(Icons.Outlined.LinkOff) }
-object SalesIcons { @JvmStatic fun salesReport() = ImageVector(Icons.AutoMirrored.Outlined.ReceiptLong) }
-object VerifiedIcons { @JvmStatic fun verified() = ImageVector(Icons.Filled.Verified) }
+object CopyIcons { @JvmStatic fun copy() = VectorIcon(Icons.Outlined.ContentCopy) }
+object InfoIcons { @JvmStatic fun info() = VectorIcon(Icons.Outlined.Info) }
+object InventoryIcons { @JvmStatic fun inventory() = VectorIcon(Icons.Outlined.Inventory2) }
+object LicenseIcons { @JvmStatic fun license() = VectorIcon(Icons.Outlined.Key) }
+object LockIcons { @JvmStatic fun lock() = VectorIcon(Icons.Filled.Lock) }
+object LogoIcons { @JvmStatic fun logo() = VectorIcon(Icons.Outlined.Image) }
+object PersonAddIcons { @JvmStatic fun personAdd() = VectorIcon(Icons.Filled.PersonAdd) }
+object PrintIcons { @JvmStatic fun print() = VectorIcon(Icons.Outlined.Print) }
+object PrinterIcons { @JvmStatic fun bluetoothPrinter() = VectorIcon(Icons.Filled.Bluetooth) }
+object QrIcons { @JvmStatic fun qrScan() = VectorIcon(Icons.Outlined.QrCodeScanner) }
+object RevokeIcons { @JvmStatic fun revoke() = VectorIcon(Icons.Outlined.LinkOff) }
+object SalesIcons { @JvmStatic fun salesReport() = VectorIcon(Icons.AutoMirrored.Outlined.ReceiptLong) }
+object VerifiedIcons { @JvmStatic fun verified() = VectorIcon(Icons.Filled.Verified) }
 
 
 /** runtime SnapshotStateList. */

@@ -4,6 +4,7 @@ import com.elnolor.warungpos.ui.components.ComposableSingletons$WarungNavigation
 import com.elnolor.warungpos.ui.screens.ComposableSingletons$TutupKasirScreenKt;
 import com.elnolor.warungpos.ui.components.ComposableSingletons$WarungSharedComponentsKt;
 import com.elnolor.warungpos.ui.components.ComposableSingletons$UserShortcutPopupKt;
+import com.elnolor.warungpos.ui.screens.ComposableSingletons$WholesaleCalculatorScreenKt;
 
 /** R8-merged composable lambdas (m40, int): the ComposableSingletons bodies. */
 public final class q30 implements TwoArgFunction {
@@ -74,6 +75,10 @@ public final class q30 implements TwoArgFunction {
                 return ComposableSingletons$UserShortcutPopupKt.invokeLogoutItem(c, flags);
             case 21:
                 return ComposableSingletons$UserShortcutPopupKt.invokeExitAppItem(c, flags);
+            case 28:
+                return ComposableSingletons$WholesaleCalculatorScreenKt.clearIcon(c, flags);
+            case 29:
+                return ComposableSingletons$WholesaleCalculatorScreenKt.calculateCostLargeLabel(c, flags);
             default:
                 throw new IllegalStateException("q30 kind " + kind);
         }
