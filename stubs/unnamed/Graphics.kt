@@ -78,7 +78,7 @@ open class d21(
         if (defaults and 128 != 0) false else autoMirror,
     )
 
-    fun b(): unnamed.ImageVector = unnamed.ImageVector(real.build())
+    fun b(): VectorIcon = VectorIcon(real.build())
 
     companion object {
         /** ImageVector.Builder.addPath(pathData, fillType, fill). */
@@ -91,7 +91,7 @@ open class ImageVectorBuilder(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tint: Long, blendMode: Int, autoMirror: Boolean, defaults: Int,
 ) : d21(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, blendMode, autoMirror, defaults) {
-    fun build(): unnamed.ImageVector = b()
+    fun build(): VectorIcon = b()
 
     companion object {
         @JvmStatic fun addPath(builder: d21, nodes: List<*>, fillType: Int, fill: ut2?) = d21.a(builder, nodes, fillType, fill)
