@@ -188,7 +188,9 @@ interface ScopedComposableContent : ComposeFunction3
 interface Function3 : ScopedComposableContent
 interface ContentLambda3 : Function3
 interface TernaryFunction : ContentLambda3
-interface st0 : (Any?, Any?, Any?, Any?) -> Any?
+fun interface st0 : (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any?
+}
 interface tt0 : (Any?, Any?, Any?, Any?, Any?) -> Any? {
     fun c(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? = invoke(p1, p2, p3, p4, p5)
 }
@@ -210,8 +212,7 @@ open class u20(@JvmField val real: ComposableLambda) : TwoArgFunction, TernaryFu
 open class ComposableLambdaImpl(real: ComposableLambda) : u20(real) {
     constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, composeBlock(block)))
 }
-open class KeyedContentLambda(real: ComposableLambda) : ComposableLambdaImpl(real)
-open class ComposableContent(real: ComposableLambda) : KeyedContentLambda(real) {
+open class ComposableContent(real: ComposableLambda) : ComposableLambdaImpl(real) {
     constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, composeBlock(block)))
 }
 open class ComposableLambdaHolder(real: ComposableLambda) : ComposableContent(real) {
@@ -224,6 +225,11 @@ open class ComposableLambdaBox(real: ComposableLambda) : ComposableBlock(real) {
     constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, composeBlock(block)))
 }
 open class ScopedContentLambda(real: ComposableLambda) : ComposableLambdaBox(real)
+open class ContentLambda(real: ComposableLambda) : ScopedContentLambda(real)
+/** The most derived alias (the start's singletons build it and store it under the others). */
+open class KeyedContentLambda(real: ComposableLambda) : ContentLambda(real) {
+    constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, composeBlock(block)))
+}
 
 /** The body handed to the runtime: converts the runtime's arguments into the ones the code expects. */
 private fun composeBlock(block: Any): Any = when (block) {
@@ -257,8 +263,8 @@ internal fun scope(p: Any?): Any? = when (p) {
 
 /** ComposableLambdaKt: rememberComposableLambda(key, tracked = true, block). */
 object zo2 {
-    @JvmStatic fun c(key: Int, block: Any, composer: RealComposer): ScopedContentLambda =
-        ScopedContentLambda(composableLambda(composer, key, true, composeBlock(block)))
+    @JvmStatic fun c(key: Int, block: Any, composer: RealComposer): KeyedContentLambda =
+        KeyedContentLambda(composableLambda(composer, key, true, composeBlock(block)))
 }
 
 /** ProvidableCompositionLocal as the code reads it: [read] turns the library's value into the facade type. Build [LocalKey], the most derived. */

@@ -48,7 +48,9 @@ object UnitValue : VoidResult() {
 }
 
 /** kotlin.jvm.functions.Function0; each alias extends the previous one, [ClickCallback] is the most derived. */
-interface at0 : () -> Any?
+fun interface at0 : () -> Any? {
+    override fun invoke(): Any?
+}
 fun interface Action : at0 {
     override fun invoke(): Any?
 }
@@ -59,14 +61,18 @@ interface ItemAction : ClickAction
 interface ClickCallback : ItemAction
 
 /** kotlin.jvm.functions.Function1; [SingleArgFunction] is the most derived alias. */
-interface ct0 : (Any?) -> Any?
+fun interface ct0 : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any?
+}
 interface Callback1 : ct0
 interface OneArgFunction : Callback1
 interface ValueCallback : OneArgFunction
 interface SingleArgFunction : ValueCallback
 
 /** kotlin.jvm.functions.Function2; [TwoArgFunction] is the most derived alias. */
-interface qt0 : (Any?, Any?) -> Any?
+fun interface qt0 : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any?
+}
 
 /** Function2<Boolean, String?, Unit>, the printer's callback. */
 interface ResultCallback : qt0 {

@@ -434,9 +434,10 @@ object RowScopeModifiers {
 interface RowContentScope : sh2
 interface CartSnapshot : RowContentScope
 interface ButtonScope : CartSnapshot
+interface ContentScope : ButtonScope
 
 /** The library's RowScope seen as [sh2] (and its most derived alias). */
-class RowScopeValue(real: RowScope) : unnamed.RowScope, ButtonScope, RowScope by real
+class RowScopeValue(real: RowScope) : unnamed.RowScope, ContentScope, RowScope by real
 
 /** Runs a composable body with an explicit composer (for entry points whose composer is not last). */
 internal fun compose(composer: RealComposer, body: @Composable () -> Unit) {

@@ -95,13 +95,6 @@ object RememberSlots {
     @JvmField val EMPTY: Any = RealComposer.Empty
 }
 
-/** rememberComposableLambda(key, tracked = true, block). */
-object ComposableLambdas {
-    @JvmStatic fun rememberLambda(key: Int, block: Any, composer: RealComposer): ScopedContentLambda = zo2.c(key, block, composer)
-    @JvmStatic fun remember(key: Int, block: Any, composer: RealComposer): ScopedContentLambda = zo2.c(key, block, composer)
-    @JvmStatic fun create(key: Int, block: Any, composer: RealComposer): ScopedContentLambda = zo2.c(key, block, composer)
-    @JvmStatic fun remembered(key: Int, block: Any, composer: RealComposer): ScopedContentLambda = zo2.c(key, block, composer)
-}
 object LambdaMemo {
     @JvmStatic fun remember(key: Int, block: Any, composer: RealComposer): ScopedContentLambda = zo2.c(key, block, composer)
 }

@@ -7,6 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import com.elnolor.warungpos.viewmodel.WarungViewModel;
 
 import unnamed.ActivityLambdas;
@@ -27,13 +31,10 @@ import unnamed.ErrorHelper;
 import unnamed.LazyValue;
 import unnamed.LazyValueImpl;
 import unnamed.LifecycleOwnerLookup;
-import unnamed.ModelFactory;
 import unnamed.ModelProviderImpl;
-import unnamed.ModelStore;
 import unnamed.ResourcePredicates;
 import unnamed.SavedStateOwnerLookup;
 import unnamed.SystemBarDefaults;
-import unnamed.ViewModelExtras;
 import unnamed.ViewModelStoreOwnerLookup;
 
 /**
@@ -65,9 +66,9 @@ public final class MainActivity extends BaseActivity {
      */
     private static final WarungViewModel warungViewModel_delegate$lambda$0(MainActivity mainActivity) {
         mainActivity.getClass();
-        ModelStore viewModelStore = mainActivity.getViewModelStore();
-        ModelFactory defaultViewModelProviderFactory = mainActivity.getDefaultViewModelProviderFactory();
-        ViewModelExtras defaultViewModelCreationExtras = mainActivity.getDefaultViewModelCreationExtras();
+        ViewModelStore viewModelStore = mainActivity.getViewModelStore();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = mainActivity.getDefaultViewModelProviderFactory();
+        CreationExtras defaultViewModelCreationExtras = mainActivity.getDefaultViewModelCreationExtras();
         viewModelStore.getClass();
         defaultViewModelProviderFactory.getClass();
         defaultViewModelCreationExtras.getClass();

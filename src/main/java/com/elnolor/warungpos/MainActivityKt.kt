@@ -1,3 +1,5 @@
+@file:JvmName("MainActivityKt")
+
 package com.elnolor.warungpos
 
 import androidx.activity.ComponentActivity
@@ -23,7 +25,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -38,37 +42,41 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.elnolor.warungpos.model.MainTab
+import com.elnolor.warungpos.model.UserAccount
 import com.elnolor.warungpos.model.ScreenRoute
-import com.elnolor.warungpos.ui.components.AboutAppDialog
-import com.elnolor.warungpos.ui.components.PosLoginPinDialog
+import com.elnolor.warungpos.ui.components.AboutAppDialogKt.AboutAppDialog
+import com.elnolor.warungpos.ui.components.PosLoginPinDialogKt.PosLoginPinDialog
 import com.elnolor.warungpos.ui.components.TransactionReceiptSuccessDialog
-import com.elnolor.warungpos.ui.components.UserShortcutPopup
-import com.elnolor.warungpos.ui.components.WarungNavigationRail
+import com.elnolor.warungpos.ui.components.UserShortcutPopupKt.UserShortcutPopup
+import com.elnolor.warungpos.ui.components.WarungNavigationRailKt.WarungNavigationRail
 import com.elnolor.warungpos.ui.components.WarungBottomNavigationBar
 import com.elnolor.warungpos.ui.components.FloatingToastBanner
 import com.elnolor.warungpos.ui.screens.AiAssistantScreen
 import com.elnolor.warungpos.ui.screens.AiFloatingBubble
 import com.elnolor.warungpos.ui.screens.CartDetailScreen
-import com.elnolor.warungpos.ui.screens.CustomerDirectoryScreen
+import com.elnolor.warungpos.ui.screens.KasbonAndCustomersScreenKt.CustomerDirectoryScreen
 import com.elnolor.warungpos.ui.screens.KasirPosScreen
 import com.elnolor.warungpos.ui.screens.LaporanAnalyticsScreen
 import com.elnolor.warungpos.ui.screens.ManualInputSuiteScreen
 import com.elnolor.warungpos.ui.screens.PaymentCheckoutScreen
 import com.elnolor.warungpos.ui.screens.PelangganManagementScreen
-import com.elnolor.warungpos.ui.screens.RiwayatHistoryScreen
+import com.elnolor.warungpos.ui.screens.RiwayatHistoryScreenKt.RiwayatHistoryScreen
 import com.elnolor.warungpos.ui.screens.SettingsScreen
-import com.elnolor.warungpos.ui.screens.StockOpnameScreen
+import com.elnolor.warungpos.ui.screens.StockOpnameScreenKt.StockOpnameScreen
 import com.elnolor.warungpos.ui.screens.StokManagementScreen
-import com.elnolor.warungpos.ui.screens.SupplierDebtScreen
+import com.elnolor.warungpos.ui.screens.SupplierDebtScreenKt.SupplierDebtScreen
 import com.elnolor.warungpos.ui.screens.TutupKasirScreen
-import com.elnolor.warungpos.ui.screens.WholesaleCalculatorScreen
+import com.elnolor.warungpos.ui.screens.WholesaleCalculatorScreenKt.WholesaleCalculatorScreen
 import com.elnolor.warungpos.ui.theme.AdaptiveScreenContainer
 import com.elnolor.warungpos.ui.theme.ErrorColor
 import com.elnolor.warungpos.ui.theme.Primary
-import com.elnolor.warungpos.ui.theme.WarungTheme
+import com.elnolor.warungpos.ui.theme.ThemeKt.WarungTheme
 import com.elnolor.warungpos.ui.theme.rememberWindowSizeInfo
 import com.elnolor.warungpos.viewmodel.WarungViewModel
 import kotlinx.coroutines.delay
+import unnamed.qt0
+import unnamed.tu0
+import unnamed.u20
 
 @Composable
 fun WarungPosApp(viewModel: WarungViewModel = viewModel()) {
@@ -137,22 +145,22 @@ fun WarungPosApp(viewModel: WarungViewModel = viewModel()) {
         }
     }
 
-    WarungTheme(darkTheme, accentColor) {
+    WarungTheme(darkTheme, accentColor, javaContent {
         Box(modifier = Modifier.fillMaxSize()) {
             if (windowSizeInfo.isTablet) {
                 // Tablet: navigation rail on the left, content on the right
                 Row(modifier = Modifier.fillMaxSize()) {
                     WarungNavigationRail(
                         currentTab,
-                        { tab -> viewModel.selectTab(tab) },
+                        { tab -> viewModel.selectTab(tab as MainTab) },
                         storeName,
                         currentUserAccount.role,
                         cartItems.size,
                         stockItems.count { it.isCritical },
                         darkTheme,
+                        { viewModel.navigateTo(ScreenRoute.ManualInput(0)) },
                         { viewModel.toggleDarkTheme(!darkTheme) },
-                        { viewModel.openSettings() },
-                        { viewModel.navigateTo(ScreenRoute.ManualInput(0)) }
+                        { viewModel.openSettings() }, null, tu0.of(currentComposer), 0, 0, 1024
                     )
                     // weight(1f) gives the content all width left after the rail.
                     Box(modifier = Modifier.weight(1f).fillMaxSize()) {
@@ -167,7 +175,7 @@ fun WarungPosApp(viewModel: WarungViewModel = viewModel()) {
                                     viewModel.selectTab(MainTab.KASIR)
                                 }
                                 when (currentTab) {
-                                    MainTab.RIWAYAT -> RiwayatHistoryScreen(viewModel)
+                                    MainTab.RIWAYAT -> RiwayatHistoryScreen(viewModel, null, tu0.of(currentComposer), 0, 2)
                                     MainTab.STOK -> StokManagementScreen(viewModel)
                                     MainTab.KASIR -> KasirPosScreen(viewModel)
                                     MainTab.PELANGGAN -> PelangganManagementScreen(viewModel)
@@ -193,7 +201,7 @@ fun WarungPosApp(viewModel: WarungViewModel = viewModel()) {
                             }
                             is ScreenRoute.WholesaleCalculator -> {
                                 AdaptiveScreenContainer(maxWidth = 800.dp) {
-                                    WholesaleCalculatorScreen(currentScreen.openScanSheet, currentScreen.initialSkuName, viewModel)
+                                    WholesaleCalculatorScreen(currentScreen.openScanSheet, currentScreen.initialSkuName, viewModel, tu0.of(currentComposer), 0)
                                 }
                             }
                             is ScreenRoute.CustomerDirectory -> {
@@ -213,12 +221,12 @@ fun WarungPosApp(viewModel: WarungViewModel = viewModel()) {
                             }
                             is ScreenRoute.StockOpname -> {
                                 AdaptiveScreenContainer(maxWidth = 900.dp) {
-                                    StockOpnameScreen(viewModel)
+                                    StockOpnameScreen(viewModel, tu0.of(currentComposer), 0)
                                 }
                             }
                             is ScreenRoute.SupplierDebts -> {
                                 AdaptiveScreenContainer(maxWidth = 820.dp) {
-                                    SupplierDebtScreen(viewModel)
+                                    SupplierDebtScreen(viewModel, tu0.of(currentComposer), 0)
                                 }
                             }
                             is ScreenRoute.AiAssistant -> {
@@ -241,7 +249,7 @@ fun WarungPosApp(viewModel: WarungViewModel = viewModel()) {
                             // bar, so the bar is always laid out.
                             Box(modifier = Modifier.weight(1f)) {
                                 when (currentTab) {
-                                    MainTab.RIWAYAT -> RiwayatHistoryScreen(viewModel)
+                                    MainTab.RIWAYAT -> RiwayatHistoryScreen(viewModel, null, tu0.of(currentComposer), 0, 2)
                                     MainTab.STOK -> StokManagementScreen(viewModel)
                                     MainTab.KASIR -> KasirPosScreen(viewModel)
                                     MainTab.PELANGGAN -> PelangganManagementScreen(viewModel)
@@ -265,10 +273,10 @@ fun WarungPosApp(viewModel: WarungViewModel = viewModel()) {
                         ManualInputSuiteScreen(currentScreen.initialTab, viewModel)
                     }
                     is ScreenRoute.WholesaleCalculator -> {
-                        WholesaleCalculatorScreen(currentScreen.openScanSheet, currentScreen.initialSkuName, viewModel)
+                        WholesaleCalculatorScreen(currentScreen.openScanSheet, currentScreen.initialSkuName, viewModel, tu0.of(currentComposer), 0)
                     }
                     is ScreenRoute.CustomerDirectory -> {
-                        CustomerDirectoryScreen(viewModel)
+                        CustomerDirectoryScreen(viewModel, tu0.of(currentComposer), 0)
                     }
                     is ScreenRoute.Settings -> {
                         SettingsScreen(viewModel)
@@ -277,10 +285,10 @@ fun WarungPosApp(viewModel: WarungViewModel = viewModel()) {
                         TutupKasirScreen(viewModel)
                     }
                     is ScreenRoute.StockOpname -> {
-                        StockOpnameScreen(viewModel)
+                        StockOpnameScreen(viewModel, tu0.of(currentComposer), 0)
                     }
                     is ScreenRoute.SupplierDebts -> {
-                        SupplierDebtScreen(viewModel)
+                        SupplierDebtScreen(viewModel, tu0.of(currentComposer), 0)
                     }
                     is ScreenRoute.AiAssistant -> {
                         AiAssistantScreen(viewModel)
@@ -337,12 +345,12 @@ fun WarungPosApp(viewModel: WarungViewModel = viewModel()) {
                     { viewModel.navigateTo(ScreenRoute.TutupKasir) },
                     { showExitDialog = true },
                     { viewModel.lockScreenNow("Layar dikunci. Masukkan PIN untuk lanjut.") },
-                    { viewModel.closeUserShortcutPopup() }
+                    { viewModel.closeUserShortcutPopup() }, tu0.of(currentComposer), 0, 0
                 )
             }
 
             if (showAboutDialog) {
-                AboutAppDialog(storeName, { showAboutDialog = false })
+                AboutAppDialog(storeName, { showAboutDialog = false }, tu0.of(currentComposer), 0)
             }
 
             if (showLoginDialog) {
@@ -350,10 +358,10 @@ fun WarungPosApp(viewModel: WarungViewModel = viewModel()) {
                     userAccounts,
                     currentUserAccount,
                     storeName,
-                    { account, pin -> viewModel.verifyAndLoginAccount(account, pin) },
-                    viewModel::registerInitialAdmin,
+                    { account, pin -> viewModel.verifyAndLoginAccount(account as UserAccount, pin as String) },
+                    { name, username, pin, phone -> viewModel.registerInitialAdmin(name as String, username as String, pin as String, phone as String) },
                     { viewModel.closeLoginDialog() },
-                    isSessionUnlocked
+                    isSessionUnlocked, tu0.of(currentComposer), 0, 0
                 )
             }
 
@@ -402,7 +410,7 @@ fun WarungPosApp(viewModel: WarungViewModel = viewModel()) {
                     .padding(top = 64.dp)
             )
         }
-    }
+    }, tu0.of(currentComposer), 0, 0)
 }
 
 // Forces the user to replace a default or weak PIN; only digits, at most six of them
@@ -467,3 +475,6 @@ private fun ChangePinDialog(name: String, onSubmit: (String, String) -> String?)
         properties = DialogProperties(dismissOnBackPress = false, dismissOnClickOutside = false)
     )
 }
+
+// WarungTheme is Java and takes its content as a compiled composable lambda.
+private fun javaContent(content: @Composable () -> Unit): qt0 = u20(content as Any as ComposableLambda)
