@@ -134,6 +134,20 @@ class MainActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    fun onATabletTheRailsFooterOpensManualInputTogglesTheThemeAndOpensSettings() {
+        rule.runOnUiThread { vm.registerInitialAdmin("Bu Sari", "sari", "482915", "") }
+        rule.onNodeWithTag("nav_rail_stok").performClick()
+        assertEquals(MainTab.STOK, vm.currentTab.value)
+        rule.onNodeWithTag("nav_rail_manual_calc").performClick()
+        assertEquals(ScreenRoute.ManualInput(0), vm.navigationStack.value.last())
+        rule.onNodeWithContentDescription("Toggle Tema").performClick()
+        assertTrue(vm.darkTheme.value)
+        rule.onNodeWithTag("nav_rail_settings").performClick()
+        assertEquals(ScreenRoute.Settings, vm.navigationStack.value.last())
+    }
+
+    @Test
     fun aDoubleBackOnKasirAsksToExitAndAToastHidesByItself() {
         setUpOwner("482915")
         back()
