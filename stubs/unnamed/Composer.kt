@@ -126,6 +126,7 @@ open class tu0(@JvmField val real: RealComposer) : RenderContext, RealComposer b
         /** The wrapper for a composer that reaches project code. */
         @JvmStatic fun of(composer: RealComposer): tu0 = composer as? tu0 ?: ComposeSession(composer)
     }
+    fun k(key: RealLocal<*>): Any? = real.consume(key)
 }
 
 /**
@@ -133,13 +134,13 @@ open class tu0(@JvmField val real: RealComposer) : RenderContext, RealComposer b
  * [RestartScope.block]); Kotlin code calls [updateScope]. The real scope runs whichever was set.
  */
 open class tb2 : ScopeUpdateScope {
-    @JvmField var d: qt0? = null
+    @JvmField var d: ((Nothing, Nothing) -> Any?)? = null
     private var kotlinBlock: ((RealComposer, Int) -> Unit)? = null
 
     override fun updateScope(block: (RealComposer, Int) -> Unit) { kotlinBlock = block }
 
     internal open fun restart(c: RealComposer, changed: Int) {
-        d?.invoke(tu0.of(c), changed) ?: kotlinBlock?.invoke(c, changed)
+        (d as ((Any?, Any?) -> Any?)?)?.invoke(tu0.of(c), changed) ?: kotlinBlock?.invoke(c, changed)
     }
 
     companion object {

@@ -140,6 +140,7 @@ open class mx0() {
     fun q(dy: Float) { real.verticalLineToRelative(dy) }
     fun m(x1: Float, y1: Float, x2: Float, y2: Float) { real.reflectiveCurveTo(x1, y1, x2, y2) }
     fun n(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
+    fun l(dx: Float, dy: Float) { real.moveToRelative(dx, dy) }
 }
 class PathDataBuilder(marker: Byte) : mx0(marker) {
     @JvmField val nodes: ArrayList<PathNode> = a

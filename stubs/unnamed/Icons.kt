@@ -65,7 +65,7 @@ object ei4 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); interactionSource trimmed. */
     @JvmStatic fun a(
-        onClick: at0, modifier: RealModifier?, enabled: Boolean, shape: Shape?, colors: hp?, elevation: ButtonElevation?,
+        onClick: () -> Any?, modifier: RealModifier?, enabled: Boolean, shape: Shape?, colors: hp?, elevation: ButtonElevation?,
         border: Any?, contentPadding: PaddingValues?, content: Any, composer: RealComposer, changed: Int, defaults: Int,
     ) = compose(composer) {
         fun d(i: Int) = defaults and (1 shl i) != 0
@@ -81,7 +81,7 @@ object ei4 {
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content); border and interactionSource trimmed. */
     @JvmStatic fun c(
-        onClick: at0, modifier: RealModifier?, enabled: Boolean, shape: Shape?, colors: hp?, elevation: ButtonElevation?,
+        onClick: () -> Any?, modifier: RealModifier?, enabled: Boolean, shape: Shape?, colors: hp?, elevation: ButtonElevation?,
         contentPadding: PaddingValues?, content: Any, composer: RealComposer, changed: Int, defaults: Int,
     ) = compose(composer) {
         fun d(i: Int) = defaults and (1 shl i) != 0
@@ -107,6 +107,17 @@ object ei4 {
             if (d(4) || colors == null) ButtonDefaults.textButtonColors() else (colors as? hp)?.real ?: colors as ButtonColors,
             contentPadding = if (d(7) || contentPadding == null) ButtonDefaults.TextButtonContentPadding else unwrap(contentPadding) as PaddingValues,
             content = slot(content),
+        )
+    }
+    /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content); no defaults mask (border, interactionSource trimmed). */
+    @JvmStatic fun b(
+        onClick: () -> Any?, modifier: RealModifier?, enabled: Boolean, shape: Shape?, colors: hp?, elevation: ButtonElevation?,
+        contentPadding: PaddingValues?, content: Any, composer: RealComposer, changed: Int,
+    ) = compose(composer) {
+        androidx.compose.material3.FilledTonalButton(
+            { onClick.invoke() }, mod(modifier), enabled, unwrap(shape) as Shape? ?: ButtonDefaults.filledTonalShape,
+            colors?.real ?: ButtonDefaults.filledTonalButtonColors(), elevation ?: ButtonDefaults.filledTonalButtonElevation(),
+            contentPadding = unwrap(contentPadding) as PaddingValues? ?: ButtonDefaults.ContentPadding, content = slot(content),
         )
     }
 }

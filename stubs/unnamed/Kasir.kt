@@ -168,7 +168,8 @@ object xh4 {
     @JvmStatic fun b() = e21(Icons.Filled.QrCodeScanner)
     @JvmStatic fun a(width: Float, color: Long): `in` = BorderLine(BorderStroke(width.dp, color(color)))
 }
-object sq3 { @JvmStatic fun j() = e21(Icons.Filled.WaterDrop) }
+object sq3 { @JvmStatic fun j() = e21(Icons.Filled.WaterDrop)
+    @JvmStatic fun i(composer: RealComposer): Any = compositionScope(composer) }
 object sh4 { @JvmStatic fun a() = e21(Icons.Filled.LocalFireDepartment) }
 object p84 { @JvmStatic fun b() = e21(Icons.Filled.Add) }
 object m84 { @JvmStatic fun b() = e21(Icons.Filled.AddShoppingCart) }
@@ -203,7 +204,7 @@ object ReceiptIconCache { @JvmField var receipt: VectorImage? = null }
 interface ru2 : State<Any?>
 interface ValueState : ru2
 interface StateValue : ValueState
-interface du1 : StateValue, MutableState<Any?> {
+interface du1 : StateValue, MutableState<Any?>, TypedState<Any?> {
     companion object {
         @JvmStatic fun of(initial: Any?): MutableObservableState = MutableStateValue(androidx.compose.runtime.mutableStateOf(initial))
     }

@@ -142,6 +142,7 @@ object f00 {
     @JvmStatic fun c(builder: vi1): List<Any?> = builder.toList()
     @JvmStatic fun h(element: Any?): List<Any?> = listOf(element)
     @JvmStatic fun d(items: Iterable<*>): Int = items.collectionSizeOrDefault(10)
+    @JvmStatic fun n(): Unit = throw ArithmeticException("Index overflow has happened.")
 }
 
 /** kotlin.collections CollectionsKt. */
@@ -203,6 +204,7 @@ object rw2 {
     @JvmStatic fun t(s: String, n: Int): String = s.drop(n)
     @JvmStatic fun T(s: String): CharSequence = s.trim()
     @JvmStatic fun V(s: String, c: Char): String = s.trimEnd(c)
+    @JvmStatic fun F(s: CharSequence): List<String> = s.lines()
 }
 
 /** kotlin.text StringsKt (JVM part). */

@@ -109,7 +109,7 @@ class WeightModifier(weight: Float, fill: Boolean) : hd1(weight, fill)
 /** foundation.layout SizeKt. */
 object cs2 {
     @JvmStatic fun c(m: RealModifier, fraction: Float): er1 = er1.of(mod(m).fillMaxHeight(fraction))
-    @JvmStatic fun e(m: RealModifier, fraction: Float): er1 = er1.of(mod(m).fillMaxWidth(fraction))
+    @JvmStatic fun e(m: RealModifier?, fraction: Float): er1 = er1.of(mod(m).fillMaxWidth(fraction))
     @JvmStatic fun g(m: RealModifier, height: Float): er1 = er1.of(mod(m).height(height.dp))
     @JvmStatic fun k(m: RealModifier, size: Float): er1 = er1.of(mod(m).size(size.dp))
     @JvmStatic fun o(m: RealModifier, width: Float): er1 = er1.of(mod(m).width(width.dp))

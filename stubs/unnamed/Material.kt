@@ -393,6 +393,21 @@ object p63 {
             style = if (d(16) || style == null) LocalTextStyle.current else style.real,
         )
     }
+    /** Text(AnnotatedString) with R8's 12 values (fontStyle, fontWeight, fontFamily, textDecoration, textAlign trimmed). */
+    @JvmStatic fun c(
+        text: we, modifier: RealModifier?, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long, overflow: Int,
+        softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Any?, onTextLayout: Any?, style: k73?,
+        composer: RealComposer, changed: Int, defaults: Int,
+    ) = compose(composer) {
+        fun d(i: Int) = defaults and (1 shl i) != 0
+        Text(
+            text.real, if (d(1)) RealModifier else mod(modifier), if (d(2)) Color.Unspecified else color(color),
+            if (d(3)) TextUnit.Unspecified else TextUnit(fontSize), letterSpacing = if (d(7)) TextUnit.Unspecified else TextUnit(letterSpacing),
+            lineHeight = if (d(10)) TextUnit.Unspecified else TextUnit(lineHeight), overflow = if (d(11)) TextOverflow.Clip else TextOverflow(overflow),
+            softWrap = if (d(12)) true else softWrap, maxLines = if (d(13)) Int.MAX_VALUE else maxLines, minLines = if (d(14)) 1 else minLines,
+            style = if (d(17) || style == null) LocalTextStyle.current else style.real,
+        )
+    }
 }
 object Texts {
     @JvmStatic fun text(

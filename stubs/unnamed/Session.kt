@@ -92,6 +92,9 @@ class gd0(@JvmField val real: DialogProperties) {
 object ba4 {
     @JvmStatic @Composable fun a(onDismissRequest: at0, properties: gd0? = null, content: qt0) =
         Dialog({ onDismissRequest.invoke() }, properties?.real ?: DialogProperties(), slot(content))
+    /** The compiled call (composer and masks by hand), as decompiled Kotlin makes it. */
+    @JvmStatic fun a(onDismissRequest: () -> Any?, properties: gd0?, content: Any, composer: RealComposer, changed: Int, defaults: Int) =
+        compose(composer) { Dialog({ onDismissRequest.invoke() }, if (defaults and 2 != 0) DialogProperties() else properties!!.real, slot(content)) }
 }
 object DialogHost {
     @JvmStatic @Composable fun dialog(onDismissRequest: at0, properties: gd0? = null, content: qt0) =
@@ -147,7 +150,7 @@ open class ra1(private val keyboardType: Int, private val imeAction: Int, privat
 /** material3 OutlinedTextField(String) with R8's 20 values (readOnly, isError, interactionSource trimmed). */
 object s02 {
     @JvmStatic fun a(
-        value: String, onValueChange: ct0, modifier: RealModifier?, enabled: Boolean, textStyle: k73?, label: qt0?,
+        value: String, onValueChange: (Nothing) -> Any?, modifier: RealModifier?, enabled: Boolean, textStyle: k73?, label: qt0?,
         placeholder: qt0?, leadingIcon: qt0?, trailingIcon: qt0?, prefix: qt0?, suffix: qt0?, supportingText: qt0?,
         visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean,
         maxLines: Int, minLines: Int, shape: Shape?, colors: Any?, composer: RealComposer, changed: Int, changed1: Int,
@@ -156,7 +159,7 @@ object s02 {
         fun d(i: Int) = defaults and (1 shl i) != 0
         fun s(i: Int, content: qt0?): (@Composable () -> Unit)? = if (d(i) || content == null) null else slot(content)
         OutlinedTextField(
-            value, { onValueChange.invoke(it) },
+            value, { (onValueChange as (Any?) -> Any?).invoke(it) },
             modifier = if (d(2)) RealModifier else mod(modifier),
             enabled = if (d(3)) true else enabled,
             textStyle = if (d(5) || textStyle == null) androidx.compose.material3.LocalTextStyle.current else textStyle.real,

@@ -219,6 +219,18 @@ object x92 {
             { (progress.invoke() as Number).toFloat() }, mod(modifier), color(color), color(trackColor), StrokeCap(strokeCap), gapSize.dp,
         )
     }
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap), defaults by the mask. */
+    @JvmStatic fun a(
+        modifier: RealModifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: RealComposer, changed: Int, defaults: Int,
+    ) = compose(composer) {
+        fun d(i: Int) = defaults and (1 shl i) != 0
+        androidx.compose.material3.CircularProgressIndicator(
+            if (d(0)) RealModifier else mod(modifier), if (d(1)) androidx.compose.material3.ProgressIndicatorDefaults.circularColor else color(color),
+            if (d(2)) androidx.compose.material3.ProgressIndicatorDefaults.CircularStrokeWidth else strokeWidth.dp,
+            if (d(3)) androidx.compose.material3.ProgressIndicatorDefaults.circularIndeterminateTrackColor else color(trackColor),
+            if (d(4)) androidx.compose.material3.ProgressIndicatorDefaults.CircularIndeterminateStrokeCap else StrokeCap(strokeCap),
+        )
+    }
 }
 
 // ================================================================ icons

@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import com.elnolor.warungpos.model.CustomerDebt
-import com.elnolor.warungpos.model.WarungModelsKt
+import com.elnolor.warungpos.model.formatRupiah
 import com.elnolor.warungpos.ui.theme.ColorKt
 import unnamed.ar1
 import unnamed.av0
@@ -15,7 +15,7 @@ import unnamed.br1
 import unnamed.bu2
 import unnamed.cs2
 import unnamed.dp3
-import unnamed.du1
+import unnamed.TypedState as du1
 import unnamed.dz
 import unnamed.ei4
 import unnamed.eo1
@@ -1156,7 +1156,7 @@ private fun kasbonDialogContent(
         )
         // For example, a customer named Sari owing 25000 gives "Sari • " followed by
         // formatRupiah(25000).
-        val subtitle = customer.name + " • " + WarungModelsKt.formatRupiah(customer.debtAmount)
+        val subtitle = customer.name + " • " + formatRupiah(customer.debtAmount)
         val subtitleStyle = (composerImpl.k(typography) as xc3).o
         p63.b(
             subtitle,
@@ -1369,7 +1369,7 @@ private fun kasbonDialogContent(
             currentText, onTextChange as (String) -> Unit, fieldModifier,
             false, fieldStyle, singletons.`getLambda$_1735048475$app`(),
             null, null, null, null, null, null, null, null, null, false, 0, 0,
-            null, null, composerImpl, 1573248, 0, 8388504
+            null, null, composerImpl, 1573248, 0, 9174936
         )
         // The note is shown only when hasPhone is false. The dialog still allows sending.
         if (!hasPhone) {
