@@ -155,3 +155,36 @@ class we(@JvmField val real: AnnotatedString) : FacadeValue {
 object pp3 {
     @JvmField var c: e21? = null
 }
+
+/** PointerInputScope as the bubble's drag handler reads it: the size of the dragged element. */
+class p62(@JvmField val real: androidx.compose.ui.input.pointer.PointerInputScope) {
+    val width: Int get() = real.size.width
+    val height: Int get() = real.size.height
+}
+
+/** PointerInputChange as the drag handler uses it. */
+class l62(@JvmField val real: androidx.compose.ui.input.pointer.PointerInputChange) {
+    fun consume() = real.consume()
+}
+
+/** Offset (a drag amount) as the drag handler reads it. */
+class fx1(private val real: androidx.compose.ui.geometry.Offset) {
+    val x: Float get() = real.x
+    val y: Float get() = real.y
+}
+
+/** Caches of icons that the assistant screen builds itself: AutoMirrored.Outlined.Send, Outlined.Mic. */
+object il4 {
+    @JvmField var a: e21? = null
+}
+object k84 {
+    @JvmField var b: e21? = null
+}
+
+/** PathNode.RelativeCurveTo, VerticalTo, ReflectiveCurveTo, CurveTo. */
+class a32(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) :
+    PathNodeValue(androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3))
+class i32(y: Float) : PathNodeValue(androidx.compose.ui.graphics.vector.PathNode.VerticalTo(y))
+class x22(x1: Float, y1: Float, x2: Float, y2: Float) : PathNodeValue(androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo(x1, y1, x2, y2))
+class s22(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) :
+    PathNodeValue(androidx.compose.ui.graphics.vector.PathNode.CurveTo(x1, y1, x2, y2, x3, y3))

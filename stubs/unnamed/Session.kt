@@ -327,7 +327,8 @@ object Preconditions {
 // ---------------------------------------------------------------- icons (getters, and caches the code fills)
 object b04 { @JvmStatic fun a() = e21(Icons.Outlined.Info) }
 object vk4 { @JvmStatic fun a() = e21(Icons.Filled.Close) }
-object z84 { @JvmStatic fun a() = e21(Icons.Filled.AdminPanelSettings) }
+object z84 { @JvmStatic fun a() = e21(Icons.Filled.AdminPanelSettings)
+    @JvmField var b: e21? = null }
 object zq3 { @JvmStatic fun a() = e21(Icons.Outlined.History) }
 object uc4 { @JvmStatic fun a() = e21(Icons.AutoMirrored.Filled.ExitToApp) }
 object IconVectors {
