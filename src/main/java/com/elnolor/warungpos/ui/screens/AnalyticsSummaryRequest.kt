@@ -10,7 +10,7 @@ import com.elnolor.warungpos.viewmodel.WarungViewModel
  * The State values are read at call time, so the summary uses whichever period and store name are
  * current then.
  */
-private suspend fun requestAnalyticsSummary(
+internal suspend fun requestAnalyticsSummary(
     viewModel: WarungViewModel,
     periodStartMillis: Long,
     context: Context,

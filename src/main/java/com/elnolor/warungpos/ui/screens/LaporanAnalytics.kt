@@ -33,6 +33,7 @@ import androidx.compose.material3.rememberDateRangePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -41,6 +42,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import com.elnolor.warungpos.ai.AiLaporanCard
+import com.elnolor.warungpos.ai.WarungAiClient
 import com.elnolor.warungpos.model.CashExpense
 import com.elnolor.warungpos.model.CsvExportType
 import com.elnolor.warungpos.model.ScreenRoute
@@ -60,6 +63,7 @@ import unnamed.ObservableState
 import unnamed.ReportInvoker
 import unnamed.du1
 import unnamed.e21
+import unnamed.tu0
 import unnamed.jd3
 
 private val singletons = `ComposableSingletons$LaporanAnalyticsScreenKt`.INSTANCE
@@ -177,6 +181,8 @@ fun LaporanAnalyticsScreen(viewModel: WarungViewModel) {
     val totalTabunganSisa = cashIncomes.filter { it.timestampMillis in from until to }.sumOf { it.amount }
     val totalReversalSaldoSisa = customers.filter { !it.isPaid }.sumOf { it.debtAmount }
     val totalHutangDaruratSisa = supplierDebts.sumOf { it.remaining }
+    val periodeState = rememberUpdatedState(periode)
+    val storeNameState = rememberUpdatedState(storeName)
     fun invoker(id: Int) = ReportInvoker(viewModel, labaRugi.labaBersih, labaRugi.omzet, labaRugi, sales.size, labaRugi.pengeluaran,
         totalTabunganSisa, totalReversalSaldoSisa, totalHutangDaruratSisa, items, selectedDateRangeTab, showDatePicker, id.toByte())
 
@@ -194,6 +200,11 @@ fun LaporanAnalyticsScreen(viewModel: WarungViewModel) {
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(12.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             item { LaporanSummaryContent(labaRugi, sales.size) { invoker(0).invoke() } }
             item { LabaRugiDetails(labaRugi, totalTabunganSisa, totalReversalSaldoSisa, totalHutangDaruratSisa) { invoker(1).invoke() } }
+            if (WarungAiClient.isConfigured) item {
+                AiLaporanCard(periode, { requestAnalyticsSummary(viewModel, from, context, periodeState, storeNameState) },
+                    { text -> viewModel.shareText(context, text, "Ringkasan AI $periode") }, { viewModel.navigateTo(ScreenRoute.AiAssistant) },
+                    null, tu0.of(currentComposer), 0, 16)
+            }
             item {
                 OutlinedButton({ viewModel.exportExcelReport(CsvExportType.ALL_IN_ONE_REKAP, context) }, Modifier.fillMaxWidth()) {
                     singletons.`getLambda$1538269854$app`().invoke(currentComposer, 0)

@@ -155,7 +155,7 @@ fun PaymentCheckoutScreen(viewModel: WarungViewModel) {
             onDismissRequest = { pending = null },
             icon = { P.`getLambda$_498979052$app`().invoke(currentComposer, 0) },
             title = { P.`getLambda$1611712307$app`().invoke(currentComposer, 0) },
-            text = { CheckoutConfirmContent(data, viewModel, customer, tu0.of(currentComposer), 0) },
+            text = { AiOrCheckoutInvoker(data, viewModel, customer).invoke(tu0.of(currentComposer), 0) },
             confirmButton = {
                 Button(onClick = {
                     pending = null

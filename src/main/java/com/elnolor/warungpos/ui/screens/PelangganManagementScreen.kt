@@ -44,6 +44,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import com.elnolor.warungpos.ai.AiTagihKasbonDialog
 import com.elnolor.warungpos.model.CustomerDebt
 import com.elnolor.warungpos.ui.components.WarungScreenHeader
 import com.elnolor.warungpos.ui.theme.rememberWindowSizeInfo
@@ -218,33 +219,11 @@ fun PelangganManagementScreen(viewModel: WarungViewModel, modifier: Modifier = M
     (pendingReminder.value as w12?)?.let { pending ->
         val debt = pending.Q as CustomerDebt
         val phone = contactParts(debt.addressPhone).first
-        ReminderDialog(
-            debt, pending.R as String, phone.isNotEmpty(),
+        AiTagihKasbonDialog(
+            debt, storeName.value as String, storePhone.value as String, pending.R as String, phone.isNotEmpty(),
             { text -> KasbonAndCustomersScreenKt.saveCustomerDebt(viewModel, context, text, pendingReminder, phone) },
-            { KasbonAndCustomersScreenKt.invokeTopBarFirstMenuItem(pendingReminder) },
+            { KasbonAndCustomersScreenKt.invokeTopBarFirstMenuItem(pendingReminder) }, tu0.of(currentComposer), 0,
         )
-    }
-}
-
-/**
- * The reminder before it goes to WhatsApp: the text can be edited, then sent. This stands where
- * ai/AiComponents.kt's AiTagihKasbonDialog(debt, storeName, storePhone, text, hasPhone, onSend,
- * onDismiss) goes once that file is in the build (it adds the AI-written text when the AI client
- * is configured).
- */
-@Composable
-private fun ReminderDialog(debt: CustomerDebt, initialText: String, hasPhone: Boolean, onSend: (String) -> Unit, onDismiss: () -> Unit) {
-    val text = remember(debt.id) { gm4.b(initialText) }
-    FormDialog(onDismiss) {
-        Column(Modifier.padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Text("Tagih Kasbon " + debt.name, style = MaterialTheme.typography.headlineSmall)
-            if (!hasPhone) Text("Nomor WA belum ada: pilih chat di WhatsApp.", style = MaterialTheme.typography.bodySmall)
-            OutlinedTextField(text.value as String, { text.value = it }, Modifier.fillMaxWidth())
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedButton(onClick = onDismiss, Modifier.weight(1f)) { Text("Batal") }
-                Button(onClick = { onSend(text.value as String) }, Modifier.weight(1.5f)) { Text("Kirim ke WhatsApp") }
-            }
-        }
     }
 }
 
