@@ -179,11 +179,13 @@ fun AiAssistantScreen(viewModel: WarungViewModel) {
 
 /** One message of the conversation (called by ChatItemContent with the composer passed by hand). */
 fun ChatBubble(msg: AiChatMessage, composer: Composer, changed: Int) {
+    val body: @Composable () -> Unit = { ChatBubbleContent(msg) }
     @Suppress("UNCHECKED_CAST")
-    (chatBubble as (AiChatMessage, Composer, Int) -> Unit).invoke(msg, composer, changed)
+    (body as (Composer, Int) -> Unit).invoke(composer, changed)
 }
 
-private val chatBubble: @Composable (AiChatMessage) -> Unit = { msg ->
+@Composable
+private fun ChatBubbleContent(msg: AiChatMessage) {
     val mine = msg.role == "user"
     Box(Modifier.fillMaxWidth(), if (mine) Alignment.CenterEnd else Alignment.CenterStart) {
         Surface(Modifier.widthIn(max = 560.dp), RoundedCornerShape(14.dp),
