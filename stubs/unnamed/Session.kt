@@ -85,7 +85,8 @@ object gm4 {
 class gd0(@JvmField val real: DialogProperties) {
     constructor(dismissOnBackPress: Boolean, dismissOnClickOutside: Boolean, usePlatformDefaultWidth: Boolean) :
         this(DialogProperties(dismissOnBackPress, dismissOnClickOutside, usePlatformDefaultWidth = usePlatformDefaultWidth))
-    constructor(defaults: Int) : this(DialogProperties())
+    /** The (dismissOnBackPress, dismissOnClickOutside, usePlatformDefaultWidth) constructor with its mask: only the width is given (false, the only value worth giving). */
+    constructor(defaults: Int) : this(DialogProperties(usePlatformDefaultWidth = defaults and 4 != 0))
 }
 
 /** ui.window AndroidDialog_androidKt: Dialog(onDismissRequest, properties, content). */

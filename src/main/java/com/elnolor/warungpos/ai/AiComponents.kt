@@ -1369,7 +1369,7 @@ private fun kasbonDialogContent(
             currentText, onTextChange as (String) -> Unit, fieldModifier,
             false, fieldStyle, singletons.`getLambda$_1735048475$app`(),
             null, null, null, null, null, null, null, null, null, false, 0, 0,
-            null, null, composerImpl, 1573248, 0, 9174936
+            null, null, composerImpl, 1573248, 0, 8388504
         )
         // The note is shown only when hasPhone is false. The dialog still allows sending.
         if (!hasPhone) {
