@@ -53,6 +53,7 @@ class AiAssistantScreenTest {
         vm.addToCart(kopi, 2.0)
         vm.checkout(PaymentMethod.TUNAI, 5_000)!!
         WarungAiClient.baseUrl = server.url
+        chat.setShowBubble(app, true)
     }
 
     @After
@@ -63,7 +64,6 @@ class AiAssistantScreenTest {
         chat.draft.value = ""
         chat.bubbleOffsetX.value = 0f
         chat.bubbleOffsetY.value = 0f
-        chat.setShowBubble(app, true)
     }
 
     private fun ask(question: String) {
