@@ -13,6 +13,9 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
+import com.elnolor.warungpos.ai.AiChatState
+import com.elnolor.warungpos.ai.WarungAiClient
+import com.elnolor.warungpos.ai.stub.AiStandInServer
 import com.elnolor.warungpos.data.RecordStore
 import com.elnolor.warungpos.model.MainTab
 import com.elnolor.warungpos.model.ScreenRoute
@@ -113,7 +116,9 @@ class MainActivityTest {
     }
 
     @Test
-    fun eachRoutedScreenOpensFromItsButtonAndBackReturnsToTheTab() {
+    fun eachRoutedScreenOpensFromItsButtonAndBackReturnsToTheTab() = AiStandInServer().start().use { server ->
+        WarungAiClient.baseUrl = server.url
+        AiChatState.INSTANCE.setShowBubble(rule.activity, true)
         setUpOwner("482915")
         rule.runOnUiThread { vm.addStockItem(StockItem("telur", "Telur", unit = "kg", stockQty = 5.0, sellingPrice = 28_000)) }
         rule.onNodeWithText("Telur").performClick()
@@ -130,7 +135,11 @@ class MainActivityTest {
         opens(ScreenRoute.WholesaleCalculator(), "Kalkulator") { rule.onNodeWithText("Kalkulator HPP & Harga Jual Grosir").performClick() }
         opens(ScreenRoute.SupplierDebts, "Hutang ke Supplier") { rule.runOnUiThread { vm.navigateTo(ScreenRoute.SupplierDebts) } }
         opens(ScreenRoute.CustomerDirectory, "Pelanggan & Kasbon", null) { rule.runOnUiThread { vm.navigateTo(ScreenRoute.CustomerDirectory) } }
-        opens(ScreenRoute.AiAssistant, "Asisten") { rule.runOnUiThread { vm.navigateTo(ScreenRoute.AiAssistant) } }
+        try {
+            opens(ScreenRoute.AiAssistant, "Asisten AI") { rule.onNodeWithTag("aiBubble").performClick() }
+        } finally {
+            WarungAiClient.baseUrl = ""
+        }
     }
 
     @Test
