@@ -319,7 +319,7 @@ object ComposeNodeFactories {
     @JvmField val nodeFactory: z40 = rc1.I0
 }
 object NodeFactories {
-    @JvmField val LAYOUT_NODE: z40 = rc1.I0
+    @JvmField val LAYOUT_NODE: NodeFactory = rc1.I0 as NodeFactory
     @JvmField val NODE_CONSTRUCTOR: NodeConstructor = rc1.I0 as NodeConstructor
 }
 
@@ -344,5 +344,7 @@ object NodeUpdater {
     @JvmStatic fun commitKeyHash(composer: RealComposer) = dp3.b(composer)
     @JvmStatic fun syncKeyHash(composer: RealComposer) = dp3.b(composer)
     @JvmStatic fun markInitialized(composer: RealComposer) = dp3.b(composer)
+    @JvmStatic fun updateKeyHash(composer: RealComposer) = dp3.b(composer)
+    @JvmStatic fun markUpdated(composer: RealComposer) = dp3.b(composer)
 }
 

@@ -44,6 +44,7 @@ object Colors {
     @JvmField val RED: Long = androidx.compose.ui.graphics.Color.Red.value.toLong()
     @JvmField val FOREGROUND: Long = k00.d
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = k00.c(alpha, color)
+    @JvmField val WHITE: Long = androidx.compose.ui.graphics.Color.White.value.toLong()
 }
 object BasicColors {
     @JvmField val BLACK = k00.b
@@ -119,6 +120,7 @@ object ImageVectorDefaults {
 object VectorDefaults {
     @JvmField val DEFAULT_FILL_TYPE: Int = ze3.a
     @JvmField val defaultFillType: Int = ze3.a
+    @JvmField val fillType: Int = ze3.a
 }
 
 /** PathBuilder; [a] is its node list. */
@@ -199,6 +201,7 @@ object PathSteps {
 object ColorGroups {
     @JvmStatic fun mutedColor(composer: tu0, key: Int, composer2: tu0, changed: Int, isNode: Boolean): Long =
         schemeColor(composer, key, isNode) { it.s }
+    @JvmStatic fun readColorInGroup(composer: tu0, key: Int, composer2: tu0, changed: Int, isNode: Boolean): Long = sy2.f(composer, key, composer2, changed, isNode)
 }
 
 object ox {
@@ -228,6 +231,8 @@ object ox {
         return items.iterator()
     }
     @JvmStatic fun v(sb: StringBuilder, a: String?, b: String?, c: String?, d: String?) { sb.append(a).append(b).append(c).append(d) }
+    /** sb.append(a).append(b).toString(). */
+    @JvmStatic fun m(sb: StringBuilder, a: String?, b: String?): String = sb.append(a).append(b).toString()
 }
 object KeyHashUpdater {
     @JvmStatic fun apply(hash: Int, composer: RealComposer, setter: s30, composer2: RealComposer) = ox.q(hash, composer, setter, composer2)
@@ -243,6 +248,18 @@ object ComposeHelpers {
     @JvmStatic fun setKeyHash(hash: Int, composer: RealComposer, setter: NodeSetter, composer2: RealComposer) = ox.q(hash, composer, setter as s30, composer2)
     @JvmStatic fun accentColor(composer: tu0, key: Int, composer2: tu0, changed: Int, isNode: Boolean): Long =
         ox.w(composer, key, composer2, changed, isNode)
+    /** The primary colour read inside its own replace group. */
+    @JvmStatic fun selectedTabColor(composer: tu0, key: Int, composer2: tu0, changed: Int, isNode: Boolean): Long = ox.w(composer, key, composer2, changed, isNode)
+    @JvmStatic fun readColorInGroup(composer: tu0, key: Int, composer2: tu0, changed: Int, isNode: Boolean): Long = ox.d(composer, key, composer2, changed, isNode)
+    @JvmStatic fun groupColor(composer: tu0, key: Int, composer2: tu0, changed: Int, isNode: Boolean): Long = ox.w(composer, key, composer2, changed, isNode)
+    /** lineTo(x1, y1), lineTo(x2, y2), close. */
+    @JvmStatic fun lineToTwiceAndClose(p: mx0, x1: Float, y1: Float, x2: Float, y2: Float) { p.i(x1, y1); p.i(x2, y2); p.d() }
+    @JvmStatic fun setKeyHashAndUpdate(hash: Int, composer: RealComposer, setter: NodeSetter, composer2: RealComposer) = setKeyHash(hash, composer, setter, composer2)
+    @JvmStatic fun joinLong(a: String, n: Long): String = a + n
+    @JvmStatic fun joinInt(a: String, n: Int): String = a + n
+    @JvmStatic fun concat(a: String?, b: String?, c: String?): String = a + b + c
+    /** A path builder that starts with moveTo(x, y). */
+    @JvmStatic fun pathFrom(x: Float, y: Float): PathCommands = PathCommands().also { it.moveTo(x, y) }
 }
 
 internal inline fun schemeColor(composer: tu0, key: Int, isNode: Boolean, pick: (o00) -> Long): Long {

@@ -7,6 +7,7 @@ package unnamed
 import kotlin.Unit
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
@@ -44,7 +45,10 @@ object eb4 { @JvmStatic fun a() = e21(Icons.Outlined.People) }
 object ob4 { @JvmStatic fun b() = e21(Icons.Filled.People) }
 object yc4 { @JvmStatic fun b() = e21(Icons.Outlined.Assessment) }
 object ad4 { @JvmStatic fun f() = e21(Icons.Filled.Assessment) }
-object b64 { @JvmStatic fun a() = e21(Icons.Filled.Lock) }
+object b64 { @JvmStatic fun a() = e21(Icons.Filled.Lock)
+    /** windowInsetsPadding(insets). */
+    @JvmStatic fun b(m: androidx.compose.ui.Modifier, insets: androidx.compose.foundation.layout.WindowInsets): er1 =
+        er1.of(mod(m).windowInsetsPadding(insets)) }
 object y44 { @JvmStatic fun a() = e21(Icons.Filled.LightMode) }
 object jl4 { @JvmStatic fun c() = e21(Icons.Outlined.Settings) }
 object ji4 { @JvmStatic fun a() = e21(Icons.Filled.Calculate) }

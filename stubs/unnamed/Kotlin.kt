@@ -146,7 +146,7 @@ object f00 {
 
 /** kotlin.collections CollectionsKt. */
 object e00 {
-    @JvmStatic fun <T> s(list: List<T>, size: Int): List<List<T>> = list.chunked(size)
+    @JvmStatic fun <T> s(list: List<T>, size: Int): ArrayList<List<T>> = ArrayList(list.chunked(size))
     @JvmStatic fun <T> z(list: List<T>): T? = list.firstOrNull()
     @JvmStatic fun <T> N(list: List<T>, n: Int): List<T> = list.take(n)
     @JvmStatic fun M(items: Iterable<Any?>, comparator: Comparator<Any?>): List<Any?> = items.sortedWith(comparator)

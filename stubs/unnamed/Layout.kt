@@ -122,6 +122,8 @@ object cs2 {
     /** fillMaxSize(). */
     @JvmField val c: ao0 = FillModifier(RealModifier.fillMaxSize())
     @JvmStatic fun f(m: RealModifier): er1 = e(m, 1f)
+    /** size(width, height). */
+    @JvmStatic fun l(m: RealModifier, width: Float, height: Float): er1 = er1.of(mod(m).size(width.dp, height.dp))
 }
 object SizeModifiers {
     @JvmField val FILL_MAX_WIDTH: FillModifier = FillModifier(RealModifier.fillMaxWidth())
@@ -135,6 +137,8 @@ object SizeModifiers {
     @JvmStatic fun fixedHeight(m: RealModifier, height: Float): LayoutModifier = ui(mod(m).height(height.dp))
     @JvmStatic fun squareSize(m: RealModifier, size: Float): LayoutModifier = ui(mod(m).size(size.dp))
     @JvmStatic fun withHeight(m: RealModifier, height: Float): LayoutModifier = ui(mod(m).height(height.dp))
+    @JvmField val fillMaxSize = FillModifier(RealModifier.fillMaxSize())
+    @JvmStatic fun size(m: RealModifier, width: Float, height: Float): LayoutModifier = ui(cs2.l(m, width, height))
 }
 object ModifierFactory {
     @JvmField val fillMaxSize: BoxSize = FillModifier(RealModifier.fillMaxSize())
@@ -174,6 +178,7 @@ object PaddingModifiers {
     @JvmStatic fun symmetric(m: RealModifier, horizontal: Float, vertical: Float): Modifier = er1.of(r14.g(m, horizontal, vertical))
     @JvmStatic fun paddingSymmetric(m: RealModifier, horizontal: Float, vertical: Float): LayoutModifier = Paddings.symmetric(m, horizontal, vertical)
     @JvmStatic fun paddingDefaults(m: RealModifier, horizontal: Float, vertical: Float, defaults: Int): LayoutModifier = ui(r14.h(m, horizontal, vertical, defaults))
+    @JvmStatic fun paddingAll(m: RealModifier, all: Float): LayoutModifier = Paddings.all(m, all)
 }
 
 /** foundation.layout WindowInsetsPadding_androidKt. */
@@ -247,7 +252,8 @@ object x00 {
 object ColumnLayout {
     @JvmStatic fun measurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: RealComposer, changed: Int): ColumnLayoutPolicy =
         x00.a(arrangement, alignment, composer, changed) as ColumnLayoutPolicy
-    @JvmStatic @Composable fun columnPolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal): z00 = x00.a(arrangement, alignment, currentComposer, 0)
+    @JvmStatic @Composable fun columnPolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal): ColumnLayoutPolicy =
+        x00.a(arrangement, alignment, currentComposer, 0) as ColumnLayoutPolicy
 }
 
 /** foundation.layout RowKt: rowMeasurePolicy, composer passed (Java and the decompiled Kotlin pieces call it so). */
@@ -264,6 +270,8 @@ object RowPolicies {
     @JvmStatic @Composable fun rowPolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical): rh2 = qh2.a(arrangement, alignment, currentComposer, 0)
     @JvmStatic @Composable fun measurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical): RowPolicy =
         RowPolicy(rowMeasurePolicy(unwrap(arrangement) as Arrangement.Horizontal, unwrap(alignment) as Alignment.Vertical))
+    @JvmStatic fun create(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: RealComposer, changed: Int): RowPolicy =
+        RowLayout.measurePolicy(arrangement, alignment, composer, changed)
 }
 
 /** foundation.layout BoxKt: the box measure policy, and Box(modifier) without content. */
@@ -277,6 +285,7 @@ object BoxPolicies {
     @JvmStatic fun boxPolicy(alignment: Alignment, propagateMinConstraints: Boolean): po1 = wn.c(alignment, propagateMinConstraints)
     @JvmStatic fun forAlignment(alignment: Alignment, propagateMinConstraints: Boolean): LayoutPolicy =
         BoxLayoutPolicy(wn.c(alignment, propagateMinConstraints).real)
+    @JvmStatic fun create(alignment: Alignment, propagateMinConstraints: Boolean): BoxPolicy = wn.c(alignment, propagateMinConstraints) as BoxPolicy
 }
 
 /** foundation.layout SpacerKt: Spacer(modifier), composer first. */
@@ -336,6 +345,10 @@ object NodeSetters {
     @JvmField val LOCAL_MAP: s30 = ar1.V
     @JvmField val KEY_HASH: s30 = ar1.X
     @JvmField val MODIFIER: s30 = ar1.U
+    @JvmField val setMeasurePolicy: s30 = ar1.W
+    @JvmField val setLocalMap: s30 = ar1.V
+    @JvmField val setKeyHash: s30 = ar1.X
+    @JvmField val setModifier: s30 = ar1.U
 }
 
 /** Arrangement.Horizontal (type of Arrangement.Start). */
@@ -345,7 +358,7 @@ class HorizontalArrangement(private val real: Arrangement.Horizontal) : Arrangem
 
 
 /** Arrangement.Vertical (type of Arrangement.Top). */
-class lg(private val real: Arrangement.Vertical) : Arrangement.Vertical by real, FacadeValue {
+class lg(private val real: Arrangement.Vertical) : Arrangement.Vertical by real, VerticalArrangement {
     override fun unwrap(): Any = real
 }
 
@@ -355,7 +368,7 @@ object py1 {
     @JvmField val c: lg = lg(Arrangement.Top)
     @JvmField val d: ArrangementValue = ArrangementValue(Arrangement.Center)
     @JvmField val e: ArrangementValue = ArrangementValue(Arrangement.SpaceEvenly)
-    @JvmField val f: ar1 = NodeArrangement(Arrangement.SpaceBetween)
+    @JvmField val f: ar1 = LayoutBinding(Arrangement.SpaceBetween)
     @JvmField val g: ArrangementValue = ArrangementValue(Arrangement.SpaceAround)
     /** Arrangement.spacedBy(space). */
     @JvmStatic fun o(space: Float): ng = ng(space, null)
@@ -367,13 +380,17 @@ object Arrangements {
     @JvmField val SPACE_BETWEEN: NodeArrangement = py1.f as NodeArrangement
     @JvmField val ROW_ARRANGEMENT = py1.f
     @JvmField val COLUMN_ARRANGEMENT = py1.c
+    @JvmField val center = py1.d
+    @JvmField val spaceBetween = py1.f
+    @JvmField val top = py1.c
+    @JvmField val SPREAD = LayoutBinding(Arrangement.SpaceBetween)
 }
 
 /** Alignment.Vertical, Alignment.Horizontal and the 2D Alignment. */
-open class nm(private val real: Alignment.Vertical) : Alignment.Vertical by real, VerticalAlignment {
+open class nm(private val real: Alignment.Vertical) : Alignment.Vertical by real, AxisAlignment {
     override fun unwrap(): Any = real
 }
-class mm(private val real: Alignment.Horizontal) : Alignment.Horizontal by real, HorizontalAlignment {
+class mm(private val real: Alignment.Horizontal) : Alignment.Horizontal by real, HorizontalAlign {
     override fun unwrap(): Any = real
 }
 open class om(private val real: Alignment) : Alignment by real, FacadeValue {
@@ -419,6 +436,12 @@ object Alignments {
     @JvmField val COLUMN_ALIGN = xz.d0
     @JvmField val BUTTON_ROW_ALIGN = xz.a0
     @JvmField val HEADER_ROW_ALIGN = xz.b0
+    @JvmField val centerVertically = xz.b0
+    @JvmField val center = BoxAlignment(Alignment.Center)
+    @JvmField val topStart = BoxAlignment(Alignment.TopStart)
+    @JvmField val topCenter = BoxAlignment(Alignment.TopCenter)
+    @JvmField val centerHorizontally = mm(Alignment.CenterHorizontally)
+    @JvmField val END = mm(Alignment.End)
 }
 
 /** foundation.layout RowScope as the project's lambdas receive it. */

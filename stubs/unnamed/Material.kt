@@ -203,6 +203,10 @@ open class TextLook(real: RealTextStyle) : TextAppearance(real) {
             style: k73, color: Long, fontSize: Long, fontWeight: yr0?, fontFamily: Any?, letterSpacing: Long,
             lineHeight: Long, textIndent: Any?, defaults: Int,
         ): TextLook = TextStyling.copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textIndent, defaults)
+        @JvmStatic fun copyDefault(
+            style: k73, color: Long, fontSize: Long, fontWeight: yr0?, fontFamily: Any?, letterSpacing: Long,
+            lineHeight: Long, textIndent: Any?, defaults: Int,
+        ): TextLook = copyOf(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textIndent, defaults)
     }
 }
 open class TextStyleKt(real: RealTextStyle) : TextLook(real) {
@@ -254,6 +258,11 @@ open class TextStyles(real: Typography) : xc3(real) {
     @JvmField val emphasisStyle: TextLook = TextStyling(real.titleSmall)
     @JvmField val bodyStyle = TextStyling(real.bodySmall)
     @JvmField val labelStyle: TextLook = TextStyling(real.labelSmall)
+    @JvmField val smallLabel: TextStyling = TextStyling(real.labelSmall)
+    @JvmField val caption: TextStyling = TextStyling(real.bodySmall)
+    @JvmField val headline: TextStyling = TextStyling(real.titleLarge)
+    @JvmField val smallStyle: TextStyling = TextStyling(real.bodySmall)
+    @JvmField val headingStyle = TextStyling(real.headlineSmall)
 }
 open class StyleSet(real: Typography) : TextStyles(real) {
     @JvmField val bodyLargeStyle: TextStyle = TextStyling(real.bodyLarge)
@@ -273,7 +282,6 @@ open class StyleSet(real: Typography) : TextStyles(real) {
     @JvmField val titleSmallStyle: TextStyle = TextStyling(real.titleSmall)
 }
 open class TypographySet(real: Typography) : StyleSet(real) {
-    @JvmField val headingStyle = TextStyling(real.headlineSmall)
     @JvmField val subheadingStyle = TextStyling(real.titleMedium)
     @JvmField val captionStyle = TextStyling(real.labelSmall)
     @JvmField val labelSmall: TextStyle = TextStyling(real.labelSmall)
@@ -322,6 +330,9 @@ open class FontWeights(real: FontWeight) : yr0(real) {
         @JvmField val EMPHASIZED = FontWeights(FontWeight.Bold)
         @JvmField val MEDIUM = FontWeights(FontWeight.Medium)
         @JvmField val EMPHASIS = FontWeights(FontWeight.Bold)
+        @JvmField val bold = FontWeights(FontWeight.Bold)
+        @JvmField val BOLD = FontWeights(FontWeight.Bold)
+        @JvmField val SEMI_BOLD = FontWeights(FontWeight.SemiBold)
     }
 }
 
@@ -357,6 +368,8 @@ object lh2 {
     @JvmStatic fun b(radius: Float): kh2 = RoundedShape(RoundedCornerShape(radius.dp))
     /** The pill (circle) shape. */
     @JvmStatic fun a(): kh2 = a
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart); mask bits 4 and 8 leave the bottom corners square. */
+    @JvmStatic fun c(topStart: Float, topEnd: Float, defaults: Int): kh2 = RoundedShape(RoundedCornerShape(topStart.dp, topEnd.dp, 0.dp, 0.dp))
 }
 object ShapeFactory {
     @JvmStatic fun rounded(radius: Float) = RoundedShape(RoundedCornerShape(radius.dp))
@@ -402,6 +415,12 @@ object Texts {
     ) = p63.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
         softWrap, maxLines, minLines, style, composer, changed, changed1, defaults)
     @JvmStatic fun concat(a: String?, b: String?): String = a + b
+    @JvmStatic fun show(
+        text: String, modifier: RealModifier?, color: Long, fontSize: Long, fontWeight: yr0?, fontFamily: FontFamily?,
+        letterSpacing: Long, textAlign: h33?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, style: k73?, composer: RealComposer, changed: Int, changed1: Int, defaults: Int,
+    ) = text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+        style, composer, changed, changed1, defaults)
 }
 
 /** material3 Text under another name. */
@@ -435,6 +454,9 @@ object IconViews {
         icon: VectorImage, contentDescription: String?, modifier: RealModifier? = RealModifier,
         tint: Long = LocalContentColor.current.value.toLong(),
     ) = Icon(icon.unwrap() as ImageVector, contentDescription, mod(modifier), color(tint))
+    /** Icon(imageVector, contentDescription, modifier, tint) with the composer passed explicitly. */
+    @JvmStatic fun show(icon: e21, contentDescription: String?, modifier: RealModifier?, tint: Long, composer: RealComposer, changed: Int, defaults: Int) =
+        o01.a(icon, contentDescription, modifier, tint, composer, changed, defaults)
 }
 
 /** material3 SurfaceKt: [a] Surface(modifier, ..., content), [b] the clickable Surface (tonalElevation trimmed). */
@@ -517,4 +539,12 @@ object Surfaces {
         composer: RealComposer, changed: Int, defaults: Int,
     ) = jz2.b(onClick, modifier, enabled, shape, color, contentColor, shadowElevation, border, interactionSource, content,
         composer, changed, defaults)
+    @JvmStatic fun plain(
+        modifier: RealModifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+        border: Any?, content: qt0, composer: tu0, changed: Int, defaults: Int,
+    ) = surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults)
+    @JvmStatic fun clickable(
+        onClick: at0, modifier: RealModifier?, enabled: Boolean, shape: Shape?, color: Long, contentColor: Long,
+        shadowElevation: Float, border: Any?, interactionSource: Any?, content: qt0, composer: RealComposer, changed: Int, defaults: Int,
+    ) = clickableSurface(onClick, modifier, enabled, shape, color, contentColor, shadowElevation, border, interactionSource, content, composer, changed, defaults)
 }

@@ -110,6 +110,8 @@ object b50 {
     @JvmField val i: xh0 = LocalKey(LocalFocusManager) { manager ->
         last?.takeIf { it.real === manager } ?: FocusManagerValue(manager as FocusManager).also { last = it }
     }
+    /** LocalSoftwareKeyboardController (the keyboard controller [yb0]). */
+    @JvmField val q: xh0 = PlatformLocals.LOCAL_KEYBOARD_HANDLER
 }
 
 /** material3 CheckboxKt: Checkbox(checked, onCheckedChange, modifier, enabled, colors) (interactionSource trimmed). */

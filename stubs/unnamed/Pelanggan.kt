@@ -325,7 +325,7 @@ object UiNodeCompanion {
 }
 
 /** The type of Arrangement.SpaceBetween merged with ComposeUiNode's setters ([ar1]). */
-class NodeArrangement(real: Arrangement.HorizontalOrVertical) : ar1(real) {
+open class NodeArrangement(real: Arrangement.HorizontalOrVertical) : ar1(real) {
     companion object {
         @JvmField val SET_MEASURE_POLICY: s30 = ar1.W
         @JvmField val SET_LOCAL_MAP: s30 = ar1.V

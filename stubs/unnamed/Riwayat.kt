@@ -282,6 +282,8 @@ object CornerShapes {
 object RoundedShapes {
     @JvmStatic fun of(radius: Float): RoundedShape = CornerShapes.rounded(radius)
     @JvmStatic fun withRadius(radius: Float): RoundedShape = RoundedShape(RoundedCornerShape(radius.dp))
+    @JvmStatic fun rounded(radius: Float): RoundedShape = withRadius(radius)
+    @JvmField val CIRCLE: kh2 = lh2.a
 }
 class RectShape private constructor() : iy0(RectangleShape) {
     companion object {
@@ -310,15 +312,22 @@ class ColumnLayoutPolicy(real: androidx.compose.ui.layout.MeasurePolicy) : Colum
 object BoxLayout {
     @JvmStatic fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): BoxLayoutPolicy =
         BoxLayoutPolicy(wn.c(alignment, propagateMinConstraints).real)
+    @JvmStatic fun boxPolicy(alignment: Alignment, propagateMinConstraints: Boolean): BoxLayoutPolicy = measurePolicy(alignment, propagateMinConstraints)
+    /** Box(modifier) without content. */
+    @JvmStatic fun box(modifier: RealModifier, composer: RealComposer, changed: Int) = wn.a(modifier, composer, changed)
 }
 object RowLayout {
     @JvmStatic fun measurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: RealComposer, changed: Int): RowPolicy =
         qh2.a(arrangement, alignment, composer, changed) as RowPolicy
+    @JvmStatic fun rowPolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: RealComposer, changed: Int): RowPolicy =
+        measurePolicy(arrangement, alignment, composer, changed)
 }
 object ColumnPolicies {
     @JvmStatic @Composable fun remember(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal): ColumnPolicy =
         ColumnLayout.measurePolicy(arrangement, alignment, androidx.compose.runtime.currentComposer, 0)
     @JvmStatic fun measurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: RealComposer, changed: Int): ColumnPolicy =
+        ColumnLayout.measurePolicy(arrangement, alignment, composer, changed)
+    @JvmStatic fun create(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: RealComposer, changed: Int): ColumnPolicy =
         ColumnLayout.measurePolicy(arrangement, alignment, composer, changed)
 }
 
@@ -564,6 +573,7 @@ class VectorIconBuilder(
 }
 object FillTypes {
     @JvmField val DEFAULT: Int = ze3.a
+    @JvmField val NON_ZERO: Int = ze3.a
 }
 
 class MoveToNode(x: Float, y: Float) : PathNodeValue(PathNode.MoveTo(x, y))

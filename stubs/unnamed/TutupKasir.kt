@@ -98,8 +98,10 @@ object Remembered {
 }
 object Shapes {
     @JvmField val FULL_ROUND: kh2 = lh2.a
-    @JvmStatic fun rounded(radius: Float): kh2 = lh2.b(radius)
+    @JvmStatic fun rounded(radius: Float): RoundedShape = lh2.b(radius) as RoundedShape
     @JvmStatic fun defaultShape(): kh2 = kh2(RoundedCornerShape(50))
+    @JvmField val CIRCLE: kh2 = lh2.a
+    @JvmStatic fun pill(): kh2 = lh2.a
 }
 
 object Buttons {

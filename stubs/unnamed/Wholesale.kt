@@ -14,6 +14,7 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -309,6 +310,16 @@ object RectangleShapes {
     @JvmField val rectangle: ShapeSpec = t24.a as ShapeSpec
 }
 object Rectangles { @JvmField val SHAPE: ShapeSpec = t24.a as ShapeSpec }
+
+/** Alignment, arrangement and node-setter aliases of the calculator's layout code ([nm], [mm], [lg], [py1.f] build them). */
+interface AxisAlignment : VerticalAlignment
+interface HorizontalAlign : HorizontalAlignment
+interface VerticalArrangement : Arrangement.Vertical, FacadeValue
+open class LayoutBinding(real: Arrangement.HorizontalOrVertical) : NodeArrangement(real) {
+    companion object {
+        @JvmField val SET_LOCALS: s30 = ar1.V
+    }
+}
 
 /** The alignment lambda of Arrangement.spacedBy (kind 2 of [h]) under its other names. */
 class AlignmentSelector(kind: Byte) : h(kind)

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.elnolor.warungpos.ui.screens.KasbonAndCustomersScreenKt;
+import com.elnolor.warungpos.ui.screens.WholesaleCalculatorScreenKt;
 
 /** R8-merged lambdas of the kasbon and customers screen (Function0): payment dialog clicks. */
-public final class StateCallback implements ClickCallback {
+public final class StateCallback implements ClickCallback, SingleArgFunction {
     private final du1 state;
     private final int kind;
 
@@ -24,5 +25,14 @@ public final class StateCallback implements ClickCallback {
             default:
                 throw new IllegalStateException("StateCallback kind " + kind);
         }
+    }
+
+    /** Kind 26 (the wholesale scan overlay's search field) takes the typed text. */
+    @Override
+    public Object invoke(Object text) {
+        if (kind == 26) {
+            return WholesaleCalculatorScreenKt.BarcodeInputHandler(state, (String) text);
+        }
+        throw new IllegalStateException("StateCallback kind " + kind);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elnolor.warungpos.ui.screens.WholesaleCalculatorScreenKt;
+
 import com.elnolor.warungpos.ui.screens.RiwayatHistoryScreenKt;
 
 /** R8-merged composable lambdas over one state: the export summary (4). */
@@ -19,6 +21,8 @@ public final class b91 implements TwoArgFunction {
         switch (kind) {
             case 4:
                 return RiwayatHistoryScreenKt.renderExportSummary((ru2) state, c, flags);
+            case 13:
+                return WholesaleCalculatorScreenKt.inputSectionStatusTextBridge((ru2) state, (m40) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("b91 kind " + kind);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elnolor.warungpos.ui.screens.WholesaleCalculatorScreenKt;
+
 import com.elnolor.warungpos.ui.screens.SupplierDebtScreenKt;
 import java.util.List;
 
@@ -24,6 +26,8 @@ public final class by2 implements TwoArgFunction {
         switch (kind) {
             case 0:
                 return SupplierDebtScreenKt.recomposeAddDialog(items, onDismiss, onSubmit, changed, (m40) p1, (Integer) p2);
+            case 1:
+                return WholesaleCalculatorScreenKt.restartScanBarcodeKulakanOverlayBridge(items, onDismiss, onSubmit, changed, (m40) p1, (Integer) p2);
             default:
                 throw new IllegalStateException("by2 kind " + kind);
         }

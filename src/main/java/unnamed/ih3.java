@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elnolor.warungpos.ui.screens.WholesaleCalculatorScreenKt;
+
 import com.elnolor.warungpos.ui.components.WarungNavigationRailKt;
 
 /** R8-merged Function0 lambdas without captures. */
@@ -15,6 +17,8 @@ public final class ih3 implements ClickCallback {
         switch (kind) {
             case 0:
                 return WarungNavigationRailKt.ignoreTopRailClickContent();
+            case 1:
+                return WholesaleCalculatorScreenKt.onScanOverlayActionBridge();
             default:
                 throw new IllegalStateException("ih3 kind " + kind);
         }

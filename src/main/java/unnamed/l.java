@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elnolor.warungpos.ui.screens.WholesaleCalculatorScreenKt;
+
 import android.content.Context;
 
 import com.elnolor.warungpos.model.UserAccount;
@@ -33,6 +35,10 @@ public final class l implements ClickCallback {
                 return PosLoginPinDialogKt.onAccountSelect((UserAccount) a, (du1) b, (du1) c, (du1) d);
             case 4:
                 return KasbonAndCustomersScreenKt.debtActionRow((xp0) a, (rt2) b, (CustomerDebt) c, (du1) d);
+            case 16:
+                return WholesaleCalculatorScreenKt.onUnitOptionClickBridge((String) a, (w12) b, (du1) c, (ct1) d);
+            case 17:
+                return WholesaleCalculatorScreenKt.onResetClickBridge((du1) a, (du1) b, (jt1) c, (ct1) d);
             default:
                 throw new IllegalStateException("l kind " + kind);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elnolor.warungpos.ui.screens.WholesaleCalculatorScreenKt;
+
 import com.elnolor.warungpos.model.StockItem;
 import com.elnolor.warungpos.ui.screens.StockOpnameScreenKt;
 
@@ -18,6 +20,8 @@ public final class lv2 implements TwoArgFunction {
         switch (kind) {
             case 0:
                 return StockOpnameScreenKt.unitSuffix(item, (m40) p1, (Integer) p2);
+            case 2:
+                return WholesaleCalculatorScreenKt.stockItemRowContentBridge(item, (m40) p1, (Integer) p2);
             default:
                 throw new IllegalStateException("lv2 kind " + kind);
         }

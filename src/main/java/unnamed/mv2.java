@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elnolor.warungpos.ui.screens.WholesaleCalculatorScreenKt;
+
 import com.elnolor.warungpos.ui.screens.SupplierDebtScreenKt;
 import com.elnolor.warungpos.viewmodel.WarungViewModel;
 
@@ -20,6 +22,14 @@ public final class mv2 implements ClickCallback {
                 return SupplierDebtScreenKt.navigateBackFromTopBar(vm);
             case 6:
                 return SupplierDebtScreenKt.navigateBack(vm);
+            case 9:
+                return WholesaleCalculatorScreenKt.onScreenEffectBridge(vm);
+            case 10:
+                return WholesaleCalculatorScreenKt.RefreshStockAction(vm);
+            case 11:
+                return WholesaleCalculatorScreenKt.onHeaderPrimaryClickBridge(vm);
+            case 12:
+                return WholesaleCalculatorScreenKt.onHeaderSecondaryClickBridge(vm);
             default:
                 throw new IllegalStateException("mv2 kind " + kind);
         }

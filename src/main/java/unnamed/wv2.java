@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elnolor.warungpos.ui.screens.WholesaleCalculatorScreenKt;
+
 import com.elnolor.warungpos.ui.screens.SupplierDebtScreenKt;
 
 /** R8-merged Function1 lambdas: value changes that write a state; each kind runs its screen bridge. */
@@ -27,6 +29,10 @@ public final class wv2 implements SingleArgFunction {
                 return SupplierDebtScreenKt.onPayAmountChange(state, (String) p1);
             case 15:
                 return SupplierDebtScreenKt.setPayFromCashDrawer(state, (Boolean) p1);
+            case 27:
+                return WholesaleCalculatorScreenKt.SearchQueryUpdater(state, (String) p1);
+            case 28:
+                return WholesaleCalculatorScreenKt.setTextState(state, (String) p1);
             default:
                 throw new IllegalStateException("wv2 kind " + kind);
         }

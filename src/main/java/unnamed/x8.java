@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.elnolor.warungpos.model.StockItem;
+
+import com.elnolor.warungpos.ui.screens.WholesaleCalculatorScreenKt;
+
 import com.elnolor.warungpos.model.CustomerDebt;
 import com.elnolor.warungpos.ui.screens.KasbonAndCustomersScreenKt;
 
@@ -20,6 +24,8 @@ public final class x8 implements TwoArgFunction {
         switch (kind) {
             case 3:
                 return KasbonAndCustomersScreenKt.invokeCustomerCardBadge((CustomerDebt) item, flag, (m40) p1, (Integer) p2);
+            case 4:
+                return WholesaleCalculatorScreenKt.StockItemRow((StockItem) item, flag, (m40) p1, (Integer) p2);
             default:
                 throw new IllegalStateException("x8 kind " + kind);
         }

@@ -207,7 +207,6 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposeConstants;
 import unnamed.ComposeContext;
 import unnamed.ComposeContextImpl;
-import unnamed.ConstraintsScope;
 import unnamed.DoubleState;
 import unnamed.EmptyMarker;
 import unnamed.ExpandLessCache;
@@ -283,7 +282,6 @@ import unnamed.UnselectedIcon;
 import unnamed.VectorBuilder;
 import unnamed.VerticalAlign;
 import unnamed.VerticalArrangement;
-import unnamed.VisibilityScope;
 import com.elnolor.warungpos.model.CartItem;
 import com.elnolor.warungpos.model.ScreenRoute;
 import java.util.Arrays;
@@ -330,29 +328,29 @@ public final class WholesaleCalculatorScreenKt {
     }
 
     public static jd3 ColoredLabel(long color, m40 m, int i) {
-        return WholesaleCalculatorScreen$lambda$191$lambda$176$lambda$175$lambda$174$lambda$173$lambda$172$lambda$171$lambda$165$lambda$160(color,
+        return profitPerPcsContent(color,
                 m, i);
     }
 
     public static jd3 ScanInputField(du1 scanQuery, me1 onSearch, m40 m, int i) {
-        return ScanBarcodeKulakanOverlay$lambda$244$lambda$243$lambda$242$lambda$241$lambda$240$lambda$230(scanQuery, onSearch, m, i);
+        return searchFieldContent(scanQuery, onSearch, m, i);
     }
 
     public static jd3 SearchFieldState(du1 searchQuery) {
-        return WholesaleCalculatorScreen$lambda$191$lambda$176$lambda$73$lambda$72$lambda$56$lambda$55$lambda$54(searchQuery);
+        return clearNameField(searchQuery);
     }
 
     public static jd3 QuantityControls(ct1 qty) {
-        return WholesaleCalculatorScreen$lambda$191$lambda$176$lambda$175$lambda$174$lambda$105$lambda$104$lambda$103$lambda$96$lambda$95$lambda$94$lambda$93(qty);
+        return ScanBarcodeKulakanOverlay$lambda$244$lambda$243$lambda$242$lambda$218$lambda$211$lambda$210(qty);
     }
 
     public static jd3 WholesaleTotalRow(long subTotal, jt1 selectedUnit, long unitPrice, long totalDiscount, xs1 discType, long discValue, m40 m, int i) {
-        return WholesaleCalculatorScreen$lambda$191$lambda$176$lambda$175$lambda$174$lambda$155$lambda$154(subTotal, selectedUnit,
+        return renderCalculatorBody(subTotal, selectedUnit,
                 unitPrice, totalDiscount, discType, discValue, m, i);
     }
 
     public static jd3 CustomerNameField(du1 customerName) {
-        return WholesaleCalculatorScreen$lambda$191$lambda$176$lambda$175$lambda$174$lambda$105$lambda$104$lambda$103$lambda$78$lambda$77$lambda$76(customerName);
+        return openNameDropdown(customerName);
     }
 
     public static jd3 WholesaleRowLayout(du1 name, du1 scanQuery, ct1 qty, du1 unit, ru2 retailState, long subtotal, long discValue, du1 discType, jt1 discPercent, long baseItems, jt1 retailUnit, long disc, xs1 levelValue, long retailDiscValue, long discBonus, long realOutbound, double aggressiveThreshold, fg1 onTotalCalculated) {
@@ -362,21 +360,21 @@ public final class WholesaleCalculatorScreenKt {
     }
 
     public static jd3 WholesaleScreenContent(WarungViewModel viewModel, du1 uiState, du1 settings, ct1 itemsState, du1 discState, jt1 allItems, du1 list, String str, long j, int i, String str2, long j2) {
-        return WholesaleCalculatorScreen$lambda$191$lambda$190$lambda$189(viewModel, uiState, settings, itemsState, discState,
+        return onSavedItemPicked(viewModel, uiState, settings, itemsState, discState,
                 allItems, list, str, j, i, str2, j2);
     }
 
     public static jd3 BarcodeInputHandler(du1 scanState, String onScannedCode) {
-        return ScanBarcodeKulakanOverlay$lambda$244$lambda$243$lambda$242$lambda$241$lambda$240$lambda$230$lambda$229$lambda$228(scanState,
+        return onSearchQueryChanged(scanState,
                 onScannedCode);
     }
 
     public static jd3 EmptyStockMessage(jt1 $this$items, m40 m, int i) {
-        return WholesaleCalculatorScreen$lambda$191$lambda$186$lambda$185$lambda$184$lambda$183($this$items, m, i);
+        return saveButtonContent($this$items, m, i);
     }
 
     public static jd3 SearchQueryUpdater(du1 searchQuery, String it) {
-        return WholesaleCalculatorScreen$lambda$191$lambda$176$lambda$175$lambda$174$lambda$105$lambda$104$lambda$103$lambda$81$lambda$80(searchQuery,
+        return onNameFieldChanged(searchQuery,
                 it);
     }
 
@@ -385,12 +383,12 @@ public final class WholesaleCalculatorScreenKt {
     }
 
     public static jd3 FilteredStockList(List filteredItems, tt0 onAddItemClick, du1 discState, String onAddItemToCart) {
-        return ScanBarcodeKulakanOverlay$lambda$244$lambda$243$lambda$242$lambda$241$lambda$240$lambda$227$lambda$226$lambda$221$lambda$220(filteredItems,
+        return onScanResultSelected(filteredItems,
                 onAddItemClick, discState, onAddItemToCart);
     }
 
     public static jd3 AccentLabel(long color, m40 m, int i) {
-        return WholesaleCalculatorScreen$lambda$191$lambda$176$lambda$175$lambda$174$lambda$125$lambda$124$lambda$123$lambda$122$lambda$121$lambda$120(color,
+        return renderExtraCostValue(color,
                 m, i);
     }
 
@@ -400,17 +398,17 @@ public final class WholesaleCalculatorScreenKt {
     }
 
     public static jd3 StockItemRow(StockItem item, boolean isWholesale, m40 m, int i) {
-        return WholesaleCalculatorScreen$lambda$191$lambda$176$lambda$73$lambda$72$lambda$71$lambda$70$lambda$69(item,
+        return renderStockItemDetails(item,
                 isWholesale, m, i);
     }
 
     public static jd3 ScanBarcodeKulakanSection(List stockList, List allStock, ct1 tabState, List recentItems, tt0 onSelect, du1 searchQuery, fg1 onClose) {
-        return ScanBarcodeKulakanOverlay$lambda$244$lambda$243$lambda$242$lambda$241$lambda$240(stockList, allStock, tabState,
+        return scanKulakanLazyContent(stockList, allStock, tabState,
                 recentItems, onSelect, searchQuery, onClose);
     }
 
     public static jd3 WholesaleDiscountRow(long totalDisc, jt1 selectedUnit, long unitPrice, long discPerPcs, xs1 discType, long discValue, me1 onDiscChange, m40 m, int i) {
-        return WholesaleCalculatorScreen$lambda$191$lambda$176$lambda$175$lambda$174$lambda$155(totalDisc, selectedUnit,
+        return renderCalculatorSurface(totalDisc, selectedUnit,
                 unitPrice, discPerPcs, discType, discValue, onDiscChange, m, i);
     }
 
@@ -803,7 +801,7 @@ public final class WholesaleCalculatorScreenKt {
     }
 
 
-    private static final UnitValue cameraTabContent(IntStateHolder scanMode, ComposerApi composerApi, int changed) {
+    private static final UnitValue cameraTabContent(ct1 scanMode, m40 composerApi, int changed) {
         // The tab label recomposes unless the low two bits of changed equal 2. Otherwise
         // skipToGroupEnd keeps the previous output.
         boolean changedFlag = (changed & 3) != 2;
@@ -838,7 +836,7 @@ public final class WholesaleCalculatorScreenKt {
             VectorIcon icon = BarcodeScannerIcon.get();
             // Mode 0 is the camera mode, so this tab draws the selected colour only then. The
             // label below uses the same test, so icon and text always share one colour.
-            long tint = getScanMode(scanMode) == 0 ? ComposeHelpers.selectedTabColor(composer, 1121945751, composer, 0, false)
+            long tint = ScanBarcodeKulakanOverlay$lambda$194(scanMode) == 0 ? ComposeHelpers.selectedTabColor(composer, 1121945751, composer, 0, false)
                     : ComposeUtils.unselectedTabColor(composer, 1121946176, composer, 0, false);
             ModifierRoot root = ModifierRoot.INSTANCE;
             IconComposable.icon(icon, null, SizeModifiers.squareSize(root, 18.0F), tint, composer, 432, 0);
@@ -847,7 +845,7 @@ public final class WholesaleCalculatorScreenKt {
             TextStyleSpec style = TextStyleSpec.copy(((TypographySet) composer.consume(TypographyLocal.local)).labelMedium, 0L, 0L,
                     FontWeights.bold, null, 0L, 0L, null, 16777211);
             TextComposable.text("Kamera Barcode", null,
-                    getScanMode(scanMode) == 0 ? ComposeHelpers.selectedTabColor(composer, 1121955223, composer, 0, false)
+                    ScanBarcodeKulakanOverlay$lambda$194(scanMode) == 0 ? ComposeHelpers.selectedTabColor(composer, 1121955223, composer, 0, false)
                     : ComposeUtils.unselectedTabColor(composer, 1121955648, composer, 0, false), 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, style, composer, 6, 0, 65530);
             // Closes the row opened by startNode. Each startNode here needs exactly one matching
@@ -859,12 +857,12 @@ public final class WholesaleCalculatorScreenKt {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue onCameraTabClick(IntStateHolder scanMode) {
-        setScanMode(scanMode, 1);
+    private static final UnitValue onCameraTabClick(ct1 scanMode) {
+        ScanBarcodeKulakanOverlay$lambda$195(scanMode, 1);
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue stockCriticalTabContent(IntStateHolder scanMode, ComposerApi composerApi, int changed) {
+    private static final UnitValue stockCriticalTabContent(ct1 scanMode, m40 composerApi, int changed) {
         boolean changedFlag = (changed & 3) != 2;
         int forceFlag = changed & 1;
         RuntimeComposer composer = (RuntimeComposer) composerApi;
@@ -934,7 +932,7 @@ public final class WholesaleCalculatorScreenKt {
             }
             // Mode 1 selects this tab. The icon and label colour tests must stay in step with each
             // other.
-            long tint = getScanMode(scanMode) == 1 ? ComposeHelpers.selectedTabColor(composer, -1826017170, composer, 0, false)
+            long tint = ScanBarcodeKulakanOverlay$lambda$194(scanMode) == 1 ? ComposeHelpers.selectedTabColor(composer, -1826017170, composer, 0, false)
                     : ComposeUtils.unselectedTabColor(composer, -1826016745, composer, 0, false);
             ModifierRoot root = ModifierRoot.INSTANCE;
             IconComposable.icon(icon, null, SizeModifiers.squareSize(root, 18.0F), tint, composer, 432, 0);
@@ -942,7 +940,7 @@ public final class WholesaleCalculatorScreenKt {
             TextStyleSpec style = TextStyleSpec.copy(((TypographySet) composer.consume(TypographyLocal.local)).labelMedium, 0L, 0L,
                     FontWeights.bold, null, 0L, 0L, null, 16777211);
             TextComposable.text("Ketik / Stok Kritis", null,
-                    getScanMode(scanMode) == 1 ? ComposeHelpers.selectedTabColor(composer, -1826007538, composer, 0, false)
+                    ScanBarcodeKulakanOverlay$lambda$194(scanMode) == 1 ? ComposeHelpers.selectedTabColor(composer, -1826007538, composer, 0, false)
                     : ComposeUtils.unselectedTabColor(composer, -1826007113, composer, 0, false), 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, style, composer, 6, 0, 65530);
             composer.end(true);
@@ -952,11 +950,11 @@ public final class WholesaleCalculatorScreenKt {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue scanKulakanLazyContent(List searchResults, List listedItems, IntStateHolder scanMode,
-            List stockItems, FiveArgFunction onItemPicked, StateHolder scanQuery, LazyListScopeApi scope) {
+    private static final UnitValue scanKulakanLazyContent(List searchResults, List listedItems, ct1 scanMode,
+            List stockItems, tt0 onItemPicked, du1 scanQuery, fg1 scope) {
         // The camera panel is the first list item, and only in mode 0. In other modes the list
         // starts at the search field.
-        if (getScanMode(scanMode) == 0) {
+        if (ScanBarcodeKulakanOverlay$lambda$194(scanMode) == 0) {
             TripleArgLambda cameraPanel = new TripleArgLambda(stockItems, onItemPicked, scanQuery, (byte) 3);
             LazyListScopeApi.item(scope, new ComposableBlock(-1883682986, true, cameraPanel));
         }
@@ -967,11 +965,11 @@ public final class WholesaleCalculatorScreenKt {
         if (!searchResults.isEmpty()) {
             ListItemLambda resultHeader = new ListItemLambda(searchResults, (byte) 3);
             LazyListScopeApi.item(scope, new ComposableBlock(481917133, true, resultHeader));
-            WholesaleCalculatorScreenKt$ScanBarcodeKulakanOverlay$lambda$244$lambda$243$lambda$242$lambda$241$lambda$240$$inlined$items$default$1 defaultContentType = WholesaleCalculatorScreenKt$ScanBarcodeKulakanOverlay$lambda$244$lambda$243$lambda$242$lambda$241$lambda$240$$inlined$items$default$1.INSTANCE;
+            NullItemKey defaultContentType = NullItemKey.INSTANCE;
             int size = searchResults.size();
-            WholesaleCalculatorScreenKt$ScanBarcodeKulakanOverlay$lambda$244$lambda$243$lambda$242$lambda$241$lambda$240$$inlined$items$default$3 contentTypes = new WholesaleCalculatorScreenKt$ScanBarcodeKulakanOverlay$lambda$244$lambda$243$lambda$242$lambda$241$lambda$240$$inlined$items$default$3(defaultContentType,
+            ItemContentTypeAccessor contentTypes = new ItemContentTypeAccessor(defaultContentType,
                     searchResults);
-            WholesaleCalculatorScreenKt$ScanBarcodeKulakanOverlay$lambda$244$lambda$243$lambda$242$lambda$241$lambda$240$$inlined$items$default$4 itemContent = new WholesaleCalculatorScreenKt$ScanBarcodeKulakanOverlay$lambda$244$lambda$243$lambda$242$lambda$241$lambda$240$$inlined$items$default$4(searchResults,
+            StockItemRowContent itemContent = new StockItemRowContent(searchResults,
                     onItemPicked);
             ComposableBlock block = new ComposableBlock(802480018, true, itemContent);
             ((LazyListContent) scope).items(size, null, contentTypes, block);
@@ -979,19 +977,19 @@ public final class WholesaleCalculatorScreenKt {
         // The listed-items header is always added, even when listedItems is empty.
         ListItemLambda listHeader = new ListItemLambda(listedItems, (byte) 4);
         LazyListScopeApi.item(scope, new ComposableBlock(1593450802, true, listHeader));
-        WholesaleCalculatorScreenKt$ScanBarcodeKulakanOverlay$lambda$244$lambda$243$lambda$242$lambda$241$lambda$240$$inlined$items$default$5 defaultContentType = WholesaleCalculatorScreenKt$ScanBarcodeKulakanOverlay$lambda$244$lambda$243$lambda$242$lambda$241$lambda$240$$inlined$items$default$5.INSTANCE;
+        NullItemKeyFunction defaultContentType = NullItemKeyFunction.INSTANCE;
         int size = listedItems.size();
-        WholesaleCalculatorScreenKt$ScanBarcodeKulakanOverlay$lambda$244$lambda$243$lambda$242$lambda$241$lambda$240$$inlined$items$default$7 contentTypes = new WholesaleCalculatorScreenKt$ScanBarcodeKulakanOverlay$lambda$244$lambda$243$lambda$242$lambda$241$lambda$240$$inlined$items$default$7(defaultContentType,
+        LowStockItemContentTypeAccessor contentTypes = new LowStockItemContentTypeAccessor(defaultContentType,
                 listedItems);
-        WholesaleCalculatorScreenKt$ScanBarcodeKulakanOverlay$lambda$244$lambda$243$lambda$242$lambda$241$lambda$240$$inlined$items$default$8 itemContent = new WholesaleCalculatorScreenKt$ScanBarcodeKulakanOverlay$lambda$244$lambda$243$lambda$242$lambda$241$lambda$240$$inlined$items$default$8(listedItems,
+        LowStockItemRowContent itemContent = new LowStockItemRowContent(listedItems,
                 onItemPicked);
         ComposableBlock block = new ComposableBlock(802480018, true, itemContent);
         ((LazyListContent) scope).items(size, null, contentTypes, block);
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue scanCameraPanelContent(List stockItems, FiveArgFunction onItemPicked, StateHolder scanQuery,
-            LazyItemScopeApi itemScope, ComposerApi composerApi, int changed) {
+    private static final UnitValue scanCameraPanelContent(List stockItems, tt0 onItemPicked, du1 scanQuery,
+            me1 itemScope, m40 composerApi, int changed) {
         // Item lambdas test bits 0 and 4 of changed. They recompose unless those bits read exactly
         // 16.
         boolean changedFlag = (changed & 0x11) != 16;
@@ -1104,7 +1102,7 @@ public final class WholesaleCalculatorScreenKt {
             BoxLayout.box(BackgroundModifier.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 0.85F), 2.0F),
                     ColorKt.getPrimaryFixed(composer, 0), rectangle), composer, 0);
             SpacerComposable.spacer(composer, SizeModifiers.height(root, 6.0F));
-            String query = getScanQuery(scanQuery);
+            String query = ScanBarcodeKulakanOverlay$lambda$197(scanQuery);
             // A blank query shows the aiming prompt. Otherwise the last scanned or typed text is
             // shown inside the frame.
             String hint = StringChecks.isBlank(query) ? "Arahkan ke Barcode..." : query;
@@ -1123,11 +1121,11 @@ public final class WholesaleCalculatorScreenKt {
     /**
      * Runs for every scanned string. At most one item is picked per scan.
      */
-    private static final UnitValue onScanResultSelected(List stockItems, FiveArgFunction onItemPicked, StateHolder scanQuery,
+    private static final UnitValue onScanResultSelected(List stockItems, tt0 onItemPicked, du1 scanQuery,
             String scanned) {
         // The query is stored before the lookup, so the scanned text shows in the frame and field
         // even when no item matches.
-        setScanQuery(scanQuery, scanned);
+        ScanBarcodeKulakanOverlay$lambda$198(scanQuery, scanned);
         Iterator iterator = stockItems.iterator();
 
         Object found;
@@ -1166,13 +1164,13 @@ public final class WholesaleCalculatorScreenKt {
         }
     }
 
-    private static final UnitValue searchFieldContent(StateHolder scanQuery, LazyItemScopeApi itemScope, ComposerApi composerApi,
+    private static final UnitValue searchFieldContent(du1 scanQuery, me1 itemScope, m40 composerApi,
             int changed) {
         boolean changedFlag = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         RuntimeComposer composer = (RuntimeComposer) composerApi;
         if (composer.shouldCompose(forceFlag, changedFlag)) {
-            String query = getScanQuery(scanQuery);
+            String query = ScanBarcodeKulakanOverlay$lambda$197(scanQuery);
             UiModifier fillWidth = SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
             Object onQueryChange = composer.rememberedValue();
             // The callback has no keys. It is created once for this item and kept for as long as
@@ -1196,12 +1194,12 @@ public final class WholesaleCalculatorScreenKt {
      * Stores exactly what was typed, without trimming. The blank check for the hint happens where
      * it is read.
      */
-    private static final UnitValue onSearchQueryChanged(StateHolder scanQuery, String query) {
-        setScanQuery(scanQuery, query);
+    private static final UnitValue onSearchQueryChanged(du1 scanQuery, String query) {
+        ScanBarcodeKulakanOverlay$lambda$198(scanQuery, query);
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue searchResultCountLabel(List searchResults, LazyItemScopeApi itemScope, ComposerApi composerApi,
+    private static final UnitValue searchResultCountLabel(List searchResults, me1 itemScope, m40 composerApi,
             int changed) {
         boolean changedFlag = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -1313,15 +1311,15 @@ public final class WholesaleCalculatorScreenKt {
     }
 
     public static jd3 scanOverlayCountContent(ct1 countState, m40 $composer, int $changed) {
-        return ScanBarcodeKulakanOverlay$lambda$244$lambda$243$lambda$242$lambda$218$lambda$217(countState, $composer, $changed);
+        return stockCriticalTabContent(countState, $composer, $changed);
     }
 
     public static jd3 stateContent(du1 state, m40 $composer, int $changed) {
-        return WholesaleCalculatorScreen$lambda$191$lambda$176$lambda$73$lambda$72$lambda$56$lambda$53(state, $composer, $changed);
+        return renderNameField(state, $composer, $changed);
     }
 
     public static jd3 setTextState(du1 state, String text) {
-        return WholesaleCalculatorScreen$lambda$191$lambda$176$lambda$73$lambda$72$lambda$56$lambda$53$lambda$52$lambda$49$lambda$48(state,
+        return onNameFieldChanged(state,
                 text);
     }
 
@@ -1371,7 +1369,7 @@ public final class WholesaleCalculatorScreenKt {
                 $composer2.k0(showResultValue);
             }
             du1 showResult$delegate = (du1) showResultValue;
-            List<StockItem> stockItems = WholesaleCalculatorScreen$lambda$2(stockItems$delegate);
+            List<StockItem> stockItems = getStockItems(stockItems$delegate);
             int queryBits = $dirty & 0x70;
             // A value of 32 means selectedItemName was flagged as changed in $dirty.
             boolean queryChanged = queryBits == 32;
@@ -1382,7 +1380,7 @@ public final class WholesaleCalculatorScreenKt {
             if (inputItemKeysChanged || inputItemValue == empty) {
                 if (!rw2.C(selectedItemName)) {
                     // First item whose name contains the query, ignoring case
-                    Iterator<StockItem> iterator = WholesaleCalculatorScreen$lambda$2(stockItems$delegate).iterator();
+                    Iterator<StockItem> iterator = getStockItems(stockItems$delegate).iterator();
                     StockItem match = null;
                     while (iterator.hasNext()) {
                         StockItem candidate = iterator.next();
@@ -1394,7 +1392,7 @@ public final class WholesaleCalculatorScreenKt {
                     inputItemValue = match;
                 } else {
                     // No query: first critical item, otherwise the first item
-                    Iterator<StockItem> iterator = WholesaleCalculatorScreen$lambda$2(stockItems$delegate).iterator();
+                    Iterator<StockItem> iterator = getStockItems(stockItems$delegate).iterator();
                     StockItem critical = null;
                     while (iterator.hasNext()) {
                         StockItem candidate = iterator.next();
@@ -1405,7 +1403,7 @@ public final class WholesaleCalculatorScreenKt {
                     }
                     inputItemValue = critical;
                     if (inputItemValue == null) {
-                        inputItemValue = (StockItem) e00.z(WholesaleCalculatorScreen$lambda$2(stockItems$delegate));
+                        inputItemValue = (StockItem) e00.z(getStockItems(stockItems$delegate));
                     }
                 }
                 $composer2.k0(inputItemValue);
@@ -1494,27 +1492,27 @@ public final class WholesaleCalculatorScreenKt {
             }
             // Pack cost is divided by the pack count and rounded: 174000 / 12 = 14500. A count of
             // zero or less gives 0, which avoids dividing by zero.
-            long costPerItem = WholesaleCalculatorScreen$lambda$22(boxCount$delegate) > 0
-                    ? Math.round((double) packCost / WholesaleCalculatorScreen$lambda$22(boxCount$delegate)) : 0L;
+            long costPerItem = getPackSize(boxCount$delegate) > 0
+                    ? Math.round((double) packCost / getPackSize(boxCount$delegate)) : 0L;
             // The extra cost in priceValue starts at 0, so cost starts equal to the per-item cost.
-            long cost = WholesaleCalculatorScreen$lambda$25(priceValue$delegate) + costPerItem;
+            long cost = getAmountState(priceValue$delegate) + costPerItem;
             double costDouble = cost;
             // Cost is marked up by the margin percent. At 10%, 14500 becomes round(1.1 * 14500) =
             // 15950.
-            long recommendedPrice = Math.round((WholesaleCalculatorScreen$lambda$31(marginPercent$delegate) / 100.0 + 1.0) * costDouble);
+            long recommendedPrice = Math.round((getMargin(marginPercent$delegate) / 100.0 + 1.0) * costDouble);
             // Recommended price rounded up to the next multiple of 1000 and of 500
             long minSecure = (recommendedPrice + 999L) / 1000L;
             // (15950 + 499) / 500 = 32, which gives 16000. A value of 15400 would give 31, which
             // gives 15500.
             long roundUpSafe = (recommendedPrice + 499L) / 500L;
             long alwaysProfitValue = minSecure * 1000L;
-            long sellingPrice = WholesaleCalculatorScreen$lambda$34(sellingValue$delegate);
+            long sellingPrice = getSellingPrice(sellingValue$delegate);
             long safeMarginBalance = roundUpSafe * 500L;
             // This is per-item profit: a selling price of 16500 minus a cost of 14500 gives 2000.
             // It is negative when selling below cost.
             long marginPureDetailed = sellingPrice - cost;
             // Profit for the whole pack: 12 * 2000 = 24000.
-            long totalProfitDetailed = WholesaleCalculatorScreen$lambda$22(boxCount$delegate) * marginPureDetailed;
+            long totalProfitDetailed = getPackSize(boxCount$delegate) * marginPureDetailed;
             double averageMarginDetailed;
             // Margin as a percent of cost: 2000 / 14500 * 100 ≈ 13.79. A zero cost reports 0.0
             // rather than an infinite or NaN value from double division.
@@ -1523,12 +1521,12 @@ public final class WholesaleCalculatorScreenKt {
             } else {
                 averageMarginDetailed = 0.0;
             }
-            boolean stockChanged = $composer2.g(WholesaleCalculatorScreen$lambda$2(stockItems$delegate));
+            boolean stockChanged = $composer2.g(getStockItems(stockItems$delegate));
             Object quickAccessValue = $composer2.P();
             // Recomputed only when the stock list changes, not when the typed name changes.
             if (stockChanged || quickAccessValue == empty) {
                 ArrayList<StockItem> lowStockItems = new ArrayList<>();
-                for (StockItem candidate : WholesaleCalculatorScreen$lambda$2(stockItems$delegate)) {
+                for (StockItem candidate : getStockItems(stockItems$delegate)) {
                     // An item counts as low when it is flagged critical or its quantity is at or
                     // below its minimum, so equal counts are included.
                     if (candidate.isCritical() || candidate.getStockQty() <= candidate.getMinLimit()) {
@@ -1538,12 +1536,12 @@ public final class WholesaleCalculatorScreenKt {
                 // When nothing is low, the full stock list is used instead, so the quick-access
                 // row is not empty while stock exists.
                 quickAccessValue = !lowStockItems.isEmpty() ? e00.N(lowStockItems, 6)
-                        : e00.N(WholesaleCalculatorScreen$lambda$2(stockItems$delegate), 6);
+                        : e00.N(getStockItems(stockItems$delegate), 6);
                 $composer2.k0(quickAccessValue);
             }
             List quickAccessItems = (List) quickAccessValue;
             String selectedNameVal = WholesaleCalculatorScreen$lambda$13(selectedName$delegate);
-            List<StockItem> currentStockItems = WholesaleCalculatorScreen$lambda$2(stockItems$delegate);
+            List<StockItem> currentStockItems = getStockItems(stockItems$delegate);
             // Suggestions are keyed on both the typed name and the stock list, so editing stock
             // refreshes the matches.
             boolean suggestionKeysChanged = $composer2.g(selectedNameVal) | $composer2.g(currentStockItems);
@@ -1554,7 +1552,7 @@ public final class WholesaleCalculatorScreenKt {
                 } else {
                     // Items whose name or barcode contains the typed name, ignoring case
                     ArrayList<StockItem> matches = new ArrayList<>();
-                    for (StockItem candidate : WholesaleCalculatorScreen$lambda$2(stockItems$delegate)) {
+                    for (StockItem candidate : getStockItems(stockItems$delegate)) {
                         if (rw2.r(candidate.getName(), WholesaleCalculatorScreen$lambda$13(selectedName$delegate), true)
                                 || rw2.r(candidate.getBarcode(), WholesaleCalculatorScreen$lambda$13(selectedName$delegate), true)) {
                             matches.add(candidate);
@@ -1605,7 +1603,7 @@ public final class WholesaleCalculatorScreenKt {
             dp3.c($composer2, setLocals, columnLocals);
             ox.q(columnHash, $composer2, setHash, $composer2);
             dp3.c($composer2, setModifier, columnModifier);
-            String readStoreName = WholesaleCalculatorScreen$lambda$4(storeName$delegate) + " \u2022 Hitung HPP & Harga Jual";
+            String readStoreName = getObservedText(storeName$delegate) + " \u2022 Hitung HPP & Harga Jual";
             e21 headerIcon = ji4.a();
             boolean headerViewModelChanged = $composer2.i(viewModel);
             Object headerBackValue = $composer2.P();
@@ -1649,15 +1647,15 @@ public final class WholesaleCalculatorScreenKt {
             er1 summaryModifier = cs2.e(boxScope.b(baseModifier, xz.Y), 1.0F);
             long surfaceContainerLowest = ColorKt.getSurfaceContainerLowest($composer2, 0);
             u20 summaryContent = zo2.c(25830762,
-                    (qt0) (given0, given1) -> resultSummaryContent(cost, marginPureDetailed, averageMarginDetailed,
+                    (qt0) (given0, given1) -> renderSaveSection(cost, marginPureDetailed, averageMarginDetailed,
                     selectedName$delegate, priceText$delegate, sellingValue$delegate, viewModel, boxCount$delegate, (m40) given0,
                     (Integer) given1), $composer2);
             jz2.a(summaryModifier, null, surfaceContainerLowest, 0L, 0.0F, 16.0F, null, summaryContent, $composer2, 12779520, 90);
             // The two branches use different group keys, so showing and hiding the overlay does
             // not mix their stored values.
-            if (WholesaleCalculatorScreen$lambda$6(showResult$delegate)) {
+            if (isStockPickerVisible(showResult$delegate)) {
                 $composer2.a0(-419129032);
-                List<StockItem> overlayItems = WholesaleCalculatorScreen$lambda$2(stockItems$delegate);
+                List<StockItem> overlayItems = getStockItems(stockItems$delegate);
                 Object dismissValue = $composer2.P();
                 // Dismiss only touches showResult, which never changes identity, so it is created
                 // once.
@@ -1673,7 +1671,7 @@ public final class WholesaleCalculatorScreenKt {
                 // The scan handler is rebuilt when any state it writes, or the viewModel, changes
                 // identity.
                 if (scanKeysChanged || scanHandlerValue == empty) {
-                    tt0 onScanned = (given0, given1, given2, given3, given4) -> onKulakanBarcodeScanned(viewModel,
+                    tt0 onScanned = (given0, given1, given2, given3, given4) -> onSavedItemPicked(viewModel,
                             selectedName$delegate, priceText$delegate, boxCount$delegate, packName$delegate, sellingValue$delegate,
                             showResult$delegate, (String) given0, (Long) given1, (Integer) given2, (String) given3, (Long) given4);
                     $composer2.k0(onScanned);
@@ -1737,13 +1735,13 @@ public final class WholesaleCalculatorScreenKt {
         fg1.a($this$LazyColumn, ComposableSingletons$WholesaleCalculatorScreenKt.INSTANCE.getLambda$_831613894$app());
         dw2 itemContent_initialCostField = new dw2(nameField, priceField, countState, unitField, sideState);
         fg1.a($this$LazyColumn, new u20(1277910883, true, itemContent_initialCostField));
-        rt0 itemContent_retailPriceField = (given0, given1, given2) -> lambda$made$3(baseTotal, packPrice, countState,
+        rt0 itemContent_retailPriceField = (given0, given1, given2) -> priceSection(baseTotal, packPrice, countState,
                 notesField, selectedPrice, (me1) given0, (m40) given1, (Integer) given2);
         fg1.a($this$LazyColumn, new u20(-2010375166, true, itemContent_retailPriceField));
-        rt0 itemContent_purchaseDataField = (given0, given1, given2) -> lambda$made$2(sellPrice, sellingField,
+        rt0 itemContent_purchaseDataField = (given0, given1, given2) -> renderCalculatorSurface(sellPrice, sellingField,
                 costPrice, baseTotal, xsState, stockCount, (me1) given0, (m40) given1, (Integer) given2);
         fg1.a($this$LazyColumn, new u20(-1003693919, true, itemContent_purchaseDataField));
-        rt0 itemContent_stockQuantityField = (given0, given1, given2) -> lambda$made$7(profitBase, profitTarget,
+        rt0 itemContent_stockQuantityField = (given0, given1, given2) -> renderProfitContainer(profitBase, profitTarget,
                 unitField, countState, profitRatio, (me1) given0, (m40) given1, (Integer) given2);
         fg1.a($this$LazyColumn, new u20(2987328, true, itemContent_stockQuantityField));
         return jd3.a;
@@ -1929,7 +1927,7 @@ public final class WholesaleCalculatorScreenKt {
             nb3 pak = new nb3("pak", "Pak/Renceng", pakInfo);
             // The Manual option carries the current pieces count. Because this list is rebuilt on
             // every composition, its value always equals what the stepper shows.
-            Integer customCount = WholesaleCalculatorScreen$lambda$22(countState);
+            Integer customCount = getPackSize(countState);
             w12 customInfo = new w12("Bebas", customCount);
             nb3 custom = new nb3("custom", "Manual", customInfo);
             unitOptions[0] = lusin;
@@ -2092,7 +2090,7 @@ public final class WholesaleCalculatorScreenKt {
                     stepperSingletons.getLambda$_663112664$app(), composer, 12582966, 868);
             // Plain String.valueOf, so the count shows as a bare integer with no grouping and no
             // unit.
-            p63.b(String.valueOf(WholesaleCalculatorScreen$lambda$22(countState)), null, 0L, 0L, null, null, 0L, null,
+            p63.b(String.valueOf(getPackSize(countState)), null, 0L, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0,
                     k73.a(((xc3) composer.k(packTypography)).e, 0L, 0L, yr0.X, null, 0L, 0L, null, 16777211),
                     composer, 0, 0, 65534);
@@ -2129,10 +2127,10 @@ public final class WholesaleCalculatorScreenKt {
     }
 
     private static final UnitValue toggleExtraCostExpanded(
-            BooleanState tempExpanded$delegate
+            du1 tempExpanded$delegate
     ) {
         // Flips the expanded flag; it reads the current value and writes back its negation.
-        setExpanded(tempExpanded$delegate, !isExpanded(tempExpanded$delegate));
+        setToggleState(tempExpanded$delegate, !getToggleState(tempExpanded$delegate));
         return UnitValue.INSTANCE;
     }
 
@@ -2142,9 +2140,9 @@ public final class WholesaleCalculatorScreenKt {
      * expanded state.
      */
     private static final UnitValue renderExtraCostHeader(
-            LongState extraCost$delegate,
-            BooleanState isExpanded$delegate,
-            ComposeContext $composer,
+            jt1 extraCost$delegate,
+            du1 isExpanded$delegate,
+            m40 $composer,
             int $changed
     ) {
         // The two lowest bits of $changed tell shouldRender whether inputs are unchanged; the
@@ -2207,13 +2205,13 @@ public final class WholesaleCalculatorScreenKt {
             IconViews.show(leadingIcon, null, Sizes.size(modifier, 18.0F), highlight, composer, 3504, 0);
             // Any cost above zero shows the active banner, for example 2000 gives "Biaya Ekstra
             // Aktif: +Rp 2000/pcs". Zero and negative values both fall back to the add prompt.
-            Texts.show(getExtraCost(extraCost$delegate) > 0L
-                    ? "Biaya Ekstra Aktif: +Rp " + getExtraCost(extraCost$delegate) + "/pcs"
+            Texts.show(getAmountState(extraCost$delegate) > 0L
+                    ? "Biaya Ekstra Aktif: +Rp " + getAmountState(extraCost$delegate) + "/pcs"
                     : "+ Tambah Biaya Ongkir / Parkir / Kresek", null, highlight, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TextStyles) composer.read(TypographyLocal.KEY)).label, composer, 384, 0, 65530);
             composer.end(true);
             VectorIcon expandIcon;
-            if (isExpanded(isExpanded$delegate)) {
+            if (getToggleState(isExpanded$delegate)) {
                 // The ExpandLess icon is built once and cached.
                 expandIcon = ExpandLessCache.icon;
                 // The first render that needs this icon builds it from path commands on a 24 by 24
@@ -2266,10 +2264,10 @@ public final class WholesaleCalculatorScreenKt {
 
     private static final UnitValue onExtraCostChanged(
             long it,
-            LongState extraCost$delegate
+            jt1 extraCost$delegate
     ) {
         // Stores the new extra cost straight into the state, with no range check.
-        setExtraCost(extraCost$delegate, it);
+        setAmountState(extraCost$delegate, it);
         return UnitValue.INSTANCE;
     }
 
@@ -2278,7 +2276,7 @@ public final class WholesaleCalculatorScreenKt {
      */
     private static final UnitValue renderExtraCostValue(
             long extraCost,
-            ComposeContext $composer,
+            m40 $composer,
             int $changed
     ) {
         boolean shouldRun = ($changed & 3) != 2;
@@ -2303,13 +2301,13 @@ public final class WholesaleCalculatorScreenKt {
      */
     private static final UnitValue renderCalculatorSurface(
             long roundedPrice,
-            LongState selectedPrice$delegate,
+            jt1 selectedPrice$delegate,
             long quickPrice,
             long minPrice,
-            DoubleState marginPercent$delegate,
+            xs1 marginPercent$delegate,
             long exactPrice,
-            ConstraintsScope $this$BoxWithConstraints,
-            ComposeContext $composer,
+            me1 $this$BoxWithConstraints,
+            m40 $composer,
             int $changed
     ) {
         // Unlike the other bodies, this one tests bit 4 together with bit 0 instead of the two
@@ -2325,7 +2323,7 @@ public final class WholesaleCalculatorScreenKt {
             // must stay constant and distinct from other lambda keys.
             Surfaces.plain(Sizes.fillWidth(BaseModifier.INSTANCE, 1.0F), shape, surfaceContainerLowest, 0L, 0.0F, 1.0F, null,
                     ComposableLambdas.create(918262502,
-                    (ComposableFunction) (innerComposer, innerChanged) -> renderPriceOptionsContent(roundedPrice, selectedPrice$delegate, quickPrice, minPrice, marginPercent$delegate, exactPrice, (ComposeContext) innerComposer, (Integer) innerChanged), composer),
+                    (ComposableFunction) (innerComposer, innerChanged) -> renderCalculatorBody(roundedPrice, selectedPrice$delegate, quickPrice, minPrice, marginPercent$delegate, exactPrice, (ComposeContext) innerComposer, (Integer) innerChanged), composer),
                     composer, 12779526, 88);
         } else {
             composer.skipRest();
@@ -2340,12 +2338,12 @@ public final class WholesaleCalculatorScreenKt {
      */
     private static final UnitValue renderCalculatorBody(
             long roundedPrice,
-            LongState selectedPrice$delegate,
+            jt1 selectedPrice$delegate,
             long quickPrice,
             long minPrice,
-            DoubleState marginPercent$delegate,
+            xs1 marginPercent$delegate,
             long exactPrice,
-            ComposeContext $composer,
+            m40 $composer,
             int $changed
     ) {
         NodeSetter setModifier = LayoutBinding.SET_MODIFIER;
@@ -2460,7 +2458,7 @@ public final class WholesaleCalculatorScreenKt {
                     0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
             // The margin is truncated to an int for display, so 33.3 shows as 33 here. The same
             // truncation applies to the exact-price label and the chip labels.
-            String selectedMarginText = TextHelpers.join("+", (int) getMarginPercent(marginPercent$delegate), "% Terpilih");
+            String selectedMarginText = TextHelpers.join("+", (int) getMargin(marginPercent$delegate), "% Terpilih");
             TextStyleSpec selectedMarginStyle = TextStyleSpec.copy(((TextStyles) composer.read(typographyKey)).label, 0L, 0L, bold, null, 0L, 0L, null, 16777211);
             Texts.show(selectedMarginText, null, ColorKt.getPrimary(composer, 0), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, selectedMarginStyle, composer, 0, 0,
                     65530);
@@ -2488,7 +2486,7 @@ public final class WholesaleCalculatorScreenKt {
             // click handler and compared back at the equality check, so changing a literal here
             // changes both the option and its match.
             Iterator iterator = Lists.of(new Double[]{10.0, 15.0, 20.0, 25.0, 33.3}).iterator();
-            EmptyMarker empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 empty = ComposeConstants.EMPTY;
@@ -2500,7 +2498,7 @@ public final class WholesaleCalculatorScreenKt {
                 // Selection uses exact double equality. A stored margin must be one of the literal
                 // chip values, such as 33.3, to highlight a chip; a value like 33.33 highlights
                 // none.
-                if (getMarginPercent(marginPercent$delegate) == percent) {
+                if (getMargin(marginPercent$delegate) == percent) {
                     selected = true;
                 } else {
                     selected = false;
@@ -2529,7 +2527,7 @@ public final class WholesaleCalculatorScreenKt {
                 boolean chipSelected = selected;
                 Surfaces.clickable(chipClick, chipModifier, false, chipShape, chipColor, 0L, 0.0F, null, null,
                         ComposableLambdas.create(1422888413,
-                        (ComposableFunction) (innerComposer, innerChanged) -> renderMarginOption(percent, chipSelected, (ComposeContext) innerComposer, (Integer) innerChanged), composer),
+                        (ComposableFunction) (innerComposer, innerChanged) -> renderMarginOptionLabel(percent, chipSelected, (ComposeContext) innerComposer, (Integer) innerChanged), composer),
                         composer, 0, 996);
             }
             composer.end(false);
@@ -2550,7 +2548,7 @@ public final class WholesaleCalculatorScreenKt {
             Updaters.set(composer, setLocals, summaryLocals);
             ComposeHelpers.setKeyHash(summaryKeyHash, composer, setKeyHash, composer);
             Updaters.set(composer, setModifier, summaryMaterialized);
-            String exactPriceLabel = TextHelpers.join("\u2211 Hitungan Matematis Murni (+", (int) getMarginPercent(marginPercent$delegate), "%):");
+            String exactPriceLabel = TextHelpers.join("\u2211 Hitungan Matematis Murni (+", (int) getMargin(marginPercent$delegate), "%):");
             LocalKey summaryTypographyKey = TypographyLocal.KEY;
             TextStyleSpec captionStyle = ((TextStyles) composer.read(summaryTypographyKey)).caption;
             Texts.show(exactPriceLabel, null, ColorKt.getOnSurfaceVariant(composer, 0), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
@@ -2563,7 +2561,7 @@ public final class WholesaleCalculatorScreenKt {
                     null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
             // Selection is an exact match between the chosen price and this option's price. If the
             // quick price collapses onto the same value, both options report as selected.
-            boolean isSelected = getSelectedPrice(selectedPrice$delegate) == roundedPrice;
+            boolean isSelected = getSellingPrice(selectedPrice$delegate) == roundedPrice;
             RoundedShape roundedShape = Shapes.rounded(12.0F);
             long containerColor = ColorKt.getSurfaceContainerLow(composer, 0);
             UiModifier roundedModifier = Sizes.fillWidth(modifier, 1.0F);
@@ -2587,7 +2585,7 @@ public final class WholesaleCalculatorScreenKt {
                 long lowered = roundedPrice - 500L;
                 quickPrice = lowered < minPrice ? minPrice : lowered;
             }
-            boolean isQuickSelected = getSelectedPrice(selectedPrice$delegate) == quickPrice;
+            boolean isQuickSelected = getSellingPrice(selectedPrice$delegate) == quickPrice;
             RoundedShape quickShape = Shapes.rounded(12.0F);
             long containerColor2 = ColorKt.getSurfaceContainerLow(composer, 0);
             UiModifier quickModifier = Sizes.fillWidth(modifier, 1.0F);
@@ -2611,11 +2609,11 @@ public final class WholesaleCalculatorScreenKt {
 
     private static final UnitValue onMarginChanged(
             double it,
-            DoubleState marginPercent$delegate
+            xs1 marginPercent$delegate
     ) {
         // Stores the chosen margin straight into the state. Chip highlighting later depends on
         // this value matching a chip value exactly.
-        setMarginPercent(marginPercent$delegate, it);
+        setMargin(marginPercent$delegate, it);
         return UnitValue.INSTANCE;
     }
 
@@ -2626,7 +2624,7 @@ public final class WholesaleCalculatorScreenKt {
     private static final UnitValue renderMarginOptionLabel(
             double percent,
             boolean selected,
-            ComposeContext $composer,
+            m40 $composer,
             int $changed
     ) {
         boolean shouldRun = ($changed & 3) != 2;
@@ -2679,14 +2677,14 @@ public final class WholesaleCalculatorScreenKt {
     /**
      * Click handler for the exact-cash option. It stores the item price as the selected amount.
      */
-    private static final UnitResult onExactCashClick(long price, MutableValueState selectedAmountState) {
-        setSelectedAmount(selectedAmountState, price);
+    private static final UnitResult onExactCashClick(long price, jt1 selectedAmountState) {
+        setSellingPrice(selectedAmountState, price);
         return UnitResult.VALUE;
     }
 
     // Content of the "Uang Pas" option: selection icon, price with profit per piece, and a payment hint.
     private static final UnitResult renderProfitBreakdown(boolean isSelected, long price, long modal,
-            ComposeContext $composer, int $changed) {
+            m40 $composer, int $changed) {
         // A value of 2 in the low two bits means the inputs are reported unchanged. Together with
         // the force bit, the composer decides whether to emit again or skip the whole group.
         boolean shouldRender = ($changed & 3) != 2;
@@ -2840,14 +2838,14 @@ public final class WholesaleCalculatorScreenKt {
      * This works like the exact-cash handler and stores the price itself. Both options therefore
      * select the same amount and differ only in their displayed hint.
      */
-    private static final UnitResult onCoin500Click(long price, MutableValueState selectedAmountState) {
-        setSelectedAmount(selectedAmountState, price);
+    private static final UnitResult onCoin500Click(long price, jt1 selectedAmountState) {
+        setSellingPrice(selectedAmountState, price);
         return UnitResult.VALUE;
     }
 
     // Content of the "Pecahan 500" option: same layout as the exact cash option, with a coin icon as hint.
     private static final UnitResult renderProfitBreakdownAlt(boolean isSelected, long price, long modal,
-            ComposeContext $composer, int $changed) {
+            m40 $composer, int $changed) {
         boolean shouldRender = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
         ComposeContextImpl composer = (ComposeContextImpl) $composer;
@@ -3022,8 +3020,8 @@ public final class WholesaleCalculatorScreenKt {
         return UnitResult.VALUE;
     }
 
-    private static final UnitResult renderProfitContainer(long price, long modal, InputField cashEntry,
-            InputValue stockEntry, double profitPercentage, VisibilityScope scope, ComposeContext $composer, int $changed) {
+    private static final UnitResult renderProfitContainer(long price, long modal, du1 cashEntry,
+            ct1 stockEntry, double profitPercentage, me1 scope, m40 $composer, int $changed) {
         // Throws NullPointerException when scope is null, before anything is emitted.
         scope.getClass();
         // This method tests bit 0x10 instead of the low bit pair. It skips only when that bit is
@@ -3041,7 +3039,7 @@ public final class WholesaleCalculatorScreenKt {
             SurfaceBox.render(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), shape, surfaceContainerLowest, 0L, 0.0F,
                     1.0F, null,
                     ComposableLambdas.remember(1924943749,
-                            (Lambda2) (given0, given1) -> projectedProfitContent(price, modal, cashEntry, stockEntry,
+                            (Lambda2) (given0, given1) -> renderProjectedProfit(price, modal, cashEntry, stockEntry,
                                     profitPercentage, (ComposeContext) given0, (Integer) given1),
                             composer),
                     composer, 12779526, 88);
@@ -3052,8 +3050,8 @@ public final class WholesaleCalculatorScreenKt {
     }
 
     // Content of the "Proyeksi Laba Bersih" card: numbered header and three summary tiles above a detail box.
-    private static final UnitResult renderProjectedProfit(long price, long modal, InputField cashEntry,
-            InputValue stockEntry, double projectedProfit, ComposeContext $composer, int $changed) {
+    private static final UnitResult renderProjectedProfit(long price, long modal, du1 cashEntry,
+            ct1 stockEntry, double projectedProfit, m40 $composer, int $changed) {
         boolean shouldRender = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
         ComposeContextImpl composer = (ComposeContextImpl) $composer;
@@ -3273,7 +3271,7 @@ public final class WholesaleCalculatorScreenKt {
             dp3.c(composer, ar1.U, materialized);
             // Locale.ROOT keeps the case mapping independent of the device language, so "pcs"
             // always becomes "PCS" and the label reads "Laba 1 PCS".
-            String unit = unitText(unitState).toUpperCase(Locale.ROOT);
+            String unit = WholesaleCalculatorScreen$lambda$19(unitState).toUpperCase(Locale.ROOT);
             String profitLabel = "Laba 1 ".concat(unit);
             xh0 typographyLocal = yc3.a;
             k73 labelStyle = ((xc3) composer.k(typographyLocal)).o;
@@ -3282,7 +3280,7 @@ public final class WholesaleCalculatorScreenKt {
             p63.b(WarungModelsKt.formatRupiah(unitProfit), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     k73.a(((xc3) composer.k(typographyLocal)).f, 0L, 0L, yr0.Y, null, 0L, 0L, null, 16777211),
                     composer, 0, 0, 65534);
-            String soldLabel = ox.j(" pcs terjual", soldCount(soldCountState));
+            String soldLabel = ox.j(" pcs terjual", getPackSize(soldCountState));
             k73 captionStyle = ((xc3) composer.k(typographyLocal)).l;
             p63.b(soldLabel, null, ColorKt.getOnSurfaceVariant(composer, 0), 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, captionStyle, composer, 0, 0, 65530);
@@ -3451,8 +3449,8 @@ public final class WholesaleCalculatorScreenKt {
         int forceFlag = changed & 1;
         tu0 composer = (tu0) composerParam;
         if (composer.S(forceFlag, shouldCompose)) {
-            int itemCount = cartItemsOf(cartState).size();
-            Iterator<CartItem> cartIterator = cartItemsOf(cartState).iterator();
+            int itemCount = getCartItems(cartState).size();
+            Iterator<CartItem> cartIterator = getCartItems(cartState).iterator();
             long cartTotal = 0L;
             while (cartIterator.hasNext()) {
                 cartTotal += cartIterator.next().getSubtotal();
@@ -3567,7 +3565,7 @@ public final class WholesaleCalculatorScreenKt {
             composer.q(true);
             // Suggestions show only while the query is not blank and matches no stock item exactly
             suggestions: {
-                if (!stockItems.isEmpty() && !rw2.C(searchQueryText(queryState))) {
+                if (!stockItems.isEmpty() && !rw2.C(WholesaleCalculatorScreen$lambda$13(queryState))) {
                     exactMatch: {
                         // The do-while ends in one of two ways. Running out of items breaks
                         // exactMatch and falls through to show suggestions. Finding an item whose
@@ -3580,7 +3578,7 @@ public final class WholesaleCalculatorScreenKt {
                                     break exactMatch;
                                 }
                             } while (!yw2.i(((StockItem) stockIterator.next()).getName(),
-                                    searchQueryText(queryState)));
+                                    WholesaleCalculatorScreen$lambda$13(queryState)));
                             // Exact match path: no panel is drawn, but a group is still opened, so
                             // the close below stays balanced.
                             composer.a0(-1001089800);
@@ -3626,7 +3624,7 @@ public final class WholesaleCalculatorScreenKt {
                 // A chip is highlighted by comparing the current query with the item name. The
                 // same comparison is used for the exact-match test, with its arguments in the
                 // opposite order.
-                boolean selected = yw2.i(searchQueryText(queryState), item.getName());
+                boolean selected = yw2.i(WholesaleCalculatorScreen$lambda$13(queryState), item.getName());
                 // Non-short-circuit | is used so every comparison call runs on each pass,
                 // whichever input changed first. That keeps the number of calls the same from pass
                 // to pass.
@@ -3704,7 +3702,7 @@ public final class WholesaleCalculatorScreenKt {
             long outlineColor = ColorKt.getOutlineColor(composerImpl, 0);
             br1 modifierCompanion = br1.a;
             o01.a(icon, null, cs2.k(modifierCompanion, 20.0F), outlineColor, composerImpl, 432, 0);
-            String nameValue = getNameValue(nameState);
+            String nameValue = WholesaleCalculatorScreen$lambda$13(nameState);
             k73 textStyle = k73.a(((xc3) composerImpl.k(yc3.a)).k, ((o00) composerImpl.k(p00.a)).q, 0L, null, null, 0L,
                     0L, null, 16777214);
             hd1 weightModifier = new hd1(1.0F, true);
@@ -3721,7 +3719,7 @@ public final class WholesaleCalculatorScreenKt {
             wl.a(nameValue, (ct0) onValueChange, weightModifier, false, textStyle, null, null, true, 0, 0, null, null,
                     null, null, null, composerImpl, 100663296, 0, 65240);
             // Clear button only while the field has text
-            if (getNameValue(nameState).length() > 0) {
+            if (WholesaleCalculatorScreen$lambda$13(nameState).length() > 0) {
                 // Each branch opens a group with its own key so the composer can tell the two
                 // layouts apart. The q(false) after the if/else closes whichever group was opened.
                 composerImpl.a0(-242994858);
@@ -3747,7 +3745,7 @@ public final class WholesaleCalculatorScreenKt {
     }
 
     private static final jd3 onNameFieldChanged(du1 nameState, String value) {
-        onNameChanged(nameState, value);
+        WholesaleCalculatorScreen$lambda$14(nameState, value);
         return jd3.a;
     }
 
@@ -3756,12 +3754,12 @@ public final class WholesaleCalculatorScreenKt {
      * decided by the name's length.
      */
     private static final jd3 clearNameField(du1 nameState) {
-        onNameChanged(nameState, "");
+        WholesaleCalculatorScreen$lambda$14(nameState, "");
         return jd3.a;
     }
 
     private static final jd3 openNameDropdown(du1 dropdownState) {
-        setDropdownExpanded(dropdownState, true);
+        setStockPickerVisible(dropdownState, true);
         return jd3.a;
     }
 
@@ -3836,7 +3834,7 @@ public final class WholesaleCalculatorScreenKt {
         if (onDismiss != null) {
             ((yb0) onDismiss).a();
         }
-        WholesaleCalculatorScreen$loadStockItem(nameState, unitState, dozenState, packSize, retailPriceState, item);
+        loadStockItem(nameState, unitState, dozenState, packSize, retailPriceState, item);
         return jd3.a;
     }
 
@@ -3922,7 +3920,7 @@ public final class WholesaleCalculatorScreenKt {
         if (onDismiss != null) {
             ((yb0) onDismiss).a();
         }
-        WholesaleCalculatorScreen$loadStockItem(nameState, unitState, dozenState, packSize, retailPriceState, item);
+        loadStockItem(nameState, unitState, dozenState, packSize, retailPriceState, item);
         return jd3.a;
     }
 
@@ -4047,7 +4045,7 @@ public final class WholesaleCalculatorScreenKt {
             dp3.c(composerImpl, setLocalMap, summaryLocalMap);
             ox.q(summaryKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
             dp3.c(composerImpl, setModifier, summaryModifier);
-            String costText = getNameValue(nameState) + " \u2022 HPP " + WarungModelsKt.formatRupiah(totalCost);
+            String costText = WholesaleCalculatorScreen$lambda$13(nameState) + " \u2022 HPP " + WarungModelsKt.formatRupiah(totalCost);
             xh0 typography = yc3.a;
             k73 costStyle = ((xc3) composerImpl.k(typography)).l;
             p63.b(costText, null, ColorKt.getOnSurfaceVariant(composerImpl, 0), 0L, null, null, 0L, null, 0L, 0, false,
@@ -4122,10 +4120,10 @@ public final class WholesaleCalculatorScreenKt {
      * 0.
      */
     private static final jd3 resetInputFields(du1 nameState, du1 unitState, jt1 retailPriceState, ct1 dozenState) {
-        onNameChanged(nameState, "");
-        onUnitChanged(unitState, "");
-        setPriceValue(retailPriceState, 0L);
-        setDozenCount(dozenState, 12);
+        WholesaleCalculatorScreen$lambda$14(nameState, "");
+        setUnitName(unitState, "");
+        setSellingPrice(retailPriceState, 0L);
+        setPackSize(dozenState, 12);
         return jd3.a;
     }
 
@@ -4137,11 +4135,11 @@ public final class WholesaleCalculatorScreenKt {
             jt1 retailPriceState, ct1 dozenState) {
         // When rw2.C holds for the name, only a toast asking for the item name is shown and
         // nothing is saved.
-        if (rw2.C(getNameValue(nameState))) {
+        if (rw2.C(WholesaleCalculatorScreen$lambda$13(nameState))) {
             viewModel.showToast("Ketik nama barang terlebih dahulu!");
         } else {
-            viewModel.saveWholesaleCalcToCatalog(getNameValue(nameState), totalCost, getPriceValue(retailPriceState),
-                    getDozenCount(dozenState));
+            viewModel.saveWholesaleCalcToCatalog(WholesaleCalculatorScreen$lambda$13(nameState), totalCost, getSellingPrice(retailPriceState),
+                    getPackSize(dozenState));
         }
         return jd3.a;
     }
@@ -4248,10 +4246,10 @@ public final class WholesaleCalculatorScreenKt {
     private static final jd3 onSavedItemPicked(WarungViewModel viewModel, du1 itemName, du1 wholesalePriceText,
             ct1 packSize, du1 unitName, jt1 sellingPrice, du1 stockPickerVisible, String name, long price, int size,
             String unit, long selling) {
-        setItemName(itemName, name);
+        WholesaleCalculatorScreen$lambda$14(itemName, name);
         // The wholesale price goes into a text state as decimal digits, matching how loadStockItem
         // stores it.
-        setWholesalePriceText(wholesalePriceText, String.valueOf(price));
+        WholesaleCalculatorScreen$lambda$17(wholesalePriceText, String.valueOf(price));
         setPackSize(packSize, size);
         setUnitName(unitName, unit);
         setSellingPrice(sellingPrice, selling);
@@ -4352,13 +4350,13 @@ public final class WholesaleCalculatorScreenKt {
     // Fills the calculator from a stock item, priced per dozen, falling back to default prices.
     private static final void loadStockItem(du1 itemName, du1 wholesalePriceText, ct1 packSize, du1 unitName,
             jt1 sellingPrice, StockItem item) {
-        setItemName(itemName, item.getName());
+        WholesaleCalculatorScreen$lambda$14(itemName, item.getName());
         long wholesalePrice = item.getWholesalePrice();
         // The stored wholesale price is treated as a per-unit price and multiplied by 12 to match
         // the pack size of 12 set below. For example, 14500 becomes "174000". A price of zero or
         // below falls back to "174000", which is 12 times 14500. The result is stored as text, so
         // the field holds the digits with no separators.
-        setWholesalePriceText(wholesalePriceText, wholesalePrice > 0L ? String.valueOf(wholesalePrice * 12L) : "174000");
+        WholesaleCalculatorScreen$lambda$17(wholesalePriceText, wholesalePrice > 0L ? String.valueOf(wholesalePrice * 12L) : "174000");
         // The pack size is fixed at 12 together with the "lusin" unit, whatever the stock item
         // says. This keeps the wholesale total above consistent with its per-unit source.
         setPackSize(packSize, 12);
@@ -4370,28 +4368,71 @@ public final class WholesaleCalculatorScreenKt {
 
     // Entry points through which the screen's lambdas reach their bodies.
 
+    private static final jd3 onScanQuantityDecrease(ct1 quantity) {
+        // A pack holds at least one piece.
+        if (getPackSize(quantity) > 1) {
+            setPackSize(quantity, getPackSize(quantity) - 1);
+        }
+        return jd3.a;
+    }
+
+    private static final jd3 onScanQuantityIncrease(ct1 quantity) {
+        setPackSize(quantity, getPackSize(quantity) + 1);
+        return jd3.a;
+    }
+
+    // A pack unit chip sets the unit and its piece count (the custom chip keeps the current count).
+    private static final jd3 onUnitOptionClick(String unit, w12 option, du1 unitName, ct1 packSize) {
+        setUnitName(unitName, unit);
+        setPackSize(packSize, ((Number) option.R).intValue());
+        return jd3.a;
+    }
+
+    // Step 2 of the calculator and the two small labels have no body in the first commit: they are
+    // written in WholesaleCalculatorSections.kt.
+    private static final jd3 priceSection(long costPerPiece, long packCost, ct1 packSize, du1 extraCostOpen, jt1 extraCost,
+            me1 scope, m40 composer, int changed) {
+        return priceSectionContent(costPerPiece, packCost, packSize, extraCostOpen, extraCost, composer, changed);
+    }
+
+    private static final jd3 priceSectionContent(long costPerPiece, long packCost, ct1 packSize, du1 extraCostOpen,
+            jt1 extraCost, m40 composer, int changed) {
+        WholesaleCalculatorSections.WholesaleCostCard(costPerPiece, packCost, packSize, extraCostOpen, extraCost, composer, 0);
+        return jd3.a;
+    }
+
+    private static final jd3 unitOptionContent(boolean selected, String unit, w12 option, m40 composer, int changed) {
+        WholesaleCalculatorSections.WholesaleUnitOption(selected, unit, option, composer, 0);
+        return jd3.a;
+    }
+
+    private static final jd3 inputSectionStatusText(ru2 stockItems, m40 composer, int changed) {
+        WholesaleCalculatorSections.WholesaleStockButtonLabel(stockItems, composer, 0);
+        return jd3.a;
+    }
+
     public static jd3 onPriceSectionClickBridge(du1 state) {
-        return onPriceSectionClick(state);
+        return openNameDropdown(state);
     }
 
     public static jd3 scanOverlayCounterContentBridge(ct1 counter, m40 composer, int changed) {
-        return scanOverlayCounterContent(counter, composer, changed);
+        return cameraTabContent(counter, composer, changed);
     }
 
     public static jd3 onPackSizeButtonClickBridge(ct1 packSize) {
-        return onPackSizeButtonClick(packSize);
+        return onCameraTabClick(packSize);
     }
 
     public static jd3 onScanOverlayActionBridge() {
-        return onScanOverlayAction();
+        return ScanBarcodeKulakanOverlay$lambda$244$lambda$204$lambda$203();
     }
 
     public static jd3 scanOverlayInfoItemBridge(List items, me1 itemScope, m40 composer, int changed) {
-        return scanOverlayInfoItem(items, itemScope, composer, changed);
+        return searchResultCountLabel(items, itemScope, composer, changed);
     }
 
     public static jd3 scanOverlayTotalItemBridge(List items, me1 itemScope, m40 composer, int changed) {
-        return scanOverlayTotalItem(items, itemScope, composer, changed);
+        return ScanBarcodeKulakanOverlay$lambda$244$lambda$243$lambda$242$lambda$241$lambda$240$lambda$237(items, itemScope, composer, changed);
     }
 
     public static jd3 priceSectionContentBridge(long firstAmount, long secondAmount, ct1 packSize, du1 state,
@@ -4400,7 +4441,7 @@ public final class WholesaleCalculatorScreenKt {
     }
 
     public static jd3 onStockListHeaderClickBridge(du1 state) {
-        return onStockListHeaderClick(state);
+        return toggleExtraCostExpanded(state);
     }
 
     public static jd3 restartWholesaleCalculatorScreenBridge(boolean flag, String text, WarungViewModel viewModel,
@@ -4414,15 +4455,15 @@ public final class WholesaleCalculatorScreenKt {
 
     public static jd3 inputSectionContentBridge(du1 itemName, du1 wholesalePriceText, ct1 packSize, du1 unitName,
             ru2 state, m40 composer, int changed) {
-        return inputSectionContent(itemName, wholesalePriceText, packSize, unitName, state, composer, changed);
+        return WholesaleCalculatorScreen$lambda$191$lambda$176$lambda$175$lambda$174$lambda$105$lambda$104(itemName, wholesalePriceText, packSize, unitName, state, composer, changed);
     }
 
     public static jd3 stockItemRowContentBridge(StockItem item, m40 composer, int changed) {
-        return stockItemRowContent(item, composer, changed);
+        return renderStockItemRow(item, composer, changed);
     }
 
     public static jd3 sellingPriceFieldContentBridge(jt1 sellingPrice, du1 state, m40 composer, int changed) {
-        return sellingPriceFieldContent(sellingPrice, state, composer, changed);
+        return renderExtraCostHeader(sellingPrice, state, composer, changed);
     }
 
     public static jd3 priceSectionBridge(long firstAmount, long secondAmount, ct1 packSize, du1 state,
@@ -4432,11 +4473,11 @@ public final class WholesaleCalculatorScreenKt {
 
     public static jd3 resultSectionContentBridge(long firstAmount, long secondAmount, du1 state, ct1 packSize,
             double margin, m40 composer, int changed) {
-        return resultSectionContent(firstAmount, secondAmount, state, packSize, margin, composer, changed);
+        return renderProjectedProfit(firstAmount, secondAmount, state, packSize, margin, composer, changed);
     }
 
     public static jd3 resultMarginLabelBridge(double margin, m40 composer, int changed) {
-        return resultMarginLabel(margin, composer, changed);
+        return marginContent(margin, composer, changed);
     }
 
     public static jd3 dismissStockPickerBridge(du1 stockPickerVisible) {
@@ -4445,26 +4486,26 @@ public final class WholesaleCalculatorScreenKt {
 
     public static jd3 scanOverlayEditableItemBridge(List items, tt0 listState, du1 state, me1 itemScope,
             m40 composer, int changed) {
-        return scanOverlayEditableItem(items, listState, state, itemScope, composer, changed);
+        return scanCameraPanelContent(items, listState, state, itemScope, composer, changed);
     }
 
     public static jd3 resultMarginFooterBridge(double margin, m40 composer, int changed) {
-        return resultMarginFooter(margin, composer, changed);
+        return competitivenessContent(margin, composer, changed);
     }
 
     public static jd3 saveSectionBridge(long firstAmount, long secondAmount, double margin, du1 firstState,
             du1 secondState, jt1 sellingPrice, WarungViewModel viewModel, ct1 packSize, m40 composer, int changed) {
-        return saveSection(firstAmount, secondAmount, margin, firstState, secondState, sellingPrice, viewModel,
+        return renderSaveSection(firstAmount, secondAmount, margin, firstState, secondState, sellingPrice, viewModel,
                 packSize, composer, changed);
     }
 
     public static jd3 headerActionsBridge(WarungViewModel viewModel, ru2 state, sh2 scope, m40 composer,
             int changed) {
-        return headerActions(viewModel, state, scope, composer, changed);
+        return cartHeaderContent(viewModel, state, scope, composer, changed);
     }
 
     public static jd3 onMarginSelectedBridge(double margin, xs1 marginState) {
-        return onMarginSelected(margin, marginState);
+        return onMarginChanged(margin, marginState);
     }
 
     public static jd3 inputSectionStatusTextBridge(ru2 state, m40 composer, int changed) {
@@ -4477,17 +4518,17 @@ public final class WholesaleCalculatorScreenKt {
 
     public static jd3 onStockItemLoadClickBridge(xp0 scope, rt2 sheetState, StockItem item, du1 itemName,
             du1 wholesalePriceText, ct1 packSize, du1 unitName, jt1 sellingPrice) {
-        return onStockItemLoadClick(scope, sheetState, item, itemName, wholesalePriceText, packSize, unitName,
+        return onStockItemSelected(scope, sheetState, item, itemName, wholesalePriceText, packSize, unitName,
                 sellingPrice);
     }
 
     public static jd3 onScreenEffectBridge(WarungViewModel viewModel) {
-        return onScreenEffect(viewModel);
+        return navigateBackAction(viewModel);
     }
 
     public static jd3 onStockItemRowClickBridge(xp0 scope, rt2 sheetState, StockItem item, du1 itemName,
             du1 wholesalePriceText, ct1 packSize, du1 unitName, jt1 sellingPrice) {
-        return onStockItemRowClick(scope, sheetState, item, itemName, wholesalePriceText, packSize, unitName,
+        return onStockItemTapped(scope, sheetState, item, itemName, wholesalePriceText, packSize, unitName,
                 sellingPrice);
     }
 
@@ -4497,66 +4538,66 @@ public final class WholesaleCalculatorScreenKt {
 
     public static jd3 profitSummaryRowBridge(boolean flag, long firstAmount, long secondAmount, m40 composer,
             int changed) {
-        return profitSummaryRow(flag, firstAmount, secondAmount, composer, changed);
+        return renderProfitBreakdown(flag, firstAmount, secondAmount, composer, changed);
     }
 
     public static jd3 onSaveClickBridge(WarungViewModel viewModel, long amount, du1 state, jt1 sellingPrice,
             ct1 packSize) {
-        return onSaveClick(viewModel, amount, state, sellingPrice, packSize);
+        return saveCalculation(viewModel, amount, state, sellingPrice, packSize);
     }
 
     public static jd3 resultTotalTextBridge(long amount, du1 state, ct1 packSize, m40 composer, int changed) {
-        return resultTotalText(amount, state, packSize, composer, changed);
+        return profitSummaryContent(amount, state, packSize, composer, changed);
     }
 
     public static jd3 restartScanBarcodeKulakanOverlayBridge(List items, at0 onEvent, tt0 listState, int flags,
             m40 composer, int changed) {
-        return restartScanBarcodeKulakanOverlay(items, onEvent, listState, flags, composer, changed);
+        return ScanBarcodeKulakanOverlay$lambda$245(items, onEvent, listState, flags, composer, changed);
     }
 
     public static jd3 marginOptionContentBridge(double margin, boolean selected, m40 composer, int changed) {
-        return marginOptionContent(margin, selected, composer, changed);
+        return renderMarginOptionLabel(margin, selected, composer, changed);
     }
 
     public static jd3 onSellingPriceSuggestionClickBridge(long price, jt1 sellingPrice) {
-        return onSellingPriceSuggestionClick(price, sellingPrice);
+        return onExtraCostChanged(price, sellingPrice);
     }
 
     public static jd3 stockListSectionBridge(List stockItems, du1 itemName, du1 wholesalePriceText, xp0 scope,
             rt2 sheetState, du1 unitName, jt1 sellingPrice, ct1 packSize, du1 state, List otherItems, m40 composer,
             int changed) {
-        return stockListSection(stockItems, itemName, wholesalePriceText, scope, sheetState, unitName, sellingPrice,
+        return stockPickerContent(stockItems, itemName, wholesalePriceText, scope, sheetState, unitName, sellingPrice,
                 packSize, state, otherItems, composer, changed);
     }
 
     public static jd3 onHeaderPrimaryClickBridge(WarungViewModel viewModel) {
-        return onHeaderPrimaryClick(viewModel);
+        return openCartAction(viewModel);
     }
 
     public static jd3 resultSectionBridge(long firstAmount, long secondAmount, du1 state, ct1 packSize, double margin,
             me1 scope, m40 composer, int changed) {
-        return resultSection(firstAmount, secondAmount, state, packSize, margin, scope, composer, changed);
+        return renderProfitContainer(firstAmount, secondAmount, state, packSize, margin, scope, composer, changed);
     }
 
     public static jd3 costSummaryRowBridge(boolean flag, long firstAmount, long secondAmount, m40 composer,
             int changed) {
-        return costSummaryRow(flag, firstAmount, secondAmount, composer, changed);
+        return renderProfitBreakdownAlt(flag, firstAmount, secondAmount, composer, changed);
     }
 
     public static jd3 onProfitPriceClickBridge(long price, jt1 sellingPrice) {
-        return onProfitPriceClick(price, sellingPrice);
+        return onCoin500Click(price, sellingPrice);
     }
 
     public static jd3 onHeaderSecondaryClickBridge(WarungViewModel viewModel) {
-        return onHeaderSecondaryClick(viewModel);
+        return openUserShortcutAction(viewModel);
     }
 
     public static jd3 onResetClickBridge(du1 firstState, du1 secondState, jt1 sellingPrice, ct1 packSize) {
-        return onResetClick(firstState, secondState, sellingPrice, packSize);
+        return resetInputFields(firstState, secondState, sellingPrice, packSize);
     }
 
     public static jd3 onInputSectionClearBridge(du1 state) {
-        return onInputSectionClear(state);
+        return clearNameField(state);
     }
 
     public static jd3 onUnitOptionClickBridge(String unit, w12 option, du1 unitName, ct1 packSize) {
@@ -4565,12 +4606,12 @@ public final class WholesaleCalculatorScreenKt {
 
     public static jd3 stockListItemsBridge(List stockItems, xp0 scope, rt2 sheetState, du1 itemName,
             du1 wholesalePriceText, jt1 sellingPrice, ct1 packSize, du1 unitName, m40 composer, int changed) {
-        return stockListItems(stockItems, scope, sheetState, itemName, wholesalePriceText, sellingPrice, packSize,
+        return renderStockPickerList(stockItems, scope, sheetState, itemName, wholesalePriceText, sellingPrice, packSize,
                 unitName, composer, changed);
     }
 
     public static jd3 onMarginPriceClickBridge(long price, jt1 sellingPrice) {
-        return onMarginPriceClick(price, sellingPrice);
+        return onExactCashClick(price, sellingPrice);
     }
 
     /**
