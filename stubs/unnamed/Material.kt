@@ -378,7 +378,7 @@ object ShapeFactory {
 
 /** ui.graphics RectangleShapeKt. */
 object t24 {
-    @JvmField val a = iy0(RectangleShape)
+    @JvmField val a: iy0 = ShapeSpec(RectangleShape)
 }
 
 /** material3 TextKt: [b] Text(String) with R8's 14 values (fontStyle, textDecoration, onTextLayout trimmed). */

@@ -349,7 +349,8 @@ object UiNodes { @JvmField val CONSTRUCTOR: NodeFactory = rc1.I0 as NodeFactory 
 
 object ComposeNodeConstants { @JvmField val CONSTRUCTOR: Any = f40.h_2 }
 
-object ComposerMarkers { @JvmField val EMPTY: EmptyMarker = l40.a }
+/** Composer.Empty as rememberedValue returns it (the runtime's own marker). */
+object ComposerMarkers { @JvmField val EMPTY: Any = RealComposer.Empty }
 
 object BoxLayouts { @JvmStatic fun boxPolicy(alignment: Alignment, propagate: Boolean): BoxPolicy = wn.c(alignment, propagate) as BoxPolicy }
 
