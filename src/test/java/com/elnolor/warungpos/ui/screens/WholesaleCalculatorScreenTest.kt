@@ -33,8 +33,8 @@ class WholesaleCalculatorScreenTest {
     @Before
     fun freshStore() { vm = newViewModel() }
 
-    private fun show(openScan: Boolean = false) =
-        rule.setContent { WholesaleCalculatorScreenKt.WholesaleCalculatorScreen(openScan, "", vm, tu0.of(currentComposer), 0) }
+    private fun show(openScan: Boolean = false, sku: String = "") =
+        rule.setContent { WholesaleCalculatorScreenKt.WholesaleCalculatorScreen(openScan, sku, vm, tu0.of(currentComposer), 0) }
 
     private fun click(text: String) = rule.onNodeWithText(text).performClick()
     private fun seen(text: String) = rule.onNodeWithText(text).assertExists()
@@ -104,6 +104,19 @@ class WholesaleCalculatorScreenTest {
         click("Kopi Sachet")
         assertEquals("\u2713 Kopi Sachet dimuat ke kalkulator!", vm.toastMessage.value)
         seen("Rp 1.200 / pcs")
+    }
+
+    @Test
+    fun theRouteOpensTheScanSheetAndPicksTheNamedItemWithFallbackPricesWhenItHasNone() {
+        vm.addStockItem(StockItem("b", "Beras 5kg", stockQty = 1.0, minLimit = 5.0, sellingPrice = 70000, wholesalePrice = 65000))
+        vm.addStockItem(StockItem("t", "Teh Celup", stockQty = 10.0, minLimit = 2.0))
+        show(openScan = true, sku = "teh")
+        seen("Pindai barang atau pilih dari stok toko")
+        rule.onNodeWithContentDescription("Tutup Dialog").performClick()
+        rule.onNodeWithText("Pindai barang atau pilih dari stok toko").assertDoesNotExist()
+        rule.onNode(hasSetTextAction() and hasText("Teh Celup")).assertExists()
+        seen("Rp 14.500 / pcs") // no wholesale price: 174.000 a dozen
+        seen("Simpan: Rp 16.500") // no selling price: 16.500
     }
 
     @Test
