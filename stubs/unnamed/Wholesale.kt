@@ -14,6 +14,7 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -322,6 +323,16 @@ object RectangleShapes {
 }
 object Rectangles { @JvmField val SHAPE: ShapeSpec = t24.a as ShapeSpec }
 
+/** Alignment, arrangement and node-setter aliases of the calculator's layout code ([nm], [mm], [lg], [py1.f] build them). */
+interface AxisAlignment : VerticalAlignment
+interface HorizontalAlign : HorizontalAlignment
+interface VerticalArrangement : Arrangement.Vertical, FacadeValue
+open class LayoutBinding(real: Arrangement.HorizontalOrVertical) : NodeArrangement(real) {
+    companion object {
+        @JvmField val SET_LOCALS: s30 = ar1.V
+    }
+}
+
 /** The alignment lambda of Arrangement.spacedBy (kind 2 of [h]) under its other names. */
 class AlignmentSelector(kind: Byte) : h(kind)
 class AlignmentLambda(kind: Byte) : h(kind)
@@ -350,7 +361,8 @@ object UiNodes { @JvmField val CONSTRUCTOR: NodeFactory = rc1.I0 as NodeFactory 
 
 object ComposeNodeConstants { @JvmField val CONSTRUCTOR: Any = f40.h_2 }
 
-object ComposerMarkers { @JvmField val EMPTY: EmptyMarker = l40.a }
+/** Composer.Empty as rememberedValue returns it (the runtime's own marker). */
+object ComposerMarkers { @JvmField val EMPTY: Any = RealComposer.Empty }
 
 object BoxLayouts { @JvmStatic fun boxPolicy(alignment: Alignment, propagate: Boolean): BoxPolicy = wn.c(alignment, propagate) as BoxPolicy }
 

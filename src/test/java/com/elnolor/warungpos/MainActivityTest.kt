@@ -132,7 +132,9 @@ class MainActivityTest {
         opens(ScreenRoute.TutupKasir, "Tutup Kasir") { rule.onNodeWithText("Tutup Shift").performClick() }
         opens(ScreenRoute.Settings, "Pengaturan") { rule.onNodeWithTag("header_profile").performClick(); rule.onNodeWithText("Pengaturan Toko & POS").performClick() }
         opens(ScreenRoute.StockOpname, "Stok Opname") { rule.onNodeWithTag("nav_bottom_stok").performClick(); rule.onNodeWithText("Alat Stok").performClick(); rule.onNodeWithText("Stok Opname Toko").performClick() }
-        opens(ScreenRoute.WholesaleCalculator(), "Kalkulator") { rule.onNodeWithText("Kalkulator HPP & Harga Jual Grosir").performClick() }
+        opens(ScreenRoute.WholesaleCalculator(), "Kalkulator Modal & Harga Jual") {
+            rule.onNodeWithText("Alat Stok").performClick(); rule.onNodeWithText("Kalkulator HPP & Harga Jual Grosir").performClick()
+        }
         opens(ScreenRoute.SupplierDebts, "Hutang ke Supplier") { rule.runOnUiThread { vm.navigateTo(ScreenRoute.SupplierDebts) } }
         opens(ScreenRoute.CustomerDirectory, "Pelanggan & Kasbon", null) { rule.runOnUiThread { vm.navigateTo(ScreenRoute.CustomerDirectory) } }
         try {
