@@ -160,7 +160,8 @@ object s02 {
         fun d(i: Int) = defaults and (1 shl i) != 0
         fun s(i: Int, content: qt0?): (@Composable () -> Unit)? = if (d(i) || content == null) null else slot(content)
         OutlinedTextField(
-            value, { (onValueChange as (Any?) -> Any?).invoke(it) },
+            // A merged-lambda class of two arities fails Kotlin's function-type cast: call it as ct0.
+            value, { val f: Any = onValueChange; if (f is ct0) f.invoke(it) else (f as (Any?) -> Any?).invoke(it) },
             modifier = if (d(2)) RealModifier else mod(modifier),
             enabled = if (d(3)) true else enabled,
             textStyle = if (d(5) || textStyle == null) androidx.compose.material3.LocalTextStyle.current else textStyle.real,
