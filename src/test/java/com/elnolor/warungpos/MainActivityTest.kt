@@ -118,6 +118,10 @@ class MainActivityTest {
     @Test
     fun eachRoutedScreenOpensFromItsButtonAndBackReturnsToTheTab() = AiStandInServer().start().use { server ->
         WarungAiClient.baseUrl = server.url
+        try { routes() } finally { WarungAiClient.baseUrl = "" }
+    }
+
+    private fun routes() {
         AiChatState.INSTANCE.setShowBubble(rule.activity, true)
         setUpOwner("482915")
         rule.runOnUiThread { vm.addStockItem(StockItem("telur", "Telur", unit = "kg", stockQty = 5.0, sellingPrice = 28_000)) }
@@ -137,11 +141,7 @@ class MainActivityTest {
         }
         opens(ScreenRoute.SupplierDebts, "Hutang ke Supplier") { rule.runOnUiThread { vm.navigateTo(ScreenRoute.SupplierDebts) } }
         opens(ScreenRoute.CustomerDirectory, "Pelanggan & Kasbon", null) { rule.runOnUiThread { vm.navigateTo(ScreenRoute.CustomerDirectory) } }
-        try {
-            opens(ScreenRoute.AiAssistant, "Asisten AI") { rule.onNodeWithTag("aiBubble").performClick() }
-        } finally {
-            WarungAiClient.baseUrl = ""
-        }
+        opens(ScreenRoute.AiAssistant, "Asisten AI") { rule.onNodeWithTag("aiBubble").performClick() }
     }
 
     @Test

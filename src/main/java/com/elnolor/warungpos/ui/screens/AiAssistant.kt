@@ -43,7 +43,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -102,7 +101,6 @@ fun AiAssistantScreen(viewModel: WarungViewModel) {
     val loading = chat.isLoading().value as Boolean
     val error = chat.error.value as Exception?
     val draft = chat.draft.value as String
-    val kuota by WarungAiClient.kuota.collectAsState()
     var menuOpen by remember { mutableStateOf(false) }
     val listState = rememberLazyListState()
     val speech = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
@@ -119,10 +117,6 @@ fun AiAssistantScreen(viewModel: WarungViewModel) {
             }
             Column(Modifier.weight(1f).padding(start = 10.dp)) {
                 Text("Asisten AI", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
-                kuota?.takeIf { it.gratis }?.let {
-                    Text("Kuota gratis: sisa ${it.sisa} dari ${it.batas}", style = MaterialTheme.typography.labelSmall,
-                        color = MaterialTheme.colorScheme.onSurfaceVariant)
-                }
             }
             Box {
                 IconButton({ menuOpen = true }) { singletons.`getLambda$1571512513$app`().invoke(currentComposer, 0) }

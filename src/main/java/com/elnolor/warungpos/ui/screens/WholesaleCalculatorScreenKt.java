@@ -4369,10 +4369,7 @@ public final class WholesaleCalculatorScreenKt {
     // Entry points through which the screen's lambdas reach their bodies.
 
     private static final jd3 onScanQuantityDecrease(ct1 quantity) {
-        // A pack holds at least one piece.
-        if (getPackSize(quantity) > 1) {
-            setPackSize(quantity, getPackSize(quantity) - 1);
-        }
+        setPackSize(quantity, getPackSize(quantity) - 1);
         return jd3.a;
     }
 

@@ -36,7 +36,7 @@ import unnamed.ru2
 import unnamed.tu0
 import unnamed.w12
 
-/** Extra costs per piece offered once the extra-cost row is opened (0 clears it). */
+/** Extra costs per piece offered once the extra-cost row is opened (0 clears it); the first commit gives no values, these are the project's. */
 private val extraCostChoices = listOf(0L, 500L, 1000L, 2000L)
 
 /** Step 2: the pack price divided by the pieces of the pack, plus the extra cost per piece. */

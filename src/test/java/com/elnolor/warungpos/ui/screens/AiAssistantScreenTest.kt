@@ -64,6 +64,7 @@ class AiAssistantScreenTest {
         chat.draft.value = ""
         chat.bubbleOffsetX.value = 0f
         chat.bubbleOffsetY.value = 0f
+        chat.bubbleVisible.value = null
     }
 
     private fun ask(question: String) {

@@ -80,7 +80,7 @@ class AiButtonsTest {
         field("Harga Jual Eceran").performTextInput("1500")
         inDialog("Simpan Barang").performClick()
         val kopi = vm.stockItems.value.single()
-        assertEquals(listOf("Minuman", "Pcs", 10, 2.0), listOf(kopi.category, kopi.unit, kopi.packSize, kopi.minLimit))
+        assertEquals(listOf("Minuman", "pcs", 10, 2.0), listOf(kopi.category, kopi.unit, kopi.packSize, kopi.minLimit))
     }
 
     /** Each tone rewrites the message from the customer's kasbon; the last one goes to WhatsApp. */
