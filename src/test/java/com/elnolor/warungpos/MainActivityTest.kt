@@ -3,23 +3,22 @@ package com.elnolor.warungpos
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
 import com.elnolor.warungpos.ai.AiChatState
 import com.elnolor.warungpos.ai.WarungAiClient
 import com.elnolor.warungpos.ai.stub.AiStandInServer
-import com.elnolor.warungpos.data.RecordStore
 import com.elnolor.warungpos.model.MainTab
 import com.elnolor.warungpos.model.ScreenRoute
 import com.elnolor.warungpos.model.StockItem
+import com.elnolor.warungpos.ui.resetStore
 import com.elnolor.warungpos.viewmodel.WarungViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,7 +40,7 @@ class MainActivityTest {
     private val freshInstall = TestRule { base, _ ->
         object : Statement() {
             override fun evaluate() {
-                RecordStore::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+                resetStore()
                 // The library's AndroidViewModelFactory singleton keeps the Application it was first built with.
                 ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
                 base.evaluate()

@@ -12,7 +12,10 @@ import com.elnolor.warungpos.viewmodel.WarungViewModel
  * default factory as MainActivity gets it.
  */
 fun newViewModel(): WarungViewModel {
-    RecordStore::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    resetStore()
     val app: Application = ApplicationProvider.getApplicationContext()
     return ViewModelProvider(ViewModelStore(), ViewModelProvider.AndroidViewModelFactory(app))[WarungViewModel::class.java]
 }
+
+/** Forgets the process-wide store, so the next one opens this test's fresh database. */
+fun resetStore() = RecordStore::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)

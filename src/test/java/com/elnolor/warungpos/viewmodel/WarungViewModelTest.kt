@@ -8,13 +8,13 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ApplicationProvider
 import com.elnolor.warungpos.ai.AiContextBuilder
-import com.elnolor.warungpos.data.RecordStore
 import com.elnolor.warungpos.model.CsvExportType
 import com.elnolor.warungpos.model.MainTab
 import com.elnolor.warungpos.model.PaymentMethod
 import com.elnolor.warungpos.model.ScreenRoute
 import com.elnolor.warungpos.model.StockItem
 import com.elnolor.warungpos.model.StockMutationType
+import com.elnolor.warungpos.ui.resetStore
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,7 +34,7 @@ class WarungViewModelTest {
     /** The store is a process-wide singleton: each test's app data needs a store of its own. */
     @Before
     fun freshStore() {
-        RecordStore::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        resetStore()
     }
 
     /** Built by the default factory, as MainActivity gets it; a second call reads the same data. */

@@ -1,6 +1,5 @@
 package com.elnolor.warungpos.ui.screens
 
-import android.app.Application
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
@@ -9,14 +8,11 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.test.core.app.ApplicationProvider
-import com.elnolor.warungpos.data.RecordStore
 import com.elnolor.warungpos.model.PaymentMethod
 import com.elnolor.warungpos.model.ScreenRoute
 import com.elnolor.warungpos.model.StockItem
 import com.elnolor.warungpos.model.StockMutationType
+import com.elnolor.warungpos.ui.newViewModel
 import com.elnolor.warungpos.viewmodel.WarungViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,9 +38,7 @@ class KasirSaleTest {
 
     @Before
     fun stockedStore() {
-        RecordStore::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        val app: Application = ApplicationProvider.getApplicationContext()
-        vm = ViewModelProvider(ViewModelStore(), ViewModelProvider.AndroidViewModelFactory(app))[WarungViewModel::class.java]
+        vm = newViewModel()
         vm.addStockItem(beras)
         vm.addStockItem(telur)
     }

@@ -10,11 +10,9 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ApplicationProvider
-import com.elnolor.warungpos.data.RecordStore
 import com.elnolor.warungpos.model.PaymentMethod
+import com.elnolor.warungpos.ui.newViewModel
 import com.elnolor.warungpos.viewmodel.WarungViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,8 +34,7 @@ class ManualInputSuiteScreenTest {
 
     @Before
     fun freshStore() {
-        RecordStore::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        vm = ViewModelProvider(ViewModelStore(), ViewModelProvider.AndroidViewModelFactory(app))[WarungViewModel::class.java]
+        vm = newViewModel()
     }
 
     private fun show(tab: Int) = rule.setContent { ManualInputSuiteScreen(tab, vm) }

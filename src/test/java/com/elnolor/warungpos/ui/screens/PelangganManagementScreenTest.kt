@@ -25,12 +25,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ApplicationProvider
-import com.elnolor.warungpos.data.RecordStore
 import com.elnolor.warungpos.model.CustomerDebt
 import com.elnolor.warungpos.model.ScreenRoute
+import com.elnolor.warungpos.ui.newViewModel
 import com.elnolor.warungpos.viewmodel.WarungViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,8 +51,7 @@ class PelangganManagementScreenTest {
 
     @Before
     fun freshStore() {
-        RecordStore::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        vm = ViewModelProvider(ViewModelStore(), ViewModelProvider.AndroidViewModelFactory(app))[WarungViewModel::class.java]
+        vm = newViewModel()
         vm.recordNewKasbon("Bu Siti", "Beras 5kg", 120_000, "7 Hari")
         vm.addCustomer("Pak RT", "0812-3456-78", "RT 03", "Tetap", 300_000)
     }

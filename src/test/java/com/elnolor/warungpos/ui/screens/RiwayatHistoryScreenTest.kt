@@ -8,7 +8,6 @@ import android.content.Intent
 import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
-import androidx.core.content.FileProvider
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
@@ -22,22 +21,21 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
+import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
-import com.elnolor.warungpos.data.RecordStore
 import com.elnolor.warungpos.model.CsvExportType
 import com.elnolor.warungpos.model.PaymentMethod
 import com.elnolor.warungpos.model.ScreenRoute
 import com.elnolor.warungpos.model.StockItem
 import com.elnolor.warungpos.model.TransactionRecord
+import com.elnolor.warungpos.ui.newViewModel
 import com.elnolor.warungpos.ui.theme.ThemeKt
 import com.elnolor.warungpos.viewmodel.WarungViewModel
 import java.io.File
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -59,8 +57,7 @@ class RiwayatHistoryScreenTest {
 
     @Before
     fun freshStoreAndSales() {
-        RecordStore::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        vm = ViewModelProvider(ViewModelStore(), ViewModelProvider.AndroidViewModelFactory(app))[WarungViewModel::class.java]
+        vm = newViewModel()
         forgetFileProviderRoots()
     }
 

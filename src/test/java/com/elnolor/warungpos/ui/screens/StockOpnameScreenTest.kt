@@ -1,6 +1,5 @@
 package com.elnolor.warungpos.ui.screens
 
-import android.app.Application
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasSetTextAction
@@ -11,13 +10,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.test.core.app.ApplicationProvider
-import com.elnolor.warungpos.data.RecordStore
 import com.elnolor.warungpos.model.ScreenRoute
 import com.elnolor.warungpos.model.StockItem
 import com.elnolor.warungpos.model.StockMutationType
+import com.elnolor.warungpos.ui.newViewModel
 import com.elnolor.warungpos.ui.theme.ThemeKt
 import com.elnolor.warungpos.viewmodel.WarungViewModel
 import org.junit.Assert.assertEquals
@@ -40,9 +36,7 @@ class StockOpnameScreenTest {
 
     @Before
     fun openScreen() {
-        RecordStore::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        val app: Application = ApplicationProvider.getApplicationContext()
-        vm = ViewModelProvider(ViewModelStore(), ViewModelProvider.AndroidViewModelFactory(app))[WarungViewModel::class.java]
+        vm = newViewModel()
         vm.addStockItem(StockItem("beras", "Beras", "8991", "Sembako", "karung", 10.0, wholesalePrice = 3_000))
         vm.addStockItem(StockItem("gula", "Gula", "8992", "Sembako", "kg", 2.5))
         vm.addStockItem(StockItem("telur", "Telur", "8993", "Protein", "kg", 5.0))

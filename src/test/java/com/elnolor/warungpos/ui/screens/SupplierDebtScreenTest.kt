@@ -1,6 +1,5 @@
 package com.elnolor.warungpos.ui.screens
 
-import android.app.Application
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -13,12 +12,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.test.core.app.ApplicationProvider
-import com.elnolor.warungpos.data.RecordStore
 import com.elnolor.warungpos.model.ScreenRoute
 import com.elnolor.warungpos.model.StockItem
+import com.elnolor.warungpos.ui.newViewModel
 import com.elnolor.warungpos.ui.theme.ThemeKt
 import com.elnolor.warungpos.viewmodel.WarungViewModel
 import org.junit.Assert.assertEquals
@@ -43,9 +39,7 @@ class SupplierDebtScreenTest {
 
     @Before
     fun freshViewModel() {
-        RecordStore::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        val app: Application = ApplicationProvider.getApplicationContext()
-        vm = ViewModelProvider(ViewModelStore(), ViewModelProvider.AndroidViewModelFactory(app))[WarungViewModel::class.java]
+        vm = newViewModel()
         vm.navigateTo(ScreenRoute.SupplierDebts)
     }
 
