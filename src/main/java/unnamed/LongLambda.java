@@ -17,7 +17,8 @@ public final class LongLambda implements TernaryFunction {
     public Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 0:
-                TutupKasirScreenKt.CashExpenseTotal(amount, (Composer) composer, (Integer) changed);
+                // The changed bits describe the item scope, not the amount; the call compares the amount itself.
+                TutupKasirScreenKt.CashExpenseTotal(amount, (Composer) composer, 0);
                 return jd3.a;
             default:
                 throw new IllegalStateException("LongLambda kind " + kind);

@@ -22,7 +22,8 @@ public final class ModelStatesContentLambda implements TwoArgFunction {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 8:
-                TutupKasirScreenKt.CashExpenseForm(viewModel, first, second, (Composer) composer, (Integer) changed);
+                // The changed bits describe this lambda, not the captured values; the call compares them itself.
+                TutupKasirScreenKt.CashExpenseForm(viewModel, first, second, (Composer) composer, 0);
                 return jd3.a;
             default:
                 throw new IllegalStateException("ModelStatesContentLambda kind " + kind);

@@ -655,7 +655,7 @@ class WarungViewModel(application: Application) : AndroidViewModel(application) 
             context.contentResolver.openOutputStream(uri)!!.use { it.write(text.toByteArray(Charsets.UTF_8)) }
             showToast("✓ $label tersimpan")
         } catch (e: Exception) {
-            showToast("Gagal menyimpan CSV: ${e.message}")
+            showToast("Gagal menyimpan $label: ${e.message}")
         }
     }
 

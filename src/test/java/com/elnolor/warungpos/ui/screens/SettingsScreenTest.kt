@@ -241,6 +241,7 @@ class SettingsScreenTest {
         vm.addStockItem(StockItem("beras", "Beras 5kg", sellingPrice = 70_000))
         show()
         text("Backup JSON").performClick()
+        assertEquals("✓ Backup data tersimpan", vm.toastMessage.value)
         assertTrue(backupFile.readText().contains("Beras 5kg"))
         vm.deleteStockItem("beras")
         restoreText = "bukan json"

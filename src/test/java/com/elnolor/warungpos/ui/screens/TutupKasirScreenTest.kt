@@ -104,10 +104,12 @@ class TutupKasirScreenTest {
         rule.onNodeWithText("Simpan Pengeluaran Kas").performClick()
         assertEquals("Nominal harus lebih dari Rp 0", vm.toastMessage.value)
         assertTrue(vm.cashExpenses.value.isEmpty())
+        scrollTo("Total Kas Keluar Toko") // the total is on screen as the expense is added
         field("Keterangan Pengeluaran", "Beli Es Batu")
         field("Nominal Pengeluaran (Rp)", "15000")
         rule.onNodeWithText("Simpan Pengeluaran Kas").performClick()
         assertEquals(listOf("Beli Es Batu" to 15_000L), vm.cashExpenses.value.map { it.description to it.amount })
+        rule.onNode(hasText("-Rp 15.000") and hasAnySibling(hasText("Total Kas Keluar Toko"))).assertExists()
 
         scrollTo("Beli Es Batu")
         rule.onNodeWithContentDescription("Hapus").performClick()
