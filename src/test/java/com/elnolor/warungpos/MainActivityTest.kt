@@ -30,6 +30,7 @@ import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The start: MainActivity under Robolectric on a fresh install, and WarungPosApp's routing. */
@@ -75,10 +76,22 @@ class MainActivityTest {
         rule.onNodeWithText("Selesaikan Transaksi", substring = true).performClick()
         assertEquals(ScreenRoute.PaymentCheckout, vm.navigationStack.value.last())
         rule.onNodeWithText("QRIS").performClick()
-        rule.onNodeWithText("Tanpa Struk").performClick()
+        rule.onNodeWithText("Bayar & Cetak Struk").performClick()
         rule.onNodeWithText("Ya, Selesaikan").performClick()
         rule.onNodeWithText("Transaksi Berhasil").assertExists()
+        // The handover chosen at payment is carried out: here the print attempt ends in the printer's message.
+        rule.onNodeWithText("Gagal mencetak", substring = true).assertExists()
         assertEquals(4.0, vm.stockItems.value.single().stockQty, 0.0)
+
+        rule.runOnUiThread { vm.dismissCompletedReceipt() }
+        rule.onNodeWithText("Telur").performClick()
+        rule.onNodeWithTag("header_cart").performClick()
+        rule.onNodeWithText("Selesaikan Transaksi", substring = true).performClick()
+        rule.onNodeWithText("QRIS").performClick()
+        rule.onNodeWithText("Bayar & Kirim WA").performClick()
+        rule.onNodeWithText("Ya, Selesaikan").performClick()
+        rule.onNodeWithText("Transaksi Berhasil").assertExists()
+        assertTrue(shadowOf(rule.activity.application).nextStartedActivity.dataString!!.startsWith("https://wa.me/?text="))
     }
 
     @Test
@@ -105,12 +118,12 @@ class MainActivityTest {
     }
 
     /** Opens [route] and leaves it by its back arrow, which returns to [backTo] (null: the screen has none). */
-    private fun opens(route: ScreenRoute, title: String, backTo: List<ScreenRoute>? = emptyList(), open: () -> Unit) {
+    private fun opens(route: ScreenRoute, title: String, backTo: List<ScreenRoute>? = emptyList(), systemBack: Boolean = false, open: () -> Unit) {
         open()
         assertEquals(route, vm.navigationStack.value.last())
         rule.onAllNodesWithText(title).onFirst().assertExists()
         if (backTo == null) return rule.runOnUiThread { vm.navigateBack() }
-        rule.onAllNodesWithContentDescription("Kembali").onFirst().performClick()
+        if (systemBack) back() else rule.onAllNodesWithContentDescription("Kembali").onFirst().performClick()
         assertEquals(backTo, vm.navigationStack.value)
     }
 
@@ -132,13 +145,15 @@ class MainActivityTest {
         }
         rule.onNodeWithContentDescription("Kembali").performClick()
         opens(ScreenRoute.ManualInput(0), "Input Manual & Eceran") { rule.onNodeWithTag("kasir_manual_input").performClick() }
-        opens(ScreenRoute.TutupKasir, "Tutup Kasir") { rule.onNodeWithText("Tutup Shift").performClick() }
+        opens(ScreenRoute.TutupKasir, "Tutup Kasir", systemBack = true) { rule.onNodeWithText("Tutup Shift").performClick() }
         opens(ScreenRoute.Settings, "Pengaturan") { rule.onNodeWithTag("header_profile").performClick(); rule.onNodeWithText("Pengaturan Toko & POS").performClick() }
         opens(ScreenRoute.StockOpname, "Stok Opname") { rule.onNodeWithTag("nav_bottom_stok").performClick(); rule.onNodeWithText("Alat Stok").performClick(); rule.onNodeWithText("Stok Opname Toko").performClick() }
         opens(ScreenRoute.WholesaleCalculator(), "Kalkulator Modal & Harga Jual") {
             rule.onNodeWithText("Alat Stok").performClick(); rule.onNodeWithText("Kalkulator HPP & Harga Jual Grosir").performClick()
         }
-        opens(ScreenRoute.SupplierDebts, "Hutang ke Supplier") { rule.runOnUiThread { vm.navigateTo(ScreenRoute.SupplierDebts) } }
+        opens(ScreenRoute.SupplierDebts, "Hutang ke Supplier") {
+            rule.onNodeWithText("Alat Stok").performClick(); rule.onNodeWithText("Hutang ke Supplier").performClick()
+        }
         opens(ScreenRoute.CustomerDirectory, "Pelanggan & Kasbon", null) { rule.runOnUiThread { vm.navigateTo(ScreenRoute.CustomerDirectory) } }
         opens(ScreenRoute.AiAssistant, "Asisten AI") { rule.onNodeWithTag("aiBubble").performClick() }
     }

@@ -4,6 +4,7 @@
 
 package com.elnolor.warungpos.ui.screens
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -72,6 +73,7 @@ fun CartDetailScreen(viewModel: WarungViewModel) {
     var showDiscount by remember { mutableStateOf(false) }
     var showKasbon by remember { mutableStateOf(false) }
 
+    BackHandler { viewModel.navigateBack() }
     Column(modifier = Modifier.fillMaxSize()) {
         WarungDetailScreenHeader("Keranjang", "${cartItems.size} barang", e21(Icons.Filled.ShoppingCart), { viewModel.navigateBack() })
         Row(Modifier.padding(12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {

@@ -191,7 +191,7 @@ fun KasirPosScreen(viewModel: WarungViewModel) {
 
     if (showManual) ManualItemDialog(onDismiss = { showManual = false }) { name, price ->
         viewModel.addManualItemToCart(name, price)
-        showManual = false
+        if (price > 0L) showManual = false
     }
     if (showKasbon) {
         var note by remember { mutableStateOf("") }

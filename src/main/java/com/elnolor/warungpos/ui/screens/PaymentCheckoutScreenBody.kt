@@ -4,6 +4,7 @@
 
 package com.elnolor.warungpos.ui.screens
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
@@ -72,7 +73,12 @@ fun PaymentCheckoutScreen(viewModel: WarungViewModel) {
     val customer = remember { MutableStateValue(mutableStateOf<Any?>("")) }
     var pending by remember { mutableStateOf<CheckoutConfirmData?>(null) }
     val tendered = tenderedText.toLongOrNull() ?: 0L
+    // Cash below the total opens no confirmation: the shortfall is told as the screen shows it.
+    val confirm = { data: CheckoutConfirmData ->
+        if (method == PaymentMethod.TUNAI && tendered < total) viewModel.showToast("Uang kurang: " + formatRupiah(total - tendered)) else pending = data
+    }
 
+    BackHandler { viewModel.navigateBack() }
     Column(modifier = Modifier.fillMaxSize()) {
         WarungDetailScreenHeader("Pembayaran", "Total " + formatRupiah(total), e21(Icons.Filled.Payments), { viewModel.navigateBack() })
         Column(
@@ -138,13 +144,13 @@ fun PaymentCheckoutScreen(viewModel: WarungViewModel) {
                     )
                 }
             }
-            Button(onClick = { pending = CheckoutConfirmData(method, tendered, true, false, "Bayar & Cetak Struk") }, modifier = Modifier.fillMaxWidth()) {
+            Button(onClick = { confirm(CheckoutConfirmData(method, tendered, true, false, "Bayar & Cetak Struk")) }, modifier = Modifier.fillMaxWidth()) {
                 Text("Bayar & Cetak Struk")
             }
-            OutlinedButton(onClick = { pending = CheckoutConfirmData(method, tendered, false, true, "Bayar & Kirim WA") }, modifier = Modifier.fillMaxWidth()) {
+            OutlinedButton(onClick = { confirm(CheckoutConfirmData(method, tendered, false, true, "Bayar & Kirim WA")) }, modifier = Modifier.fillMaxWidth()) {
                 Text("Bayar & Kirim WA")
             }
-            OutlinedButton(onClick = { pending = CheckoutConfirmData(method, tendered, false, false, "Tanpa Struk") }, modifier = Modifier.fillMaxWidth()) {
+            OutlinedButton(onClick = { confirm(CheckoutConfirmData(method, tendered, false, false, "Tanpa Struk")) }, modifier = Modifier.fillMaxWidth()) {
                 P.`getLambda$_1952178944$app`().invoke(currentComposer, 0)
             }
         }

@@ -57,6 +57,8 @@ class KasirSaleTest {
         assertEquals("Barang dengan kode 0000 tidak ditemukan", vm.toastMessage.value)
         rule.onNodeWithText("+ Manual").performClick()
         rule.onNodeWithTag("manual_name").performTextInput("Cabai Rawit")
+        rule.onNodeWithText("Masukkan ke Keranjang").performClick()
+        assertEquals("Nominal harga harus lebih dari 0!", vm.toastMessage.value)
         rule.onNodeWithTag("manual_price").performTextInput("15000")
         rule.onNodeWithText("Masukkan ke Keranjang").performClick()
         rule.onNodeWithTag("tile_gas").performClick()
@@ -134,8 +136,8 @@ class KasirSaleTest {
         rule.setContent { PaymentCheckoutScreen(vm) }
         rule.onNodeWithTag("tendered_input").performTextInput("50000")
         rule.onNodeWithText("Bayar & Cetak Struk").performClick()
-        rule.onNodeWithText("Ya, Selesaikan").performClick()
-        assertEquals("Uang yang dibayar kurang dari total belanja!", vm.toastMessage.value)
+        rule.onNodeWithText("Ya, Selesaikan").assertDoesNotExist()
+        assertEquals("Uang kurang: Rp 20.000", vm.toastMessage.value)
         assertNull(vm.activeCompletedReceipt.value)
 
         rule.onNodeWithText("Rp 100.000").performClick()

@@ -180,6 +180,7 @@ class StokManagementScreenTest {
     fun manageCategories() {
         show(beras)
         text("Alat Stok").performClick()
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Kelola Kategori Barang"))
         text("Kelola Kategori Barang").performClick()
         rule.onNodeWithContentDescription("Edit").performClick()
         rule.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextClearance()
