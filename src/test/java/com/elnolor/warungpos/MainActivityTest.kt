@@ -1,5 +1,6 @@
 package com.elnolor.warungpos
 
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith
 import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** The start: MainActivity under Robolectric on a fresh install, and WarungPosApp's routing. */
 @RunWith(RobolectricTestRunner::class)
@@ -79,6 +81,17 @@ class MainActivityTest {
         rule.onNodeWithText("Ya, Selesaikan").performClick()
         rule.onNodeWithText("Transaksi Berhasil").assertExists()
         assertEquals(4.0, vm.stockItems.value.single().stockQty, 0.0)
+    }
+
+    /** At a common phone width the product grid keeps its room under the search row and the chips once the cart bar shows. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real text metrics
+    fun atAPhoneWidthAProductTileStaysTappableWithTheCartBarShown() {
+        setUpOwner("482915")
+        rule.runOnUiThread { vm.addStockItem(StockItem("telur", "Telur", unit = "kg", stockQty = 5.0, sellingPrice = 28_000)) }
+        repeat(2) { rule.onNodeWithText("Telur").assertIsDisplayed().performClick() }
+        assertEquals(2.0, vm.cartItems.value.single().qty, 0.0)
     }
 
     @Test

@@ -8,10 +8,13 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
@@ -38,6 +41,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
@@ -65,6 +69,7 @@ private const val GALON_PRICE = 20_000L
 // The KASIR tab: search the catalog by name or barcode (typed, or scanned with the camera), add
 // items, manual lines and the gas/galon quick tiles to the cart, park the cart as a customer's
 // kasbon, empty it, and go on to payment. "Mode Kulakan" turns scans into restock counts.
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun KasirPosScreen(viewModel: WarungViewModel) {
     val stockItems by viewModel.stockItems.collectAsState()
@@ -107,7 +112,10 @@ fun KasirPosScreen(viewModel: WarungViewModel) {
                 value = query,
                 onValueChange = { query = it },
                 modifier = Modifier.weight(1f).testTag("kasir_search"),
-                placeholder = { K.`getLambda$1874537075$app`().invoke(currentComposer, 0) },
+                // One line, cut at the field's edge, however narrow the field.
+                placeholder = {
+                    Box(Modifier.clipToBounds().wrapContentWidth(Alignment.Start, unbounded = true)) { K.`getLambda$1874537075$app`().invoke(currentComposer, 0) }
+                },
                 leadingIcon = { K.`getLambda$839501489$app`().invoke(currentComposer, 0) },
                 trailingIcon = {
                     if (query.isNotEmpty()) IconButton(onClick = { query = "" }) { K.`getLambda$127689310$app`().invoke(currentComposer, 0) }
@@ -138,7 +146,7 @@ fun KasirPosScreen(viewModel: WarungViewModel) {
                 }
             }
         }
-        Row(modifier = Modifier.padding(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        FlowRow(modifier = Modifier.padding(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Chip(K.`getLambda$160442376$app`(), MaterialTheme.colorScheme.errorContainer) { if (cartItems.isNotEmpty()) showClear = true }
             Chip(K.`getLambda$983991966$app`(), MaterialTheme.colorScheme.surfaceVariant) { showManual = true }
             Chip(K.`getLambda$_1158368819$app`(), MaterialTheme.colorScheme.surfaceVariant) { viewModel.navigateTo(ScreenRoute.ManualInput(0)) }
@@ -177,8 +185,10 @@ fun KasirPosScreen(viewModel: WarungViewModel) {
         }
         if (cartItems.isNotEmpty()) {
             Surface(tonalElevation = 3.dp) {
-                Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Column(Modifier.weight(1f)) {
+                // The buttons go under the count and total when the line is too narrow for all three.
+                FlowRow(Modifier.fillMaxWidth().padding(12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.End),
+                    verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Column(Modifier.weight(1f).align(Alignment.CenterVertically)) {
                         Text("${cartItems.size} barang", style = MaterialTheme.typography.labelMedium)
                         Text(formatRupiah(cartTotal), fontWeight = FontWeight.Bold, modifier = Modifier.testTag("kasir_cart_total"))
                     }
