@@ -5,6 +5,7 @@
 package com.elnolor.warungpos.ui.screens
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -14,6 +15,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
@@ -74,7 +76,8 @@ fun CartDetailScreen(viewModel: WarungViewModel) {
 
     Column(modifier = Modifier.fillMaxSize()) {
         WarungDetailScreenHeader("Keranjang", "${cartItems.size} barang", e21(Icons.Filled.ShoppingCart), { viewModel.navigateBack() })
-        Row(Modifier.padding(12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Row(Modifier.horizontalScroll(rememberScrollState()).padding(12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp),
+            verticalAlignment = Alignment.CenterVertically) {
             C.`getLambda$1615543693$app`().invoke(currentComposer, 0)
             Surface(onClick = { showSearch = true }, shape = RoundedCornerShape(10.dp), color = MaterialTheme.colorScheme.primaryContainer) {
                 C.`getLambda$_1557794670$app`().invoke(currentComposer, 0)
