@@ -22,6 +22,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.style.TextOverflow
 import com.elnolor.warungpos.model.MainTab
 import com.elnolor.warungpos.model.UserRole
 
@@ -63,7 +64,7 @@ private fun androidx.compose.foundation.layout.RowScope.BottomTab(
         // The bar clears its icons' semantics, so the lock rides on the label.
         label = {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(label)
+                Text(label, maxLines = 1, softWrap = false, overflow = TextOverflow.Visible)
                 if (locked) {
                     `ComposableSingletons$WarungSharedComponentsKt`.INSTANCE.`getLambda$_1268594012$app`().invoke(currentComposer, 0)
                 }
