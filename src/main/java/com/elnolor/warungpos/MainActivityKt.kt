@@ -206,7 +206,7 @@ fun WarungPosApp(viewModel: WarungViewModel = viewModel()) {
                             }
                             is ScreenRoute.CustomerDirectory -> {
                                 AdaptiveScreenContainer(maxWidth = 780.dp) {
-                                    PelangganManagementScreen(viewModel)
+                                    CustomerDirectoryScreen(viewModel, tu0.of(currentComposer), 0)
                                 }
                             }
                             is ScreenRoute.Settings -> {
@@ -396,7 +396,16 @@ fun WarungPosApp(viewModel: WarungViewModel = viewModel()) {
                     },
                     icon = { Icon(Icons.Default.Warning, contentDescription = null) },
                     title = { Text("Keluar Aplikasi") },
-                    text = { Text("Yakin ingin keluar dari aplikasi?") }
+                    text = {
+                        // The dialog's window takes the second back press, so it closes the app here.
+                        BackHandler {
+                            showExitDialog = false
+                            if (System.currentTimeMillis() - lastBackPressTime < 2000L) {
+                                (context as? ComponentActivity)?.finish()
+                            }
+                        }
+                        Text("Yakin ingin keluar dari aplikasi?")
+                    }
                 )
             }
 

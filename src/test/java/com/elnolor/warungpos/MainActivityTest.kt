@@ -1,5 +1,6 @@
 package com.elnolor.warungpos
 
+import androidx.activity.ComponentDialog
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -34,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /** The start: MainActivity under Robolectric on a fresh install, and WarungPosApp's routing. */
 @RunWith(RobolectricTestRunner::class)
@@ -195,6 +197,15 @@ class MainActivityTest {
         rule.onNodeWithText("Tekan sekali lagi tombol Kembali untuk keluar dari aplikasi").assertDoesNotExist()
         assertFalse(rule.activity.isFinishing)
         back()
+        assertTrue(rule.activity.isFinishing)
+    }
+
+    @Test
+    fun aSecondBackOnTheExitDialogClosesTheApp() {
+        setUpOwner("482915")
+        back()
+        rule.onNodeWithText("Keluar Aplikasi").assertExists()
+        rule.runOnUiThread { (ShadowDialog.getLatestDialog() as ComponentDialog).onBackPressedDispatcher.onBackPressed() }
         assertTrue(rule.activity.isFinishing)
     }
 }
