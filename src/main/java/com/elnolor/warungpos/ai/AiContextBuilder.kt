@@ -101,18 +101,19 @@ object AiContextBuilder {
             if (isOwner) {
                 var subtotalDiketahui = 0L
                 var hppDiketahui = 0L
+                var diskonDiketahui = 0L
                 for (t in list) {
                     // Notes with unknown cost are left out of both the subtotal and the cost sums,
                     // so the margin is computed only over notes whose cost is fully known.
                     val hpp = buildHpp(t) ?: continue
                     subtotalDiketahui += t.subtotalBeforeDiscount
                     hppDiketahui += hpp
+                    diskonDiketahui += t.discountAmount
                 }
                 val pengeluaran = vm.cashExpenses.value.filter { it.timestampMillis in from until to }
                     .sumOf { it.amount }
-                // The discount subtracted here is summed over every note in the range, not just
-                // the notes whose cost is known.
-                o.put("labaKotorPerkiraan", (subtotalDiketahui - hppDiketahui) - list.sumOf { it.discountAmount })
+                // The discount subtracted here is summed only over the notes whose cost is known.
+                o.put("labaKotorPerkiraan", (subtotalDiketahui - hppDiketahui) - diskonDiketahui)
                 o.put("pengeluaranKas", pengeluaran)
                 // The known subtotal falls short of the full subtotal exactly when at least one
                 // note was skipped above.

@@ -315,11 +315,15 @@ class WarungViewModelTest {
         stocked(vm)
         vm.addToCart(vm.stockItems.value.first())
         vm.checkout(PaymentMethod.KASBON, 0, "Pak Joko")
+        vm.addToCart(vm.stockItems.value.first { it.id == "telur" }) // no cost price: left out of the profit
+        vm.setTransactionDiscount(1_000, "langganan")
+        vm.checkout(PaymentMethod.TUNAI, 27_000)
         vm.addSupplierDebt("Agen Sinar", "Minyak", 300_000, null, "")
         val json = AiContextBuilder.build(vm)
         assertEquals("Warung POS", json.getString("toko"))
         assertEquals("pemilik", json.getString("dataPengguna"))
         assertEquals(70_000L, json.getJSONObject("penjualan").getJSONObject("hariIni").getLong("kasbonBaru"))
+        assertEquals(10_000L, json.getJSONObject("penjualan").getJSONObject("hariIni").getLong("labaKotorPerkiraan"))
         assertEquals(70_000L, json.getJSONObject("kasbonPelanggan").getLong("totalBelumDibayar"))
         assertEquals(300_000L, json.getJSONObject("hutangSupplier").getLong("totalBelumLunas"))
     }
