@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -72,6 +73,10 @@ public final class RecordStore {
      * load returns null for any other name.
      */
     private final HashSet<String> existing;
+    /**
+     * Collections whose queued write failed; the next save rereads them from the database.
+     */
+    private final Set<String> failed = ConcurrentHashMap.newKeySet();
     /**
      * Each key also becomes the collection name of the rows migrated from it.
      */
@@ -394,6 +399,13 @@ public final class RecordStore {
     public final synchronized void save(final String coll, final List<w12> items) {
         coll.getClass();
         items.getClass();
+        if (this.failed.remove(coll)) {
+            final List<String> _names = this.onIo(() -> this.dao.collections());
+            if (!_names.contains(coll)) {
+                this.existing.remove(coll);
+            }
+            this.load(coll);
+        }
         // Without a cached entry, for example when save precedes any load of this collection,
         // every item counts as new.
         LinkedHashMap<String, w12> old = this.cache.get(coll);
@@ -470,9 +482,10 @@ public final class RecordStore {
         try {
             this$0.db.runInTransaction(() -> save$lambda$6$lambda$4($removed, $changed, $c, this$0, $coll));
         } catch (final Throwable exception) {
-            // A failed transaction is only printed; the caller is not told and the cache keeps the
-            // new values.
+            // A failed transaction is printed and the caller is not told; the next save of the
+            // collection rereads it from the database.
             exception.printStackTrace();
+            this$0.failed.add($coll);
         }
     }
 
