@@ -67,6 +67,7 @@ import com.elnolor.warungpos.ai.AiException
 import com.elnolor.warungpos.ai.WarungAiClient
 import com.elnolor.warungpos.ai.aiMarkdownToAnnotated
 import com.elnolor.warungpos.viewmodel.WarungViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.du1
@@ -85,6 +86,8 @@ private fun askAi(scope: CoroutineScope, context: Context, viewModel: WarungView
         try {
             val answer = WarungAiClient.chat(context, chat.messages.map { it as AiChatMessage }, AiContextBuilder.build(viewModel))
             chat.messages.add(AiChatMessage("assistant", answer))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             chat.error.value = e
         } finally {
