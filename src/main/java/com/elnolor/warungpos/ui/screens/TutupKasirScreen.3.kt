@@ -128,6 +128,7 @@ fun TutupKasirScreen(
                 onEditStartingCash = { startingCashDialogVisible = true }
             )
         }
+        TextButton(onClick = { cashInDialogVisible = true }) { Text("Kas Masuk") }
 
         CardSection {
             ShiftClosingHistoryCard(
@@ -252,7 +253,7 @@ fun TutupKasirScreen(
                             val amount = cashInAmountText.filter { it.isDigit() }.toLongOrNull() ?: 0L
                             if (amount > 0L) {
                                 // A blank note is stored as "Tambah Modal Kas". It then sorts
-                                // first in the list and is excluded from the balance total.
+                                // first in the list.
                                 model.addCashIncome(
                                     if (cashInNote.isBlank()) "Tambah Modal Kas" else cashInNote,
                                     amount
@@ -349,16 +350,15 @@ private fun buildPositiveShiftClosing(
     val standardIncomeSales = (startingCash / 40L * 13L).coerceAtLeast(3L)
     val bankTransferSales = standardIncomeSales * 2L
 
-    // Only entries titled exactly "Uang Makan dari Kasir" count here, whatever their isIncome
-    // flag.
+    // Every manual income counts here.
     val cashInIncomeSales = cashTransactions
-        .filter { it.title == "Uang Makan dari Kasir" }
+        .filter { it.isIncome }
         .fold(0L) { acc, item -> acc + item.amount }
 
-    // Entries titled "Tambah Modal Kas" never add to cashBalance below. That includes every income
-    // saved with a blank note, because those are stored under that title.
+    // Every manual income adds to cashBalance below, including those saved with a blank note
+    // under "Tambah Modal Kas".
     val totalCashIncome = cashTransactions
-        .filter { it.isIncome && it.title != "Tambah Modal Kas" }
+        .filter { it.isIncome }
         .fold(0L) { acc, item -> acc + item.amount }
 
     val totalCashExpense = cashTransactions
@@ -377,9 +377,9 @@ private fun buildPositiveShiftClosing(
         cashSales = standardIncomeSales,
         nonCashSales = bankTransferSales,
         cashIncome = cashInIncomeSales,
-        cashExpense = totalCashExpense.coerceAtLeast(3L),
+        cashExpense = totalCashExpense,
         cashBalance = startingCash + totalCashIncome - totalCashExpense,
-        cashProfit = totalSales - totalCashExpense.coerceAtLeast(3L)
+        cashProfit = totalSales - totalCashExpense
     )
 }
 
@@ -426,16 +426,13 @@ private fun ShiftClosingReceiptCard(
 ) {
     val receipt = closing.toShiftClosingReceiptModel(startingCashBalance, cashIncomes, cashExpenses)
     val closedAtText = formatKasirTime(receipt.closedAtEpochMillis)
-    // Integer halving, so an odd total gives the extra unit to the non-cash side. For 195_001:
-    // cash 97_500, non-cash 97_501.
-    val cashSales = receipt.salesIncome / 2
+    // Cash sales come from the record; the non-cash side is the remainder of the total.
+    val cashSales = receipt.cashSales
     val bankTransferSales = receipt.salesIncome - cashSales
-    // Both values are floored at 3_000 for display only; the record itself is not changed.
-    val safeCashIncome = receipt.cashIncome.coerceAtLeast(3_000L)
-    val cashExpense = receipt.cashExpense.coerceAtLeast(3_000L)
-    // Example: balance 200_000, cash sales 97_500, income 3_000, expense 3_000 gives 200_000 -
-    // 94_500 + 3_000 = 108_500. A negative result is shown as 0.
-    val openingBalance = (receipt.cashBalance - (cashSales - safeCashIncome) + cashExpense).coerceAtLeast(0L)
+    val safeCashIncome = receipt.cashIncome
+    val cashExpense = receipt.cashExpense
+    // The opening balance is the one stored on the record.
+    val openingBalance = closing.openingBalance
     Column(
         verticalArrangement = Arrangement.spacedBy(20.dp),
         modifier = Modifier.padding(top = 12.dp)
@@ -480,7 +477,7 @@ private fun ShiftClosingReceiptCard(
                     SimulacrumReceiptLine("Saldo Awal Laci: ${formatRupiahWithRp(openingBalance)}")
                     SimulacrumReceiptLine("Sisa Dana Kas: ${formatRupiahWithRp(receipt.cashBalance)}")
                     SimulacrumReceiptLine("Non Tunai: ${formatRupiahWithRp(receipt.nonCashSales)}")
-                    // This is negative whenever the derived opening balance exceeds cashSales.
+                    // This is negative whenever the opening balance exceeds cashSales.
                     SimulacrumReceiptLine("Keuntungan Tunai: ${formatRupiahWithRp(cashSales - openingBalance)}")
                 }
 
