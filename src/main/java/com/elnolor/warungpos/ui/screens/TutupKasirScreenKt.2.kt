@@ -399,6 +399,7 @@ public fun TutupKasirScreen(
           Text("$storeName")
           Text("$storeAddress")
           Text("$storePhone")
+          Text("$record")
           Row {
             TextButton(onClick = { model.printShiftClosing(record) }) { Text("Cetak") }
             TextButton(onClick = { showRecordDetail = false }) { Text("Tutup") }
