@@ -4369,7 +4369,7 @@ public final class WholesaleCalculatorScreenKt {
     // Entry points through which the screen's lambdas reach their bodies.
 
     private static final jd3 onScanQuantityDecrease(ct1 quantity) {
-        setPackSize(quantity, getPackSize(quantity) - 1);
+        setPackSize(quantity, Math.max(1, getPackSize(quantity) - 1));
         return jd3.a;
     }
 
