@@ -22,7 +22,7 @@ fun AdaptiveScreenContainer(
         modifier = modifier.fillMaxSize(),
         contentAlignment = Alignment.TopCenter
     ) {
-        Box(modifier = Modifier.fillMaxSize()) {
+        Box(modifier = Modifier.widthIn(max = maxWidth).fillMaxSize()) {
             content()
         }
     }
