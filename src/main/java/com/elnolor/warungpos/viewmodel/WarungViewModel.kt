@@ -812,7 +812,7 @@ class WarungViewModel(application: Application) : AndroidViewModel(application) 
     private fun csv(header: List<Any>, rows: List<List<Any>>): String = (listOf(header) + rows).joinToString("\n") { row ->
         row.joinToString(",") { cell ->
             val s = cell.toString()
-            if (s.any { it == ',' || it == '"' || it == '\n' }) "\"" + s.replace("\"", "\"\"") + "\"" else s
+            if (s.any { it == ',' || it == ';' || it == '"' || it == '\n' }) "\"" + s.replace("\"", "\"\"") + "\"" else s
         }
     } + "\n"
 
@@ -1097,7 +1097,8 @@ class WarungViewModel(application: Application) : AndroidViewModel(application) 
     private val recordsByKey: Map<String, Records<*>> by lazy {
         mapOf(KEY_STOCK_ITEMS to stock, KEY_TRANSACTIONS to txs, KEY_CUSTOMERS to customerList, KEY_MUTATION_LOGS to mutationLogList,
             KEY_CATEGORIES to categoryList, KEY_CASH_EXPENSES to expenses, KEY_CASH_INCOMES to incomes,
-            KEY_SHIFT_CLOSING_HISTORY to closings, KEY_USER_ACCOUNTS to accounts, KEY_SUPPLIER_DEBTS to supplierDebtList)
+            KEY_SHIFT_CLOSING_HISTORY to closings, KEY_USER_ACCOUNTS to accounts, KEY_SUPPLIER_DEBTS to supplierDebtList,
+            KEY_CURAH_PRESETS to curahList, KEY_GAS_GALLON_CATALOG to gasGallonList)
     }
 
     // ================================================================ licence

@@ -261,6 +261,9 @@ class WarungViewModelTest {
         assertTrue(trx[0].startsWith("Kode,Waktu,Pelanggan,Metode"))
         assertTrue(trx[1].contains(",QRIS,Beras 5kg x1,70000,0,70000,70000,0,0"))
         assertTrue(vm.generateCsvData(CsvExportType.STOCK_INVENTORY).contains("\n,Telur,Protein,kg,5,2,0,28000,cv makmur"))
+        vm.updateStockItem(vm.stockItems.value.first { it.id == "telur" }.copy(name = "Telur; Ayam"))
+        val reread = vm.parseStockCsv(vm.generateCsvData(CsvExportType.STOCK_INVENTORY)).first { it.name == "Telur; Ayam" }
+        assertEquals(listOf("Protein", "28000"), listOf(reread.category, reread.sellingPrice.toString()))
         assertTrue(vm.generateCsvData(CsvExportType.DEBTS_KASBON).contains("\n\"Warung, Bu \"\"Tin\"\"\",,12000,"))
         val all = vm.generateCsvData(CsvExportType.ALL_IN_ONE_REKAP)
         CsvExportType.values().filter { it != CsvExportType.ALL_IN_ONE_REKAP }.forEach { assertTrue(all.contains("# " + it.title)) }

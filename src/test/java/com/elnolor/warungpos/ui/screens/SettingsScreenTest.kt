@@ -239,6 +239,10 @@ class SettingsScreenTest {
     @Test
     fun backupRestoreFolderExportsAndReset() {
         vm.addStockItem(StockItem("beras", "Beras 5kg", sellingPrice = 70_000))
+        val curah = vm.curahPresets.value
+        val gasGallon = vm.gasGallonCatalog.value
+        vm.deleteCurahPreset(curah.first().id)
+        vm.deleteGasGallonProduct(gasGallon.first().id)
         show()
         text("Backup JSON").performClick()
         assertEquals("✓ Backup data tersimpan", vm.toastMessage.value)
@@ -259,6 +263,8 @@ class SettingsScreenTest {
         text("Reset Data Toko").performClick()
         inDialog("Ya, Reset Semua Data").performClick()
         assertTrue(vm.stockItems.value.isEmpty())
+        assertEquals(curah, vm.curahPresets.value)
+        assertEquals(gasGallon, vm.gasGallonCatalog.value)
         assertEquals(listOf("Sembako"), vm.categories.value)
         assertEquals(1, vm.userAccounts.value.size)
     }
