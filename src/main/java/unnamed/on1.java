@@ -17,7 +17,7 @@ public final class on1 implements SingleArgFunction {
     public Object invoke(Object value) {
         switch (kind) {
             case 9:
-                return PosLoginPinDialogKt.onAdminConfirmPinChange(state, (String) value);
+                return PosLoginPinDialogKt.onAdminPhoneChange(state, (String) value);
             case 25:
                 return StockOpnameScreenKt.updateSearchQuery(state, (String) value);
             default:

@@ -269,13 +269,13 @@ public final class PosLoginPinDialogKt {
          }
 
          du1 newAdminPin$delegate = (du1)pinState;
-         Object confirmPinState = $composer2.P();
-         if (confirmPinState == emptyValue) {
-            confirmPinState = gm4.b("");
-            $composer2.k0(confirmPinState);
+         Object phoneState = $composer2.P();
+         if (phoneState == emptyValue) {
+            phoneState = gm4.b("");
+            $composer2.k0(phoneState);
          }
 
-         du1 newAdminConfirmPin$delegate = (du1)confirmPinState;
+         du1 newAdminPhone$delegate = (du1)phoneState;
          Object formErrorState = $composer2.P();
          if (formErrorState == emptyValue) {
             formErrorState = gm4.b(null);
@@ -292,7 +292,7 @@ public final class PosLoginPinDialogKt {
             $composer2.k0(dismissRequest);
          }
 
-         ba4.a((at0)dismissRequest, new gd0(canDismiss, canDismiss, false), zo2.c(274655593, new n72(isFirstSetupMode, onLoginSubmit, selectedAccount$delegate, onSaveFirstAdmin, newAdminFullName$delegate, adminFormError$delegate, newAdminUsername$delegate, newAdminPin$delegate, newAdminConfirmPin$delegate, canDismiss, onDismiss, errorPinMessage, availableAccounts, enteredPin$delegate, errorMessage$delegate, (byte) 0), $composer2), $composer2, 384, 0);
+         ba4.a((at0)dismissRequest, new gd0(canDismiss, canDismiss, false), zo2.c(274655593, new n72(isFirstSetupMode, onLoginSubmit, selectedAccount$delegate, onSaveFirstAdmin, newAdminFullName$delegate, adminFormError$delegate, newAdminUsername$delegate, newAdminPin$delegate, newAdminPhone$delegate, canDismiss, onDismiss, errorPinMessage, availableAccounts, enteredPin$delegate, errorMessage$delegate, (byte) 0), $composer2), $composer2, 384, 0);
       } else {
          $composer2.V();
       }
@@ -313,7 +313,7 @@ public final class PosLoginPinDialogKt {
    /**
     * Discards all four values and returns jd3.a.
     */
-   private static final jd3 PosLoginPinDialog$lambda$1$lambda$0(String fullName, String username, String pin, String confirmPin) {
+   private static final jd3 PosLoginPinDialog$lambda$1$lambda$0(String fullName, String username, String pin, String phone) {
       return jd3.a;
    }
 
@@ -353,12 +353,12 @@ public final class PosLoginPinDialogKt {
       $this$writePin.setValue(it);
    }
 
-   private static final String readConfirmPin(du1 $this$readConfirmPin) {
-      return (String)$this$readConfirmPin.getValue();
+   private static final String readPhone(du1 $this$readPhone) {
+      return (String)$this$readPhone.getValue();
    }
 
-   private static final void writeConfirmPin(du1 $this$writeConfirmPin, String it) {
-      $this$writeConfirmPin.setValue(it);
+   private static final void writePhone(du1 $this$writePhone, String it) {
+      $this$writePhone.setValue(it);
    }
 
    private static final String readFormError(du1 $this$readFormError) {
@@ -393,7 +393,7 @@ public final class PosLoginPinDialogKt {
     * Builds the outer card and passes every holder and callback into n72 with tag (byte) 1. The
     * outer call uses tag (byte) 0.
     */
-   private static final jd3 PosLoginPinDialog$lambda$66(boolean isFirstSetupMode, qt0 onLoginSubmit, du1 selectedAccount$delegate, st0 onSaveFirstAdmin, du1 newAdminFullName$delegate, du1 adminFormError$delegate, du1 newAdminUsername$delegate, du1 newAdminPin$delegate, du1 newAdminConfirmPin$delegate, boolean canDismiss, at0 onDismiss, String errorPinMessage, List availableAccounts, du1 enteredPin$delegate, du1 errorMessage$delegate, m40 $composer, int $changed) {
+   private static final jd3 PosLoginPinDialog$lambda$66(boolean isFirstSetupMode, qt0 onLoginSubmit, du1 selectedAccount$delegate, st0 onSaveFirstAdmin, du1 newAdminFullName$delegate, du1 adminFormError$delegate, du1 newAdminUsername$delegate, du1 newAdminPin$delegate, du1 newAdminPhone$delegate, boolean canDismiss, at0 onDismiss, String errorPinMessage, List availableAccounts, du1 enteredPin$delegate, du1 errorMessage$delegate, m40 $composer, int $changed) {
       // The body runs unless $changed & 3 equals 2, meaning the "unchanged" bit is set and the
       // force bit is clear.
       boolean shouldCompose = ($changed & 3) != 2;
@@ -402,7 +402,7 @@ public final class PosLoginPinDialogKt {
       if (composer.S(forceFlag, shouldCompose)) {
          kh2 shape = lh2.b(20.0F);
          long containerColor = ((o00)composer.k(p00.a)).J;
-         jz2.a(r14.f(cs2.p(br1.a, 0.0F, 520.0F, 1), 16.0F), shape, containerColor, 0L, 0.0F, 8.0F, null, zo2.c(-1642253650, new n72(isFirstSetupMode, onLoginSubmit, selectedAccount$delegate, onSaveFirstAdmin, newAdminFullName$delegate, adminFormError$delegate, newAdminUsername$delegate, newAdminPin$delegate, newAdminConfirmPin$delegate, canDismiss, onDismiss, errorPinMessage, availableAccounts, enteredPin$delegate, errorMessage$delegate, (byte) 1), composer), composer, 12779526, 88);
+         jz2.a(r14.f(cs2.p(br1.a, 0.0F, 520.0F, 1), 16.0F), shape, containerColor, 0L, 0.0F, 8.0F, null, zo2.c(-1642253650, new n72(isFirstSetupMode, onLoginSubmit, selectedAccount$delegate, onSaveFirstAdmin, newAdminFullName$delegate, adminFormError$delegate, newAdminUsername$delegate, newAdminPin$delegate, newAdminPhone$delegate, canDismiss, onDismiss, errorPinMessage, availableAccounts, enteredPin$delegate, errorMessage$delegate, (byte) 1), composer), composer, 12779526, 88);
       } else {
          composer.V();
       }
@@ -414,7 +414,7 @@ public final class PosLoginPinDialogKt {
     * This is the card body. In first-setup mode it shows the admin form. Otherwise it shows the
     * account picker, the PIN prompt and the keypad.
     */
-   private static final jd3 PosLoginPinDialog$lambda$66$lambda$65(boolean isFirstSetupMode, qt0 onLoginSubmit, du1 selectedAccount$delegate, st0 onSaveFirstAdmin, du1 newAdminFullName$delegate, du1 adminFormError$delegate, du1 newAdminUsername$delegate, du1 newAdminPin$delegate, du1 newAdminConfirmPin$delegate, boolean canDismiss, at0 onDismiss, String errorPinMessage, List availableAccounts, du1 enteredPin$delegate, du1 errorMessage$delegate, m40 $composer, int $changed) {
+   private static final jd3 PosLoginPinDialog$lambda$66$lambda$65(boolean isFirstSetupMode, qt0 onLoginSubmit, du1 selectedAccount$delegate, st0 onSaveFirstAdmin, du1 newAdminFullName$delegate, du1 adminFormError$delegate, du1 newAdminUsername$delegate, du1 newAdminPin$delegate, du1 newAdminPhone$delegate, boolean canDismiss, at0 onDismiss, String errorPinMessage, List availableAccounts, du1 enteredPin$delegate, du1 errorMessage$delegate, m40 $composer, int $changed) {
       nm topAlignment = xz.a0;
       mm startAlignment = xz.d0;
       om centerAlignment = xz.V;
@@ -590,16 +590,16 @@ public final class PosLoginPinDialogKt {
             }
 
             s02.a(pin, (ct0)pinChange, pinModifier, false, null, singletons.getLambda$138050739$app(), singletons.getLambda$1116398866$app(), null, null, null, null, null, pinMask, pinKeyboard, null, true, 0, 0, null, null, composer, 14155824, 12779520, 8208184);
-            String confirmPin = readConfirmPin(newAdminConfirmPin$delegate);
-            ra1 confirmKeyboard = new ra1(4, 0, 123);
-            er1 confirmModifier = sh2.a(modifier, 1.0F);
-            Object confirmChange = composer.P();
-            if (confirmChange == emptyValue) {
-               confirmChange = new on1(newAdminConfirmPin$delegate, (byte) 9);
-               composer.k0(confirmChange);
+            String phone = readPhone(newAdminPhone$delegate);
+            ra1 phoneKeyboard = new ra1(4, 0, 123);
+            er1 phoneModifier = sh2.a(modifier, 1.0F);
+            Object phoneChange = composer.P();
+            if (phoneChange == emptyValue) {
+               phoneChange = new on1(newAdminPhone$delegate, (byte) 9);
+               composer.k0(phoneChange);
             }
 
-            s02.a(confirmPin, (ct0)confirmChange, confirmModifier, false, null, singletons.getLambda$_1098976470$app(), singletons.getLambda$_1504264247$app(), null, null, null, null, null, null, confirmKeyboard, null, true, 0, 0, null, null, composer, 14155824, 12779520, 8224568);
+            s02.a(phone, (ct0)phoneChange, phoneModifier, false, null, singletons.getLambda$_1098976470$app(), singletons.getLambda$_1504264247$app(), null, null, null, null, null, null, phoneKeyboard, null, true, 0, 0, null, null, composer, 14155824, 12779520, 8224568);
             composer.q(true);
             // adminFormError is non-null only after a failed save. The name, username and PIN edit
             // handlers set it back to null.
@@ -621,7 +621,7 @@ public final class PosLoginPinDialogKt {
             boolean saveChanged = composer.g(onSaveFirstAdmin);
             Object onSave = composer.P();
             if (saveChanged || onSave == emptyValue) {
-               onSave = new c81(onSaveFirstAdmin, newAdminFullName$delegate, adminFormError$delegate, newAdminPin$delegate, newAdminUsername$delegate, newAdminConfirmPin$delegate, (byte) 2);
+               onSave = new c81(onSaveFirstAdmin, newAdminFullName$delegate, adminFormError$delegate, newAdminPin$delegate, newAdminUsername$delegate, newAdminPhone$delegate, (byte) 2);
                composer.k0(onSave);
             }
 
@@ -853,8 +853,8 @@ public final class PosLoginPinDialogKt {
    /**
     * Stores any text as typed. The form error is left alone.
     */
-   private static final jd3 PosLoginPinDialog$lambda$66$lambda$65$lambda$64$lambda$44$lambda$41$lambda$40$lambda$39(du1 newAdminConfirmPin$delegate, String value) {
-      writeConfirmPin(newAdminConfirmPin$delegate, value);
+   private static final jd3 PosLoginPinDialog$lambda$66$lambda$65$lambda$64$lambda$44$lambda$41$lambda$40$lambda$39(du1 newAdminPhone$delegate, String value) {
+      writePhone(newAdminPhone$delegate, value);
       return jd3.a;
    }
 
@@ -863,13 +863,13 @@ public final class PosLoginPinDialogKt {
     * rw2.C, then a PIN shorter than 4 is rejected. For example, "123" gives the minimum-length
     * message, while "1234" with a name reaches onSaveFirstAdmin.
     */
-   private static final jd3 PosLoginPinDialog$lambda$66$lambda$65$lambda$64$lambda$44$lambda$43$lambda$42(st0 onSaveFirstAdmin, du1 newAdminFullName$delegate, du1 adminFormError$delegate, du1 newAdminPin$delegate, du1 newAdminUsername$delegate, du1 newAdminConfirmPin$delegate) {
+   private static final jd3 PosLoginPinDialog$lambda$66$lambda$65$lambda$64$lambda$44$lambda$43$lambda$42(st0 onSaveFirstAdmin, du1 newAdminFullName$delegate, du1 adminFormError$delegate, du1 newAdminPin$delegate, du1 newAdminUsername$delegate, du1 newAdminPhone$delegate) {
       if (rw2.C(readFullName(newAdminFullName$delegate))) {
          writeFormError(adminFormError$delegate, "Harap masukkan nama lengkap Admin!");
       } else if (readPin(newAdminPin$delegate).length() < 4) {
          writeFormError(adminFormError$delegate, "PIN keamanan minimal 4 digit angka!");
       } else {
-         onSaveFirstAdmin.invoke(readFullName(newAdminFullName$delegate), readUsername(newAdminUsername$delegate), readPin(newAdminPin$delegate), readConfirmPin(newAdminConfirmPin$delegate));
+         onSaveFirstAdmin.invoke(readFullName(newAdminFullName$delegate), readUsername(newAdminUsername$delegate), readPin(newAdminPin$delegate), readPhone(newAdminPhone$delegate));
       }
 
       return jd3.a;
@@ -1105,16 +1105,16 @@ public final class PosLoginPinDialogKt {
       return PosLoginPinDialog$lambda$66$lambda$65$lambda$64$lambda$44$lambda$33$lambda$32(newAdminFullName$delegate, adminFormError$delegate, value);
    }
 
-   public static jd3 onAdminConfirmPinChange(du1 newAdminConfirmPin$delegate, String value) {
-      return PosLoginPinDialog$lambda$66$lambda$65$lambda$64$lambda$44$lambda$41$lambda$40$lambda$39(newAdminConfirmPin$delegate, value);
+   public static jd3 onAdminPhoneChange(du1 newAdminPhone$delegate, String value) {
+      return PosLoginPinDialog$lambda$66$lambda$65$lambda$64$lambda$44$lambda$41$lambda$40$lambda$39(newAdminPhone$delegate, value);
    }
 
    public static jd3 accountCardContent(UserAccount account, m40 $composer, int $changed) {
       return PosLoginPinDialog$lambda$66$lambda$65$lambda$64$lambda$55$lambda$54$lambda$53(account, $composer, $changed);
    }
 
-   public static jd3 onSaveAdminClick(st0 onSaveFirstAdmin, du1 newAdminFullName$delegate, du1 adminFormError$delegate, du1 newAdminPin$delegate, du1 newAdminUsername$delegate, du1 newAdminConfirmPin$delegate) {
-      return PosLoginPinDialog$lambda$66$lambda$65$lambda$64$lambda$44$lambda$43$lambda$42(onSaveFirstAdmin, newAdminFullName$delegate, adminFormError$delegate, newAdminPin$delegate, newAdminUsername$delegate, newAdminConfirmPin$delegate);
+   public static jd3 onSaveAdminClick(st0 onSaveFirstAdmin, du1 newAdminFullName$delegate, du1 adminFormError$delegate, du1 newAdminPin$delegate, du1 newAdminUsername$delegate, du1 newAdminPhone$delegate) {
+      return PosLoginPinDialog$lambda$66$lambda$65$lambda$64$lambda$44$lambda$43$lambda$42(onSaveFirstAdmin, newAdminFullName$delegate, adminFormError$delegate, newAdminPin$delegate, newAdminUsername$delegate, newAdminPhone$delegate);
    }
 
    public static jd3 keypadGridItems(List keys, qt0 onLoginSubmit, du1 selectedAccount$delegate, du1 enteredPin$delegate, du1 errorMessage$delegate, de1 gridScope) {
@@ -1125,20 +1125,20 @@ public final class PosLoginPinDialogKt {
       return PosLoginPinDialog$lambda$67(availableAccounts, initialAccount, errorPinMessage, onLoginSubmit, onSaveFirstAdmin, onDismiss, allowDismiss, $changed, $default, $composer, $force);
    }
 
-   public static jd3 ignoreNewAdmin(String fullName, String username, String pin, String confirmPin) {
-      return PosLoginPinDialog$lambda$1$lambda$0(fullName, username, pin, confirmPin);
+   public static jd3 ignoreNewAdmin(String fullName, String username, String pin, String phone) {
+      return PosLoginPinDialog$lambda$1$lambda$0(fullName, username, pin, phone);
    }
 
-   public static jd3 dialogCardContent(boolean isFirstSetupMode, qt0 onLoginSubmit, du1 selectedAccount$delegate, st0 onSaveFirstAdmin, du1 newAdminFullName$delegate, du1 adminFormError$delegate, du1 newAdminUsername$delegate, du1 newAdminPin$delegate, du1 newAdminConfirmPin$delegate, boolean canDismiss, at0 onDismiss, String errorPinMessage, List availableAccounts, du1 enteredPin$delegate, du1 errorMessage$delegate, m40 $composer, int $changed) {
-      return PosLoginPinDialog$lambda$66$lambda$65(isFirstSetupMode, onLoginSubmit, selectedAccount$delegate, onSaveFirstAdmin, newAdminFullName$delegate, adminFormError$delegate, newAdminUsername$delegate, newAdminPin$delegate, newAdminConfirmPin$delegate, canDismiss, onDismiss, errorPinMessage, availableAccounts, enteredPin$delegate, errorMessage$delegate, $composer, $changed);
+   public static jd3 dialogCardContent(boolean isFirstSetupMode, qt0 onLoginSubmit, du1 selectedAccount$delegate, st0 onSaveFirstAdmin, du1 newAdminFullName$delegate, du1 adminFormError$delegate, du1 newAdminUsername$delegate, du1 newAdminPin$delegate, du1 newAdminPhone$delegate, boolean canDismiss, at0 onDismiss, String errorPinMessage, List availableAccounts, du1 enteredPin$delegate, du1 errorMessage$delegate, m40 $composer, int $changed) {
+      return PosLoginPinDialog$lambda$66$lambda$65(isFirstSetupMode, onLoginSubmit, selectedAccount$delegate, onSaveFirstAdmin, newAdminFullName$delegate, adminFormError$delegate, newAdminUsername$delegate, newAdminPin$delegate, newAdminPhone$delegate, canDismiss, onDismiss, errorPinMessage, availableAccounts, enteredPin$delegate, errorMessage$delegate, $composer, $changed);
    }
 
    public static jd3 onDismissRequest(boolean canDismiss, at0 onDismiss) {
       return PosLoginPinDialog$lambda$28$lambda$27(canDismiss, onDismiss);
    }
 
-   public static jd3 dialogContent(boolean isFirstSetupMode, qt0 onLoginSubmit, du1 selectedAccount$delegate, st0 onSaveFirstAdmin, du1 newAdminFullName$delegate, du1 adminFormError$delegate, du1 newAdminUsername$delegate, du1 newAdminPin$delegate, du1 newAdminConfirmPin$delegate, boolean canDismiss, at0 onDismiss, String errorPinMessage, List availableAccounts, du1 enteredPin$delegate, du1 errorMessage$delegate, m40 $composer, int $changed) {
-      return PosLoginPinDialog$lambda$66(isFirstSetupMode, onLoginSubmit, selectedAccount$delegate, onSaveFirstAdmin, newAdminFullName$delegate, adminFormError$delegate, newAdminUsername$delegate, newAdminPin$delegate, newAdminConfirmPin$delegate, canDismiss, onDismiss, errorPinMessage, availableAccounts, enteredPin$delegate, errorMessage$delegate, $composer, $changed);
+   public static jd3 dialogContent(boolean isFirstSetupMode, qt0 onLoginSubmit, du1 selectedAccount$delegate, st0 onSaveFirstAdmin, du1 newAdminFullName$delegate, du1 adminFormError$delegate, du1 newAdminUsername$delegate, du1 newAdminPin$delegate, du1 newAdminPhone$delegate, boolean canDismiss, at0 onDismiss, String errorPinMessage, List availableAccounts, du1 enteredPin$delegate, du1 errorMessage$delegate, m40 $composer, int $changed) {
+      return PosLoginPinDialog$lambda$66(isFirstSetupMode, onLoginSubmit, selectedAccount$delegate, onSaveFirstAdmin, newAdminFullName$delegate, adminFormError$delegate, newAdminUsername$delegate, newAdminPin$delegate, newAdminPhone$delegate, canDismiss, onDismiss, errorPinMessage, availableAccounts, enteredPin$delegate, errorMessage$delegate, $composer, $changed);
    }
 
    public static jd3 roleBadgeContent(UserAccount account, m40 $composer, int $changed) {
