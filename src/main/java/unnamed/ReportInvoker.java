@@ -14,31 +14,31 @@ public final class ReportInvoker implements NoArgFunction {
     public final MutableObservableState $selectedDateRangeTab;
     public final ObservableState $showDatePicker$delegate;
     public final long $totalExpenses;
-    public final long $totalHutangDaruratSisa;
+    public final long $openSupplierDebt;
     public final long $totalProfit;
     public final long $totalRevenue;
-    public final long $totalReversalSaldoSisa;
-    public final long $totalTabunganSisa;
-    public final LabaRugi anaPendekatan;
+    public final long $openKasbon;
+    public final long $periodCashIn;
+    public final LabaRugi labaRugi;
     public final int $count;
     public final List items;
     public final WarungViewModel viewModel;
 
     /**
-     * Parameter order differs from field order, and labaRugi is stored in anaPendekatan. Callers
+     * Parameter order differs from field order. Callers
      * must follow this signature, not the field list.
      */
-    public ReportInvoker(WarungViewModel viewModel, long totalProfit, long totalRevenue, LabaRugi labaRugi, int count, long totalExpenses, long totalTabunganSisa, long totalReversalSaldoSisa, long totalHutangDaruratSisa, List items, MutableObservableState selectedDateRangeTab, ObservableState showDatePicker, byte id) {
+    public ReportInvoker(WarungViewModel viewModel, long totalProfit, long totalRevenue, LabaRugi labaRugi, int count, long totalExpenses, long periodCashIn, long openKasbon, long openSupplierDebt, List items, MutableObservableState selectedDateRangeTab, ObservableState showDatePicker, byte id) {
         this.$id = id;
         this.viewModel = viewModel;
         this.$totalProfit = totalProfit;
         this.$totalRevenue = totalRevenue;
-        this.anaPendekatan = labaRugi;
+        this.labaRugi = labaRugi;
         this.$count = count;
         this.$totalExpenses = totalExpenses;
-        this.$totalTabunganSisa = totalTabunganSisa;
-        this.$totalReversalSaldoSisa = totalReversalSaldoSisa;
-        this.$totalHutangDaruratSisa = totalHutangDaruratSisa;
+        this.$periodCashIn = periodCashIn;
+        this.$openKasbon = openKasbon;
+        this.$openSupplierDebt = openSupplierDebt;
         this.items = items;
         this.$selectedDateRangeTab = selectedDateRangeTab;
         this.$showDatePicker$delegate = showDatePicker;
@@ -51,9 +51,9 @@ public final class ReportInvoker implements NoArgFunction {
                 WarungViewModel warungViewModel = this.viewModel;
                 // The argument order must match the lambda's parameter list exactly. Several are
                 // adjacent longs that would swap silently.
-                return LaporanAnalyticsScreenKt.LaporanSummaryContent$lambda$23(warungViewModel, this.$totalProfit, this.$totalRevenue, this.anaPendekatan, this.$count, this.$totalExpenses, this.$totalTabunganSisa, this.$totalReversalSaldoSisa, this.$totalHutangDaruratSisa, this.items, this.$selectedDateRangeTab, this.$showDatePicker$delegate);
+                return LaporanAnalyticsScreenKt.LaporanSummaryContent$lambda$23(warungViewModel, this.$totalProfit, this.$totalRevenue, this.labaRugi, this.$count, this.$totalExpenses, this.$periodCashIn, this.$openKasbon, this.$openSupplierDebt, this.items, this.$selectedDateRangeTab, this.$showDatePicker$delegate);
             default:
-                return LaporanAnalyticsScreenKt.labaRugiDetails$lambda$15(this.viewModel, this.$totalProfit, this.$totalRevenue, this.anaPendekatan, this.$count, this.$totalExpenses, this.$totalTabunganSisa, this.$totalReversalSaldoSisa, this.$totalHutangDaruratSisa, this.items, this.$selectedDateRangeTab, this.$showDatePicker$delegate);
+                return LaporanAnalyticsScreenKt.labaRugiDetails$lambda$15(this.viewModel, this.$totalProfit, this.$totalRevenue, this.labaRugi, this.$count, this.$totalExpenses, this.$periodCashIn, this.$openKasbon, this.$openSupplierDebt, this.items, this.$selectedDateRangeTab, this.$showDatePicker$delegate);
         }
     }
 }

@@ -122,14 +122,14 @@ internal fun topSellersOf(sales: List<TransactionRecord>, stock: List<StockItem>
         }
 
 /** The report as label/value lines (a null value is a plain line), for WhatsApp and the thermal printer. */
-private fun reportLines(labaRugi: LabaRugi, count: Int, totalTabunganSisa: Long, totalReversalSaldoSisa: Long,
-                        totalHutangDaruratSisa: Long, items: List<*>): List<Pair<String, String?>> = buildList {
+private fun reportLines(labaRugi: LabaRugi, count: Int, periodCashIn: Long, openKasbon: Long,
+                        openSupplierDebt: Long, items: List<*>): List<Pair<String, String?>> = buildList {
     add("LAPORAN PENJUALAN" to null); add("Periode" to labaRugi.periode); add("Jumlah Nota" to count.toString())
     add("Omzet" to formatRupiah(labaRugi.omzet)); add("Diskon" to formatRupiah(labaRugi.diskon))
     add("HPP (Modal Barang)" to formatRupiah(labaRugi.hpp)); add("Laba Kotor" to formatRupiah(labaRugi.labaKotor))
     add("Pengeluaran Kas" to formatRupiah(labaRugi.pengeluaran)); add("Laba Bersih" to formatRupiah(labaRugi.labaBersih))
-    add("Kas Masuk" to formatRupiah(totalTabunganSisa)); add("Piutang Kasbon" to formatRupiah(totalReversalSaldoSisa))
-    add("Hutang Supplier" to formatRupiah(totalHutangDaruratSisa))
+    add("Kas Masuk" to formatRupiah(periodCashIn)); add("Piutang Kasbon" to formatRupiah(openKasbon))
+    add("Hutang Supplier" to formatRupiah(openSupplierDebt))
     if (items.isNotEmpty()) add("Produk Terlaris:" to null)
     items.filterIsInstance<CalculatedTopSeller>().take(5).forEach {
         add("${it.rank} ${it.name} ${it.qtyFormatted} ${it.unit}" to formatRupiah(it.totalRevenue))
@@ -139,10 +139,10 @@ private fun reportLines(labaRugi: LabaRugi, count: Int, totalTabunganSisa: Long,
 /** "Kirim WA Pemilik": the report as a WhatsApp message to the store's number (ReportInvoker kind 0). */
 @JvmName("LaporanSummaryContent\$lambda\$23")
 fun sendReportToOwner(viewModel: WarungViewModel, totalProfit: Long, totalRevenue: Long, labaRugi: LabaRugi, count: Int,
-                      totalExpenses: Long, totalTabunganSisa: Long, totalReversalSaldoSisa: Long, totalHutangDaruratSisa: Long,
+                      totalExpenses: Long, periodCashIn: Long, openKasbon: Long, openSupplierDebt: Long,
                       items: List<*>, selectedDateRangeTab: MutableObservableState, showDatePicker: ObservableState): jd3 {
-    val text = "*${viewModel.storeName.value}*\n" + reportLines(labaRugi, count, totalTabunganSisa, totalReversalSaldoSisa,
-        totalHutangDaruratSisa, items).joinToString("\n") { (label, value) -> if (value == null) label else "$label: $value" }
+    val text = "*${viewModel.storeName.value}*\n" + reportLines(labaRugi, count, periodCashIn, openKasbon,
+        openSupplierDebt, items).joinToString("\n") { (label, value) -> if (value == null) label else "$label: $value" }
     viewModel.sendWhatsApp(viewModel.getApplication(), viewModel.storePhone.value, text)
     return jd3.a
 }
@@ -150,9 +150,9 @@ fun sendReportToOwner(viewModel: WarungViewModel, totalProfit: Long, totalRevenu
 /** "Cetak Thermal": the report on the thermal printer (ReportInvoker's other kind). */
 @JvmName("labaRugiDetails\$lambda\$15")
 fun printReport(viewModel: WarungViewModel, totalProfit: Long, totalRevenue: Long, labaRugi: LabaRugi, count: Int,
-                totalExpenses: Long, totalTabunganSisa: Long, totalReversalSaldoSisa: Long, totalHutangDaruratSisa: Long,
+                totalExpenses: Long, periodCashIn: Long, openKasbon: Long, openSupplierDebt: Long,
                 items: List<*>, selectedDateRangeTab: MutableObservableState, showDatePicker: ObservableState): jd3 {
-    viewModel.printReport(reportLines(labaRugi, count, totalTabunganSisa, totalReversalSaldoSisa, totalHutangDaruratSisa, items))
+    viewModel.printReport(reportLines(labaRugi, count, periodCashIn, openKasbon, openSupplierDebt, items))
     return jd3.a
 }
 
@@ -178,13 +178,13 @@ fun LaporanAnalyticsScreen(viewModel: WarungViewModel) {
     val sales = transactions.filter { it.timestampMillis in from until to }
     val labaRugi = labaRugiOf(periode, sales, stockItems, cashExpenses.filter { it.timestampMillis in from until to })
     val items = topSellersOf(sales, stockItems)
-    val totalTabunganSisa = cashIncomes.filter { it.timestampMillis in from until to }.sumOf { it.amount }
-    val totalReversalSaldoSisa = customers.filter { !it.isPaid }.sumOf { it.debtAmount }
-    val totalHutangDaruratSisa = supplierDebts.sumOf { it.remaining }
+    val periodCashIn = cashIncomes.filter { it.timestampMillis in from until to }.sumOf { it.amount }
+    val openKasbon = customers.filter { !it.isPaid }.sumOf { it.debtAmount }
+    val openSupplierDebt = supplierDebts.sumOf { it.remaining }
     val periodeState = rememberUpdatedState(periode)
     val storeNameState = rememberUpdatedState(storeName)
     fun invoker(id: Int) = ReportInvoker(viewModel, labaRugi.labaBersih, labaRugi.omzet, labaRugi, sales.size, labaRugi.pengeluaran,
-        totalTabunganSisa, totalReversalSaldoSisa, totalHutangDaruratSisa, items, selectedDateRangeTab, showDatePicker, id.toByte())
+        periodCashIn, openKasbon, openSupplierDebt, items, selectedDateRangeTab, showDatePicker, id.toByte())
 
     Column(Modifier.fillMaxSize()) {
         WarungScreenHeader(
@@ -199,7 +199,7 @@ fun LaporanAnalyticsScreen(viewModel: WarungViewModel) {
         }
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(12.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             item { LaporanSummaryContent(labaRugi, sales.size) { invoker(0).invoke() } }
-            item { LabaRugiDetails(labaRugi, totalTabunganSisa, totalReversalSaldoSisa, totalHutangDaruratSisa) { invoker(1).invoke() } }
+            item { LabaRugiDetails(labaRugi, periodCashIn, openKasbon, openSupplierDebt) { invoker(1).invoke() } }
             if (WarungAiClient.isConfigured) item {
                 AiLaporanCard(periode, { requestAnalyticsSummary(viewModel, from, context, periodeState, storeNameState) },
                     { text -> viewModel.shareText(context, text, "Ringkasan AI $periode") }, { viewModel.navigateTo(ScreenRoute.AiAssistant) },
@@ -271,7 +271,7 @@ private fun LaporanSummaryContent(labaRugi: LabaRugi, count: Int, onSendWhatsApp
 
 /** Profit and loss lines, the balances still open, and "Cetak Thermal". */
 @Composable
-private fun LabaRugiDetails(labaRugi: LabaRugi, totalTabunganSisa: Long, totalReversalSaldoSisa: Long, totalHutangDaruratSisa: Long,
+private fun LabaRugiDetails(labaRugi: LabaRugi, periodCashIn: Long, openKasbon: Long, openSupplierDebt: Long,
                             onPrint: () -> Unit) = Card(Modifier.fillMaxWidth()) {
     Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
         Text("Laba Rugi", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
@@ -282,9 +282,9 @@ private fun LabaRugiDetails(labaRugi: LabaRugi, totalTabunganSisa: Long, totalRe
         ReportRow("Pengeluaran Kas", labaRugi.pengeluaran)
         ReportRow("Laba Bersih", labaRugi.labaBersih, bold = true)
         HorizontalDivider()
-        ReportRow("Kas Masuk", totalTabunganSisa)
-        ReportRow("Piutang Kasbon", totalReversalSaldoSisa)
-        ReportRow("Hutang Supplier", totalHutangDaruratSisa)
+        ReportRow("Kas Masuk", periodCashIn)
+        ReportRow("Piutang Kasbon", openKasbon)
+        ReportRow("Hutang Supplier", openSupplierDebt)
         OutlinedButton(onPrint, Modifier.fillMaxWidth()) { singletons.`getLambda$947379537$app`().invoke(currentComposer, 0) }
     }
 }
