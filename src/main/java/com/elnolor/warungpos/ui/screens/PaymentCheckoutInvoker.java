@@ -10,17 +10,17 @@ import unnamed.ru2;
 public final class PaymentCheckoutInvoker implements qt0 {
     public final CheckoutConfirmData data;
     public final byte mode;
-    public final String reference;
+    public final String customerName;
     public final long totalAmount;
     public final long paidAmount;
     public final ru2 paymentMethod;
 
-    public PaymentCheckoutInvoker(CheckoutConfirmData checkoutConfirmData, long totalAmount, long paidAmount, String reference, ru2 paymentMethod, byte mode) {
+    public PaymentCheckoutInvoker(CheckoutConfirmData checkoutConfirmData, long totalAmount, long paidAmount, String customerName, ru2 paymentMethod, byte mode) {
         this.mode = mode;
         this.data = checkoutConfirmData;
         this.totalAmount = totalAmount;
         this.paidAmount = paidAmount;
-        this.reference = reference;
+        this.customerName = customerName;
         this.paymentMethod = paymentMethod;
     }
 
@@ -33,9 +33,9 @@ public final class PaymentCheckoutInvoker implements qt0 {
         // Only 0 selects details; any other byte selects summary.
         switch (this.mode) {
             case 0:
-                return PaymentCheckoutScreenKt.ConfirmDetailsContent(this.data, this.totalAmount, this.paidAmount, this.reference, this.paymentMethod, composer, intValue);
+                return PaymentCheckoutScreenKt.ConfirmDetailsContent(this.data, this.totalAmount, this.paidAmount, this.customerName, this.paymentMethod, composer, intValue);
             default:
-                return PaymentCheckoutScreenKt.ConfirmSummaryContent(this.data, this.totalAmount, this.paidAmount, this.reference, this.paymentMethod, composer, intValue);
+                return PaymentCheckoutScreenKt.ConfirmSummaryContent(this.data, this.totalAmount, this.paidAmount, this.customerName, this.paymentMethod, composer, intValue);
         }
     }
 }

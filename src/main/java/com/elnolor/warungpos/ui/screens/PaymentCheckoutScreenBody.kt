@@ -196,7 +196,7 @@ internal fun CheckoutConfirmContent(data: CheckoutConfirmData, viewModel: Warung
 }
 
 internal fun ConfirmDetailsContent(
-    data: CheckoutConfirmData, totalAmount: Long, paidAmount: Long, reference: String, paymentMethod: ru2, composer: m40, changed: Int,
+    data: CheckoutConfirmData, totalAmount: Long, paidAmount: Long, customerName: String, paymentMethod: ru2, composer: m40, changed: Int,
 ): Any {
     compose(composer) {
         val method = paymentMethod.value as PaymentMethod
@@ -208,14 +208,14 @@ internal fun ConfirmDetailsContent(
                 method == PaymentMethod.TUNAI -> ConfirmRow("Kembalian", formatRupiah(paidAmount - totalAmount))
                 method == PaymentMethod.KASBON || method == PaymentMethod.SPLIT_BON -> ConfirmRow("Sisa Kasbon", formatRupiah(totalAmount - paidAmount))
             }
-            if (reference.isNotBlank()) ConfirmRow("Pelanggan", reference)
+            if (customerName.isNotBlank()) ConfirmRow("Pelanggan", customerName)
         }
     }
     return jd3.a
 }
 
 internal fun ConfirmSummaryContent(
-    data: CheckoutConfirmData, totalAmount: Long, paidAmount: Long, reference: String, paymentMethod: ru2, composer: m40, changed: Int,
+    data: CheckoutConfirmData, totalAmount: Long, paidAmount: Long, customerName: String, paymentMethod: ru2, composer: m40, changed: Int,
 ): Any {
     compose(composer) {
         val receipt = when {
