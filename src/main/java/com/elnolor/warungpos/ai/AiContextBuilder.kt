@@ -43,7 +43,7 @@ object AiContextBuilder {
         // Formatters are created on each call, so no instance is shared between calls.
         val dateTime = SimpleDateFormat("EEE d MMM yyyy HH:mm", idLocale)
         val shortDate = SimpleDateFormat("EEE d MMM", idLocale)
-        val monthName = SimpleDateFormat("MMMM yyyy", Locale("id", "ID"))
+        val monthName = SimpleDateFormat("MMMM yyyy", idLocale)
 
         // --- Helpers kecil ---
         fun startOfDay(offset: Int = 0): Long = Calendar.getInstance().apply {
@@ -335,12 +335,12 @@ object AiContextBuilder {
         // --- HUTANG KE PEMASOK & PENGELUARAN KAS (khusus pemilik) ---
         if (isOwner) {
             // Only unpaid supplier debts count toward the total, the overdue count and the list.
-            val hutan = vm.supplierDebts.value.filter { !it.isPaid }
+            val hutang = vm.supplierDebts.value.filter { !it.isPaid }
             val cicilan = JSONObject()
-            cicilan.put("totalBelumLunas", hutan.sumOf { it.remaining })
-            cicilan.put("lewatTempo", hutan.count { it.isOverdue(now) })
+            cicilan.put("totalBelumLunas", hutang.sumOf { it.remaining })
+            cicilan.put("lewatTempo", hutang.count { it.isOverdue(now) })
             val cicilanList = JSONArray()
-            for (s in hutan.take(15)) {
+            for (s in hutang.take(15)) {
                 cicilanList.put("${s.supplierName} | sisa ${s.remaining}" +
                         " | ${s.description.take(50)}" +
                         if (s.isOverdue(now)) " | LEWAT TEMPO" else "")
