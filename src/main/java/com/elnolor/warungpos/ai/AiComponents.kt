@@ -207,7 +207,7 @@ fun AiIsiBarangButton(
         }
         val isError = isErrorSlot as du1<Boolean>
         // Both the button and the click handler need at least 3 characters after rw2.T and no
-        // request in flight. A name like "ab" keeps the button disabled. The label at 328 uses the
+        // request in flight. A name like "ab" keeps the button disabled. isiButtonContent's label uses the
         // same 3-character threshold, so the two must change together.
         val enabled = rw2.T(itemName).toString().length >= 3 && !loading.value
         val columnModifier = cs2.e(currentModifier, 1.0f)
@@ -946,7 +946,7 @@ fun AiTagihKasbonDialog(
         val text = textSlot as du1<String>
         var gayaSlot = composerImpl.P()
         if (gayaSlot === empty) {
-            // "ramah" must match one of the keys listed at 1160, or no tone chip shows as
+            // "ramah" must match one of the gayaOptions keys in kasbonDialogContent, or no tone chip shows as
             // selected. The chosen tone persists across customers.
             gayaSlot = gm4.b("ramah")
             composerImpl.k0(gayaSlot)
