@@ -233,7 +233,7 @@ public final class ComposableSingletons$MainActivityKt {
         int forceBit = changed & 1;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         if (composerImpl.shouldCompose(forceBit, dirty)) {
-            // Unlike the default icon at 199, this one passes the theme's error color, read from
+            // Unlike the default icon (597554578), this one passes the theme's error color, read from
             // the same composer, as its tint.
             IconComponent.render(WarningIcon.get(), null, null, ColorKt.getErrorColor(composerImpl, 0), composerImpl, 48, 4);
         } else {
