@@ -2,7 +2,7 @@ package com.elnolor.warungpos.ui.screens
 
 object ItemListKeyDefault : (Any?) -> Nothing? {
     /**
-     * Default key: returns null for every item, whatever it is.
+     * Default content type: null for every item, whatever it is.
      */
     override fun invoke(it: Any?): Nothing? {
         return null

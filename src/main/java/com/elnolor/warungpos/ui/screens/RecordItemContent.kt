@@ -64,7 +64,7 @@ class RecordItemContent(
     private val showReceiptPreviewDialogDelegate: du1,
 ) : st0 {
     /**
-     * The changed bits follow the same layout as in ExpenseItemContent: mask 6 for itemScope, mask
+     * The changed bits follow the same layout as in ExpenseItemsContent: mask 6 for itemScope, mask
      * 0x30 for index, 146 as the pattern that takes the else branch.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): jd3 {
@@ -385,7 +385,7 @@ class RecordItemContent(
                                     composerImpl.k0(value)
                                 }
                                 // The cast holds because the stored value is always the
-                                // ReceiptPreviewAction created above.
+                                // ReceiptPreviewClick created above.
                                 @Suppress("UNCHECKED_CAST")
                                 ei4.d(
                                     value as at0,

@@ -1,7 +1,7 @@
 package com.elnolor.warungpos.ui.screens
 
 /**
- * Default key: returns null for every item, whatever it is.
+ * Default content type: null for every item, whatever it is.
  */
 object RoutineListKeyDefault : (Any?) -> Nothing? {
     override fun invoke(it: Any?): Nothing? {

@@ -18,7 +18,7 @@ import unnamed.du1
 
 /**
  * Row content for the stock item list. Tapping a card passes the item and every form state holder
- * to StockItemSelectAction.
+ * to FillEditFormAction.
  */
 class StockItemCardContent(
     private val items: List<StockItem>,
