@@ -87,7 +87,6 @@ class RecordItemContent(
             // tested first, so zero never reaches the over or short branches.
             val isMatch = record.discrepancyAmount == 0L
             val isOver = record.discrepancyAmount > 0L
-            val discrepancyAmount = record.discrepancyAmount
             val cardShape = lh2.b(14.0f)
             val surfaceContainerLowest = getSurfaceContainerLowest(composerImpl, 0)
             jz2.a(
@@ -173,7 +172,7 @@ class RecordItemContent(
                                 // The Indonesian locale gives full weekday and month names and a
                                 // day without a leading zero. A new formatter is built on each
                                 // pass and uses the device's default time zone.
-                                val addressFormat =
+                                val dateFormat =
                                     SimpleDateFormat(
                                         "EEEE, d MMMM yyyy",
                                         Locale("id", "ID")
@@ -181,7 +180,7 @@ class RecordItemContent(
                                 // timestampMillis is read as milliseconds since the epoch, as
                                 // Date(long) expects.
                                 val dateStr =
-                                    addressFormat.format(Date(record.timestampMillis))
+                                    dateFormat.format(Date(record.timestampMillis))
                                 val typography = yc3.a
                                 val titleStyle = (composerImpl.k(typography) as xc3).m
                                 val fontWeight = yr0.X
@@ -212,19 +211,19 @@ class RecordItemContent(
                                 // distinct number.
                                 val statusContainerColor = if (isMatch) {
                                     composerImpl.a0(-642119369)
-                                    val k = k00.c(0.2f, getPrimaryContainer(composerImpl, 0))
+                                    val color = k00.c(0.2f, getPrimaryContainer(composerImpl, 0))
                                     composerImpl.q(false)
-                                    k
+                                    color
                                 } else if (isOver) {
                                     composerImpl.a0(-642116329)
-                                    val k2 = k00.c(0.2f, getTertiaryContainer(composerImpl, 0))
+                                    val color = k00.c(0.2f, getTertiaryContainer(composerImpl, 0))
                                     composerImpl.q(false)
-                                    k2
+                                    color
                                 } else {
                                     composerImpl.a0(-642113449)
-                                    val k3 = k00.c(0.3f, getErrorContainer(composerImpl, 0))
+                                    val color = k00.c(0.3f, getErrorContainer(composerImpl, 0))
                                     composerImpl.q(false)
-                                    k3
+                                    color
                                 }
                                 jz2.a(
                                     null,
