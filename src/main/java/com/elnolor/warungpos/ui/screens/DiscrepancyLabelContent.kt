@@ -45,20 +45,20 @@ internal class DiscrepancyLabelContent(
             val style = k73.a(
                 (composerImpl.k(yc3.a) as xc3).o, 0L, 0L, yr0.X, null, 0L, 0L, null, 16777211,
             )
-            val colorRes: Long
+            val labelColor: Long
             if (isMatch) {
-                colorRes = ox.w(composerImpl, -1590637327, composerImpl, 0, false)
+                labelColor = ox.w(composerImpl, -1590637327, composerImpl, 0, false)
             } else if (isOver) {
                 // Only this branch opens and closes its own a0/q(false) pair around the color
                 // lookup; the other two branches pass their keys to helper calls.
                 composerImpl.a0(-1590635086)
-                colorRes = ColorKt.getTertiary(composerImpl, 0)
+                labelColor = ColorKt.getTertiary(composerImpl, 0)
                 composerImpl.q(false)
             } else {
-                colorRes = rq.u(composerImpl, -1590632876, composerImpl, 0, false)
+                labelColor = rq.u(composerImpl, -1590632876, composerImpl, 0, false)
             }
             p63.b(
-                labelText, r14.g(br1.a, 8.0f, 4.0f), colorRes, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                labelText, r14.g(br1.a, 8.0f, 4.0f), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 style, composerImpl, 48, 0, 65528,
             )
             return
