@@ -53,21 +53,21 @@ class StockItemCardContent(
             val item = this.items[index]
             composer.startReplaceGroup(-1623560918)
             val shape = RoundedCornerShape(8.dp)
-            val tempItem = this.currentTargetItem.value
+            val targetItem = this.currentTargetItem.value
             // The item currently chosen as restock target is highlighted
-            val tint = tempItem?.id == item.id
+            val isTarget = targetItem?.id == item.id
             // Each colour branch gets its own group key, so toggling the highlight never reuses
             // slots from the other branch.
-            composer.startReplaceGroup(if (tint) 2025874189 else 2025874958)
+            composer.startReplaceGroup(if (isTarget) 2025874189 else 2025874958)
             // The highlight is the primary container colour at 30% alpha. Matching by id keeps the
             // highlight on the selected item after its other fields change.
-            val containerColor = if (tint) getPrimaryContainer(composer, 0).copy(0.3f)
+            val containerColor = if (isTarget) getPrimaryContainer(composer, 0).copy(0.3f)
             else getSurfaceContainerLow(composer, 0)
             composer.endReplaceGroup()
             val modifier = Modifier.fillMaxWidth(1.0f)
             // If the item or any state holder changes, a new click handler is built. Otherwise the
             // remembered handler is reused, so Surface receives a stable lambda.
-            val z = composer.changed(this.currentTargetItem)
+            val inputsChanged = composer.changed(this.currentTargetItem)
                 .or(composer.changed(item))
                 .or(composer.changed(this.itemName))
                 .or(composer.changed(this.selectedCat))
@@ -81,11 +81,10 @@ class StockItemCardContent(
             var rememberedValue = composer.rememberedValue()
             // Composer.Empty means nothing has been remembered yet, which is always true on first
             // composition.
-            if (z || rememberedValue == Composer.Empty) {
-                val rememberedValue2: Any =
+            if (inputsChanged || rememberedValue == Composer.Empty) {
+                rememberedValue =
                     FillEditFormAction(item, this.currentTargetItem as du1, this.itemName as du1, this.selectedCat as du1, this.unitText as du1, this.qtyMasuk as ct1, this.hargaKulakText as du1, this.hargaJualText as du1, this.hargaJualDusText as du1, this.expiryDateText as du1, this.supplierText as du1)
-                composer.updateRememberedValue(rememberedValue2)
-                rememberedValue = rememberedValue2
+                composer.updateRememberedValue(rememberedValue)
             }
             @Suppress("UNCHECKED_CAST")
             Surface(
