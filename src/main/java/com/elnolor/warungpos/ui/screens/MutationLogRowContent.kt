@@ -33,9 +33,9 @@ class MutationLogRowContent(
             composer.startReplaceGroup(816071753)
             // The handler is recreated only when viewModel or log changes, so recompositions reuse
             // the same instance.
-            val z = composer.changedInstance(this.viewModel) or composer.changed(log)
+            val inputsChanged = composer.changedInstance(this.viewModel) or composer.changed(log)
             var rememberedValue = composer.rememberedValue()
-            if (z || rememberedValue == Composer.Empty) {
+            if (inputsChanged || rememberedValue == Composer.Empty) {
                 rememberedValue = OpenLogTransactionAction(this.viewModel, log)
                 composer.updateRememberedValue(rememberedValue)
             }
