@@ -8,8 +8,8 @@ class ChatItemNoKey(
     /**
      * Always returns null, but an out-of-range index still throws on the list read.
      */
-    override fun invoke(p1: Int): Any? {
-        items[p1]
+    override fun invoke(index: Int): Any? {
+        items[index]
         return null
     }
 }

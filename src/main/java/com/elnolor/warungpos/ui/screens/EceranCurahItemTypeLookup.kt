@@ -15,5 +15,5 @@ internal class EceranCurahItemTypeLookup(
     /**
      * toInt keeps the low 32 bits (4294967297L becomes 1), and null or a non-number throws.
      */
-    override fun invoke(item: Any?): Any? = invoke((item as Number).toInt())
+    override fun invoke(index: Any?): Any? = invoke((index as Number).toInt())
 }

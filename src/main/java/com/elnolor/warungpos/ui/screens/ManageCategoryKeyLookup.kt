@@ -9,5 +9,5 @@ internal class ManageCategoryKeyLookup(
 ) : ct0 {
     fun invoke(index: Int): Any? = key.invoke(items[index])
 
-    override fun invoke(item: Any?): Any? = invoke((item as Number).toInt())
+    override fun invoke(index: Any?): Any? = invoke((index as Number).toInt())
 }
