@@ -16,7 +16,7 @@ internal class PrinterConnectAction(
      */
     fun connectDevice() {
         viewModel.connectPrinterDevice(device)
-        `SettingsScreen$lambda$72`(showBluetoothDialog, false)
+        setShowBluetoothDialog(showBluetoothDialog, false)
     }
 
     override fun invoke(): Any? {
