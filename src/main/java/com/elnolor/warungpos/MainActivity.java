@@ -53,7 +53,7 @@ public final class MainActivity extends BaseActivity {
     }
 
     public static WarungViewModel createViewModel(MainActivity activity) {
-        return warungViewModel_delegate$lambda$0(activity);
+        return resolveWarungViewModel(activity);
     }
 
     private final WarungViewModel getWarungViewModel() {
@@ -64,7 +64,7 @@ public final class MainActivity extends BaseActivity {
      * Each getClass() call below throws NullPointerException right away when a store, factory or
      * extras value is null.
      */
-    private static final WarungViewModel warungViewModel_delegate$lambda$0(MainActivity mainActivity) {
+    private static final WarungViewModel resolveWarungViewModel(MainActivity mainActivity) {
         mainActivity.getClass();
         ViewModelStore viewModelStore = mainActivity.getViewModelStore();
         ViewModelProvider.Factory defaultViewModelProviderFactory = mainActivity.getDefaultViewModelProviderFactory();
@@ -90,7 +90,6 @@ public final class MainActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        int initialScrim = SystemBarDefaults.lightScrim;
         ResourcePredicates nightMode = ResourcePredicates.NIGHT_MODE;
         // Status bar uses 0 for both scrims, while the navigation bar gets the light and dark
         // defaults. Both bars use the night-mode predicate to choose their style.
@@ -131,7 +130,6 @@ public final class MainActivity extends BaseActivity {
         window2.getClass();
         edgeToEdge.adjustLayout(window2);
         ContentLambda content = ComposableSingletons$MainActivityKt.INSTANCE.getLambda$_900604793$app();
-        ViewGroup.LayoutParams layoutParams = ContentDefaults.DEFAULT_LAYOUT_PARAMS;
         // Reuses an existing ComposeHostView in the content frame and only swaps its content. The
         // early return skips creating a second view and re-tagging the decor view.
         ViewGroup viewGroup = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
