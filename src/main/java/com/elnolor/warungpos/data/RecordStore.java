@@ -478,9 +478,9 @@ public final class RecordStore {
         this.io.execute(() -> save$lambda$6(this, _removed, _changed, _isNew, coll));
     }
 
-    private static final void save$lambda$6(final RecordStore this$0, final List $removed, final List $changed, final boolean $c, final String $coll) {
+    private static final void save$lambda$6(final RecordStore this$0, final List $removed, final List $changed, final boolean $isNew, final String $coll) {
         try {
-            this$0.db.runInTransaction(() -> save$lambda$6$lambda$4($removed, $changed, $c, this$0, $coll));
+            this$0.db.runInTransaction(() -> save$lambda$6$lambda$4($removed, $changed, $isNew, this$0, $coll));
         } catch (final Throwable exception) {
             // A failed transaction is printed and the caller is not told; the next save of the
             // collection rereads it from the database.
@@ -489,7 +489,7 @@ public final class RecordStore {
         }
     }
 
-    private static final void save$lambda$6$lambda$4(final List $removed, final List $changed, final boolean $c, final RecordStore this$0, final String $coll) {
+    private static final void save$lambda$6$lambda$4(final List $removed, final List $changed, final boolean $isNew, final RecordStore this$0, final String $coll) {
         for (final Object chunk : e00.s($removed, 500)) {
             this$0.dao.delete($coll, (List<String>) chunk);
         }
@@ -497,7 +497,7 @@ public final class RecordStore {
             this$0.dao.upsert((List<RecordRow>) chunk);
         }
         // The collection row is written only on the collection's first save.
-        if ($c) {
+        if ($isNew) {
             this$0.dao.markCollection(new CollectionRow($coll));
         }
     }
