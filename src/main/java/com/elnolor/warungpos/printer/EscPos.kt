@@ -115,9 +115,9 @@ class EscPos(val width: Int) {
     /**
      * Cetak gambar raster (ESC/POS GS v 0). Bitmap dipangkas, diskalakan agar muat dalam
      * [widthPx] x [maxHeightPx], dikonversi ke monokrom dengan dither, lalu diletakkan di
-     * tengah area selebar [barcodeAreaWidthPx].
+     * tengah area selebar [areaWidthPx].
      */
-    fun image(bmp: Bitmap, widthPx: Int, maxHeightPx: Int = 200, barcodeAreaWidthPx: Int = 0) {
+    fun image(bmp: Bitmap, widthPx: Int, maxHeightPx: Int = 200, areaWidthPx: Int = 0) {
         val sw = bmp.width
         val sh = bmp.height
         if (sw <= 0 || sh <= 0) return
@@ -150,10 +150,10 @@ class EscPos(val width: Int) {
             gray[i] = 255f - (255f - lum) * alpha / 255f
         }
         // Dither Floyd-Steinberg: gradasi keabuan jadi titik-titik → tampak keabu-abuan.
-        val rowWidth = maxOf(barcodeAreaWidthPx, dw)
+        val rowWidth = maxOf(areaWidthPx, dw)
         // The image is centred in the wider area, but when that area is narrower than dw, rowWidth
         // is dw and the offset is 0.
-        val barcodeLeft = (rowWidth - dw) / 2
+        val imageLeft = (rowWidth - dw) / 2
         // Rounds up to whole bytes, e.g. 203 dots take 26 bytes.
         val bytesPerRow = (rowWidth + 7) / 8
         val bits = ByteArray(bytesPerRow * dh)
@@ -162,7 +162,7 @@ class EscPos(val width: Int) {
                 val i = y * dw + x
                 val oldPixel = gray[i]
                 val dark = oldPixel < 128f
-                val targetX = x + barcodeLeft
+                val targetX = x + imageLeft
                 if (dark) {
                     val byteIdx = (targetX / 8) + y * bytesPerRow
                     // The most significant bit is the leftmost dot of each byte.
