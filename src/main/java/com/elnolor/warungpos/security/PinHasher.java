@@ -70,10 +70,10 @@ public final class PinHasher {
             return false;
         }
         byte[] salt = fromBase64(parts.get(3));
-        byte[] stored2 = fromBase64(parts.get(4));
-        if (salt == null || stored2 == null) return false;
+        byte[] storedHash = fromBase64(parts.get(4));
+        if (salt == null || storedHash == null) return false;
         byte[] computed = derive(pin, salt, iterations);
-        return MessageDigest.isEqual(computed, stored2);
+        return MessageDigest.isEqual(computed, storedHash);
     }
 
     /** Returns a human-readable reason, or null when the PIN is acceptable. */
@@ -98,9 +98,8 @@ public final class PinHasher {
     private byte[] derive(String pin, byte[] salt, int iterations) {
         try {
             PBEKeySpec spec = new PBEKeySpec(pin.toCharArray(), salt, iterations, 256);
-            byte[] key = SecretKeyFactory.getInstance("")
+            return SecretKeyFactory.getInstance("")
                 .generateSecret(spec).getEncoded();
-            return key;
         } catch (Exception e) {
             throw sneakyThrow(e);
         }
