@@ -34,14 +34,14 @@ internal suspend fun WarungViewModel.runAutoBackup(treeUri: String?, json: Strin
     // B. SAF: salin ke folder terpilih
     if (treeUri != null) {
         runCatching {
-            val treeUriAncestorGraph = Uri.parse(treeUri)
-            val docsId = DocumentsContract.getTreeDocumentId(treeUriAncestorGraph)
-            val buildDocGraphUri = DocumentsContract.buildDocumentUriUsingTree(treeUriAncestorGraph, docsId)
+            val tree = Uri.parse(treeUri)
+            val docsId = DocumentsContract.getTreeDocumentId(tree)
+            val folderDocUri = DocumentsContract.buildDocumentUriUsingTree(tree, docsId)
 
             // If no document is created, the block just ends and no failure toast is shown.
             val targetDocUri = DocumentsContract.createDocument(
                 ctx.contentResolver,
-                buildDocGraphUri,
+                folderDocUri,
                 "application/json",
                 "warung_pos_backup_$timestamp.json"
             ) ?: return@runCatching
