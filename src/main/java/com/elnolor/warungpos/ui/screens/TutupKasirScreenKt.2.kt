@@ -116,14 +116,14 @@ public fun TutupKasirScreen(
   }
 
   // true = count by denominations, false = manual amount input
-  var showShiftDialog by remember { mutableStateOf(true) }
+  var countByDenomination by remember { mutableStateOf(true) }
   var actualCashInput by remember { mutableStateOf("") }
   var notes by remember { mutableStateOf("") }
 
   // The map instance never changes, so the sum of its counts is part of the key. Any +/− tap
   // changes that sum and forces a recount. For example, 2 × 50,000 + 3 × 1,000 gives 103,000.
-  val actualCash = remember(showShiftDialog, actualCashInput, counts.values.sum()) {
-    if (showShiftDialog) {
+  val actualCash = remember(countByDenomination, actualCashInput, counts.values.sum()) {
+    if (countByDenomination) {
       counts.entries.sumOf { (denomination, count) -> denomination.toLong() * count }
     } else {
       // Empty input gives 0. So do digit strings too long for a Long, because toLongOrNull returns
@@ -208,11 +208,11 @@ public fun TutupKasirScreen(
         }
         item {
           Row {
-            TextButton(onClick = { showShiftDialog = true }) { Text("Pecahan") }
-            TextButton(onClick = { showShiftDialog = false }) { Text("Manual") }
+            TextButton(onClick = { countByDenomination = true }) { Text("Pecahan") }
+            TextButton(onClick = { countByDenomination = false }) { Text("Manual") }
           }
         }
-        if (showShiftDialog) {
+        if (countByDenomination) {
           items(denominations) { denomination ->
             Row {
               Text("Rp $denomination", modifier = Modifier.weight(1f))
