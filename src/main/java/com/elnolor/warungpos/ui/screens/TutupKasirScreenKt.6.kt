@@ -129,10 +129,10 @@ fun amountLabelRow(labelResId: Int, composer: m40, changed: Int): jd3 {
 }
 
 // The view model comes second here but first in the builder's parameters.
-fun shiftEditorDialog(id: du1, modal: WarungViewModel, secondState: du1, composer: m40, changed: Int): jd3 {
+fun shiftEditorDialog(id: du1, viewModel: WarungViewModel, secondState: du1, composer: m40, changed: Int): jd3 {
     // The id and secondState arguments are both du1, so only their positions keep them apart; they
     // keep the order they arrive in.
-    return shiftEditorDialogContent(modal, id, secondState, composer, changed)
+    return shiftEditorDialogContent(viewModel, id, secondState, composer, changed)
 }
 
 fun varianceIndicator(difference: Long, expense: me1, composer: m40, changed: Int): jd3 {
