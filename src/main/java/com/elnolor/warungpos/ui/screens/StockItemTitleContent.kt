@@ -30,7 +30,6 @@ internal class StockItemTitleContent(
         // Runs the content only when inputs changed or the composer cannot skip
         if (composer.S(changed and 1, (changed and 3) != 2)) {
             val modifier: er1 = r14.f(br1.a, 10.0f)
-            val stk = this.stk
             val maybeCachedBoxMeasurePolicy: rh2 = qh2.a(py1.f, xz.a0, composer, 6)
             val hashCode = composer.T.hashCode()
             val currentCompositionLocalMap: c42 = composer.m()
