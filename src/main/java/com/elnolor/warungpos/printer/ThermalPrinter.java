@@ -126,8 +126,7 @@ public final class ThermalPrinter {
         final String name = deviceName(device);
         EscPos e = new EscPos(32);
         e.init();
-        byte[] bytes = e.bytes();
-        send(device.getAddress(), bytes, (ok, reason) -> {
+        send(device.getAddress(), e.bytes(), (ok, reason) -> {
             if ((Boolean) ok) {
                 prefs.edit().putString(KEY_ADDR, device.getAddress()).putString(KEY_NAME, name).apply();
                 callback.invoke(true, name);
