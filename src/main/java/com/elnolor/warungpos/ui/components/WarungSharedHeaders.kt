@@ -1,6 +1,6 @@
 @file:JvmMultifileClass
 // File name differs from the JVM name: the Compose compiler names this file's ComposableSingletons after
-// the file, and ComposableSingletons$WarungSharedComponentsKt is the first commit's own class.
+// the file, and ComposableSingletons$WarungSharedComponentsKt is a separate Java class (the texts and icons).
 @file:JvmName("WarungSharedComponentsKt")
 
 package com.elnolor.warungpos.ui.components

@@ -1,6 +1,6 @@
 @file:JvmName("AiAssistantScreenKt")
 // Named apart from the screen: the Compose compiler names this file's ComposableSingletons after the file, and
-// ComposableSingletons$AiAssistantScreenKt is the first commit's own class (the texts and icons used below).
+// ComposableSingletons$AiAssistantScreenKt is a separate Java class (the texts and icons used below).
 
 package com.elnolor.warungpos.ui.screens
 

@@ -1,5 +1,5 @@
 // File name differs from the JVM name: the Compose compiler names this file's ComposableSingletons after
-// the file, and ComposableSingletons$CartDetailScreenKt is the first commit's own class.
+// the file, and ComposableSingletons$CartDetailScreenKt is a separate Java class (the texts and icons).
 @file:JvmName("CartDetailScreenKt")
 
 package com.elnolor.warungpos.ui.screens

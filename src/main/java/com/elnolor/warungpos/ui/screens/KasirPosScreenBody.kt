@@ -1,5 +1,5 @@
 // File name differs from the JVM name: the Compose compiler names this file's ComposableSingletons after
-// the file, and ComposableSingletons$KasirPosScreenKt is the first commit's own class.
+// the file, and ComposableSingletons$KasirPosScreenKt is a separate Java class (the texts and icons).
 @file:JvmName("KasirPosScreenKt")
 
 package com.elnolor.warungpos.ui.screens

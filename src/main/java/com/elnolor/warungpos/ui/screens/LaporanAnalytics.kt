@@ -1,7 +1,7 @@
 @file:JvmName("LaporanAnalyticsScreenKt")
 @file:Suppress("UNUSED_PARAMETER")
 // Named apart from the screen: the Compose compiler names this file's ComposableSingletons after the file, and
-// ComposableSingletons$LaporanAnalyticsScreenKt is the first commit's own class.
+// ComposableSingletons$LaporanAnalyticsScreenKt is a separate Java class (the texts and icons).
 
 package com.elnolor.warungpos.ui.screens
 
