@@ -55,7 +55,7 @@ def repos = project.remoteProjectRepositories
 
 // ---------------------------------------------------------------------------------------
 // 0. sources: the files of src/main/java that are not listed in src/build/excluded.txt (globs,
-//    one a line; the first-commit files that do not compile yet) are linked into one tree, which
+//    one a line: the files left out of the build) are linked into one tree, which
 //    both compilers get in place of src/main/java; stubs/ is a second source root
 // ---------------------------------------------------------------------------------------
 File srcMain = new File(basedir, 'src/main/java')
