@@ -43,7 +43,7 @@ import unnamed.e21
 import unnamed.rt0
 
 // Header of a main tab: the tab's icon, its title and subtitle, then the cart button and the
-// signed-in user's avatar.
+// profile button.
 @Composable
 fun WarungScreenHeader(
     title: String,

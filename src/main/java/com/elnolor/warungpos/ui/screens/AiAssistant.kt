@@ -78,7 +78,7 @@ import kotlin.math.roundToInt
 
 private val chat get() = AiChatState.INSTANCE
 
-/** Sends the conversation (its last message is the owner's question) with the store's data; the answer or the error lands in AiChatState. */
+/** Sends the conversation (its last message is the user's question) with the store's data; the answer or the error lands in AiChatState. */
 private fun askAi(scope: CoroutineScope, context: Context, viewModel: WarungViewModel) {
     chat.isLoading().value = true
     chat.error.value = null
