@@ -24,22 +24,22 @@ class BluetoothDeviceItemContent(
   private val viewModel: WarungViewModel,
   private val showBluetoothDialog: du1
 ) : st0 {
-  fun invoke(me: me1, index: Int, m: m40, i: Int) {
-    var changed: Int
-    // Bits 4 or 2 are set from g(me) only when neither is already present in i.
-    if ((i and 6) == 0) {
-      changed = i or (if ((m as tu0).g(me)) 4 else 2)
+  fun invoke(scope: me1, index: Int, rawComposer: m40, changed: Int) {
+    var dirty: Int
+    // Bits 4 or 2 are set from g(scope) only when neither is already present in changed.
+    if ((changed and 6) == 0) {
+      dirty = changed or (if ((rawComposer as tu0).g(scope)) 4 else 2)
     } else {
-      changed = i
+      dirty = changed
     }
-    if ((i and 48) == 0) {
-      changed = changed or (if ((m as tu0).e(index)) 32 else 16)
+    if ((changed and 48) == 0) {
+      dirty = dirty or (if ((rawComposer as tu0).e(index)) 32 else 16)
     }
     // 147 keeps bits 1, 2, 16 and 128; the result is 146 only when bit 1 is clear and the other
     // three are set.
-    val shouldCompose = (changed and 147) != 146
-    val composer = m as tu0
-    if (composer.S(changed and 1, shouldCompose)) {
+    val shouldCompose = (dirty and 147) != 146
+    val composer = rawComposer as tu0
+    if (composer.S(dirty and 1, shouldCompose)) {
       // Every entry of items must be a BluetoothDevice, or this cast throws.
       val device = items[index] as BluetoothDevice
       composer.a0(-900257278)
@@ -64,8 +64,8 @@ class BluetoothDeviceItemContent(
     composer.V()
   }
 
-  override fun invoke(o: Any?, o1: Any?, o2: Any?, o3: Any?): Any? {
-    invoke(o as me1, (o1 as Number).toInt(), o2 as m40, (o3 as Number).toInt())
+  override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+    invoke(p1 as me1, (p2 as Number).toInt(), p3 as m40, (p4 as Number).toInt())
     return jd3.a
   }
 }
