@@ -36,12 +36,12 @@ internal class DeviceInfoContent(
   private val deviceName: String,
   private val deviceAddress: String
 ) : qt0 {
-  fun invoke(m: m40, i: Int) {
-    // changed is false only when the two low bits of i equal 2, e.g. i = 2 or 6; i = 0 or 3 gives
-    // true.
-    val changed = (i and 3) != 2
-    val composer = m as tu0
-    if (composer.S(i and 1, changed)) {
+  fun invoke(rawComposer: m40, changed: Int) {
+    // parametersChanged is false only when the two low bits of changed equal 2, e.g. changed = 2 or 6;
+    // changed = 0 or 3 gives true.
+    val parametersChanged = (changed and 3) != 2
+    val composer = rawComposer as tu0
+    if (composer.S(changed and 1, parametersChanged)) {
       val modifier = br1.a
       // The 12f padding applies to the outer row only; the inner column gets the bare modifier.
       val paddedModifier = r14.f(modifier, 12.0f)
