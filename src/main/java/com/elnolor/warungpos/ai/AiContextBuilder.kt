@@ -165,10 +165,10 @@ object AiContextBuilder {
         // There are 14 entries, oldest first: i = 13 is thirteen days ago and the last entry is
         // today.
         for (i in 13 downTo 0) {
-            val a = startOfDay(-i)
-            val b = a + DAY
-            val day = txs.filter { it.timestampMillis in a until b }
-            tren.put(JSONObject().put("tgl", shortDate.format(Date(a)))
+            val dayStart = startOfDay(-i)
+            val dayEnd = dayStart + DAY
+            val day = txs.filter { it.timestampMillis in dayStart until dayEnd }
+            tren.put(JSONObject().put("tgl", shortDate.format(Date(dayStart)))
                 .put("omzet", day.sumOf { it.totalAmount }).put("nota", day.size))
         }
         root.put("omzetHarian14Hari", tren)
