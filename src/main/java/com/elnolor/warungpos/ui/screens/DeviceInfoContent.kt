@@ -135,10 +135,10 @@ internal class DeviceInfoContent(
   }
 
   /**
-   * o must be an m40 and o1 a Number, or a ClassCastException is thrown.
+   * p1 must be an m40 and p2 a Number, or a ClassCastException is thrown.
    */
-  override fun invoke(o: Any?, o1: Any?): Any? {
-    invoke(o as m40, (o1 as Number).toInt())
+  override fun invoke(p1: Any?, p2: Any?): Any? {
+    invoke(p1 as m40, (p2 as Number).toInt())
     return jd3.a
   }
 }
