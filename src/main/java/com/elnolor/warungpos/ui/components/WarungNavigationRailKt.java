@@ -102,11 +102,11 @@ public final class WarungNavigationRailKt {
             final ct0 onTabSelected,
             String title,
             UserRole userRole,
-            int transactionCount,
+            int cartItemCount,
             int lowStockCount,
-            boolean showBottomNavBackup,
+            boolean isDarkTheme,
             at0 onNavigateToManualCalculator,
-            at0 onNavigateToStock,
+            at0 onToggleTheme,
             at0 onNavigateToSettings,
             er1 modifier,
             m40 $composer,
@@ -145,11 +145,11 @@ public final class WarungNavigationRailKt {
             // starts at 0.
             $dirty |= $composer2.e(userRole == null ? -1 : userRole.ordinal()) ? 2048 : 1024;
         }
-        int transactionCountDefault = $default & 16;
-        if (transactionCountDefault != 0) {
+        int cartItemCountDefault = $default & 16;
+        if (cartItemCountDefault != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= $composer2.e(transactionCount) ? 16384 : 8192;
+            $dirty |= $composer2.e(cartItemCount) ? 16384 : 8192;
         }
         int lowStockCountDefault = $default & 32;
         if (lowStockCountDefault != 0) {
@@ -157,11 +157,11 @@ public final class WarungNavigationRailKt {
         } else if (($changed & 196608) == 0) {
             $dirty |= $composer2.e(lowStockCount) ? 131072 : 65536;
         }
-        int showBottomNavBackupDefault = $default & 64;
-        if (showBottomNavBackupDefault != 0) {
+        int isDarkThemeDefault = $default & 64;
+        if (isDarkThemeDefault != 0) {
             $dirty |= 1572864;
         } else if (($changed & 1572864) == 0) {
-            $dirty |= $composer2.h(showBottomNavBackup) ? 1048576 : 524288;
+            $dirty |= $composer2.h(isDarkTheme) ? 1048576 : 524288;
         }
         int manualCalculatorDefault = $default & 128;
         if (manualCalculatorDefault != 0) {
@@ -169,11 +169,11 @@ public final class WarungNavigationRailKt {
         } else if (($changed & 12582912) == 0) {
             $dirty |= $composer2.i(onNavigateToManualCalculator) ? 8388608 : 4194304;
         }
-        int stockDefault = $default & 256;
-        if (stockDefault != 0) {
+        int toggleThemeDefault = $default & 256;
+        if (toggleThemeDefault != 0) {
             $dirty |= 100663296;
         } else if (($changed & 100663296) == 0) {
-            $dirty |= $composer2.i(onNavigateToStock) ? 67108864 : 33554432;
+            $dirty |= $composer2.i(onToggleTheme) ? 67108864 : 33554432;
         }
         int settingsDefault = $default & 512;
         if (settingsDefault != 0) {
@@ -197,20 +197,20 @@ public final class WarungNavigationRailKt {
         if ($composer2.S($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty1 & 3) != 2)) {
             if (titleDefault != 0) {
                 // The defaults are the title "Warung POS", the OWNER role, zero counts and false
-                // for showBottomNavBackup.
+                // for isDarkTheme (a light theme).
                 title = "Warung POS";
             }
             if (userRoleDefault != 0) {
                 userRole = UserRole.OWNER;
             }
-            if (transactionCountDefault != 0) {
-                transactionCount = 0;
+            if (cartItemCountDefault != 0) {
+                cartItemCount = 0;
             }
             if (lowStockCountDefault != 0) {
                 lowStockCount = 0;
             }
-            if (showBottomNavBackupDefault != 0) {
-                showBottomNavBackup = false;
+            if (isDarkThemeDefault != 0) {
+                isDarkTheme = false;
             }
             if (manualCalculatorDefault != 0) {
                 // Each default callback is created once and stored with k0; later passes get it
@@ -223,13 +223,13 @@ public final class WarungNavigationRailKt {
                 }
                 onNavigateToManualCalculator = (at0) defaultManualCalculator;
             }
-            if (stockDefault != 0) {
-                Object defaultStock = $composer2.P();
-                if (defaultStock == l40.a) {
-                    defaultStock = new lj1((byte) 29);
-                    $composer2.k0(defaultStock);
+            if (toggleThemeDefault != 0) {
+                Object defaultToggleTheme = $composer2.P();
+                if (defaultToggleTheme == l40.a) {
+                    defaultToggleTheme = new lj1((byte) 29);
+                    $composer2.k0(defaultToggleTheme);
                 }
-                onNavigateToStock = (at0) defaultStock;
+                onToggleTheme = (at0) defaultToggleTheme;
             }
             if (settingsDefault != 0) {
                 Object defaultSettings = $composer2.P();
@@ -245,21 +245,21 @@ public final class WarungNavigationRailKt {
             // Sizes the caller's modifier with 1.0f and 96.0f and applies 8.0f through nl4.d, so
             // the rail's outer dimensions come from here, not from railContent.
             er1 modifier4 = nl4.d(cs2.o(cs2.c(modifier, 1.0f), 96.0f), 8.0f, null, 30);
-            long j = ((o00) $composer2.k(p00.a)).J;
+            long surfaceContainerLowest = ((o00) $composer2.k(p00.a)).J;
             // Parameters that may have been reassigned above are not effectively final, so they
             // are copied into final locals before the lambda captures them.
-            final String str = title;
-            final int i7 = transactionCount;
+            final String railTitle = title;
+            final int cartCount = cartItemCount;
             final int lowStock = lowStockCount;
             final UserRole role = userRole;
             final at0 manualCalculator = onNavigateToManualCalculator;
-            final at0 stock = onNavigateToStock;
+            final at0 toggleTheme = onToggleTheme;
             final at0 settings = onNavigateToSettings;
-            final boolean z = showBottomNavBackup;
+            final boolean darkTheme = isDarkTheme;
             // The content lambda forwards every resolved value to railContent, so defaults chosen
             // here reach the items.
-            jz2.a(modifier4, null, j, 0L, 3.0f, 0.0f, null, zo2.c(1854961574, (qt0) (given0, given1) -> railContent(str, currentTab, i7, onTabSelected, lowStock, role, manualCalculator, stock,
-                    settings, z, (m40) given0, (Integer) given1), $composer2), $composer2, 12607488, 106);
+            jz2.a(modifier4, null, surfaceContainerLowest, 0L, 3.0f, 0.0f, null, zo2.c(1854961574, (qt0) (given0, given1) -> railContent(railTitle, currentTab, cartCount, onTabSelected, lowStock, role, manualCalculator, toggleTheme,
+                    settings, darkTheme, (m40) given0, (Integer) given1), $composer2), $composer2, 12607488, 106);
         } else {
             $composer2.V();
         }
@@ -268,17 +268,17 @@ public final class WarungNavigationRailKt {
         // defaults are resolved again on every restart.
         tb2 endRestartGroup = $composer2.u();
         if (endRestartGroup != null) {
-            final String str = title;
+            final String railTitle = title;
             final UserRole role = userRole;
-            final int count = transactionCount;
+            final int cartCount = cartItemCount;
             final int lowStock = lowStockCount;
-            final boolean z = showBottomNavBackup;
+            final boolean darkTheme = isDarkTheme;
             final at0 manualCalculator = onNavigateToManualCalculator;
-            final at0 stock = onNavigateToStock;
+            final at0 toggleTheme = onToggleTheme;
             final at0 settings = onNavigateToSettings;
-            final er1 er1Var = modifier;
-            endRestartGroup.d = (given0, given1) -> railWrapper(currentTab, onTabSelected, str, role, count, lowStock, z,
-                    manualCalculator, stock, settings, er1Var, $changed, $changed1, $default, (m40) given0, (Integer) given1);
+            final er1 railModifier = modifier;
+            endRestartGroup.d = (given0, given1) -> railWrapper(currentTab, onTabSelected, railTitle, role, cartCount, lowStock, darkTheme,
+                    manualCalculator, toggleTheme, settings, railModifier, $changed, $changed1, $default, (m40) given0, (Integer) given1);
         }
     }
 
@@ -435,14 +435,14 @@ public final class WarungNavigationRailKt {
     private static final jd3 railContent(
             String title,
             MainTab currentTab,
-            int transactionCount,
+            int cartItemCount,
             ct0 onTabSelected,
             int lowStockCount,
             UserRole userRole,
             at0 onNavigateToManualCalculator,
-            at0 onNavigateToStock,
+            at0 onToggleTheme,
             at0 onNavigateToSettings,
-            boolean showBottomNavBackup,
+            boolean isDarkTheme,
             m40 $composer,
             int $changed) {
         tu0 $composer2 = (tu0) $composer;
@@ -493,13 +493,13 @@ public final class WarungNavigationRailKt {
         // shared lambda.
         jz2.a(cs2.k(br1.a, 44.0f), lh2.a, ColorKt.getPrimary($composer2, 0), 0L, 0.0f, 4.0f, null, ComposableSingletons$WarungNavigationRailKt.INSTANCE.getLambda$1252740927$app(), $composer2, 12779526, 88);
         k73 title2 = k73.a(((xc3) $composer2.k(yc3.a)).o, 0L, lo4.c(12.5), yr0.X, null, 0L, 0L, null, 16777209);
-        long j = ((o00) $composer2.k(p00.a)).q;
+        long onSurface = ((o00) $composer2.k(p00.a)).q;
         // The title uses the yc3 text style with size lo4.c(12.5) and colour field q of the o00
         // value, so its look does not depend on selection.
         p63.b(
                 title,
                 r14.h(br1.a, 4.0f, 0.0f, 2),
-                j, 0L, null, null, 0L,
+                onSurface, 0L, null, null, 0L,
                 new h33(3),
                 0L, 2, false, 1, 0, title2,
                 $composer2, 48,
@@ -525,7 +525,7 @@ public final class WarungNavigationRailKt {
         dp3.c($composer2, ar1.U, navColumnModifier);
         e21 e213 = ac4.a();
         e21 e214 = cc4.c();
-        // Only the Kasir item gets transactionCount as its badge and showBottomLeftDot true, which
+        // Only the Kasir item gets cartItemCount as its badge and showBottomLeftDot true, which
         // is why it alone can take the raised, distinct colour when selected.
         boolean selected = currentTab == MainTab.KASIR;
         // The click callback is cached. It is rebuilt only when onTabSelected changed or the slot
@@ -536,7 +536,7 @@ public final class WarungNavigationRailKt {
             localFunction = new hh3(onTabSelected, (byte) 3);
             $composer2.k0(localFunction);
         }
-        NavRailItem("Kasir", e213, e214, selected, transactionCount, false, true, false, (at0) localFunction, "nav_rail_kasir", null, $composer2, 806879238, 0, 1184);
+        NavRailItem("Kasir", e213, e214, selected, cartItemCount, false, true, false, (at0) localFunction, "nav_rail_kasir", null, $composer2, 806879238, 0, 1184);
         e21 e215 = z04.a();
         e21 e216 = b14.a();
         boolean selected2 = currentTab == MainTab.STOK;
@@ -602,12 +602,12 @@ public final class WarungNavigationRailKt {
         dp3.c($composer2, ar1.V, footerLocalMap);
         ox.q(footerCompositeKeyHash, $composer2, ar1.X, $composer2);
         dp3.c($composer2, ar1.U, footerModifier);
-        // The three 38.0f buttons call the manual calculator, stock and settings callbacks in that
-        // order. Only the first and third carry test tags.
+        // The three 38.0f buttons call the manual calculator, theme-toggle and settings callbacks in
+        // that order. Only the first and third carry test tags.
         fy3.c(onNavigateToManualCalculator, u44.b(cs2.k(br1.a, 38.0f), "nav_rail_manual_calc"), false, null, ComposableSingletons$WarungNavigationRailKt.INSTANCE.getLambda$685491205$app(), $composer2, 196656, 28);
         // Unlike its neighbours, the middle button's content is built per pass from bx and
-        // showBottomNavBackup, so toggling that flag changes this icon alone.
-        fy3.c(onNavigateToStock, cs2.k(br1.a, 38.0f), false, null, zo2.c(-1390757138, new bx((byte) 4, showBottomNavBackup), $composer2), $composer2, 196656, 28);
+        // isDarkTheme, so a theme change redraws this icon alone.
+        fy3.c(onToggleTheme, cs2.k(br1.a, 38.0f), false, null, zo2.c(-1390757138, new bx((byte) 4, isDarkTheme), $composer2), $composer2, 196656, 28);
         fy3.c(onNavigateToSettings, u44.b(cs2.k(br1.a, 38.0f), "nav_rail_settings"), false, null, ComposableSingletons$WarungNavigationRailKt.INSTANCE.getLambda$1511276749$app(), $composer2, 196656, 28);
         $composer2.q(true);
         // Closes the outer column opened at the start of the layout, which balances the node begun
