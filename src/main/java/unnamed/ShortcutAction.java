@@ -18,17 +18,17 @@ public final class ShortcutAction implements ClickCallback {
     public Object invoke() {
         switch (kind) {
             case 0:
-                return UserShortcutPopupKt.runTopShortcut(onDismissRequest, onClick);
+                return UserShortcutPopupKt.runShiftClosing(onDismissRequest, onClick);
             case 1:
-                return UserShortcutPopupKt.runExtraShortcut(onDismissRequest, onClick);
+                return UserShortcutPopupKt.runLockScreen(onDismissRequest, onClick);
             case 2:
-                return UserShortcutPopupKt.runMiddleShortcut(onDismissRequest, onClick);
+                return UserShortcutPopupKt.runSwitchUser(onDismissRequest, onClick);
             case 3:
-                return UserShortcutPopupKt.runOwnerShortcut(onDismissRequest, onClick);
+                return UserShortcutPopupKt.runSettings(onDismissRequest, onClick);
             case 4:
-                return UserShortcutPopupKt.runWarning(onDismissRequest, onClick);
+                return UserShortcutPopupKt.runLogout(onDismissRequest, onClick);
             case 5:
-                return UserShortcutPopupKt.runLastWarning(onDismissRequest, onClick);
+                return UserShortcutPopupKt.runExitApp(onDismissRequest, onClick);
             default:
                 throw new IllegalStateException("ShortcutAction kind " + kind);
         }

@@ -71,13 +71,13 @@ public final class UserShortcutPopupKt {
 
     /**
      * Shows the account shortcut popup inside a dialog. Default bits: 2 makes isPro false, 0x20
-     * and 0x40 give remembered fallbacks for the top and last-warning clicks, and 0x80 makes the
-     * extra shortcut null, which hides it. Every shortcut calls onDismissRequest before its own
+     * and 0x40 give remembered fallbacks for the shift-closing and exit-app clicks, and 0x80 makes
+     * the lock-screen shortcut null, which hides it. Every shortcut calls onDismissRequest before its own
      * action.
      */
-    public static final void UserShortcutPopup(UserAccount account, boolean isPro, Action onMiddleShortcutClick,
-            Action onWarningClick, Action onOwnerShortcutClick, Action onTopShortcutClick, Action onLastWarningClick,
-            Action onExtraShortcutClick, Action onDismissRequest, UiComposer composer, int changed, int defaults) {
+    public static final void UserShortcutPopup(UserAccount account, boolean isPro, Action onSwitchUserClick,
+            Action onLogoutClick, Action onSettingsClick, Action onShiftClosingClick, Action onExitAppClick,
+            Action onLockScreenClick, Action onDismissRequest, UiComposer composer, int changed, int defaults) {
         int dirty = changed;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-221292233);
@@ -94,46 +94,46 @@ public final class UserShortcutPopupKt {
             dirty |= composerImpl.changedBoolean(isPro) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(onMiddleShortcutClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onSwitchUserClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInstance(onWarningClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onLogoutClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInstance(onOwnerShortcutClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onSettingsClick) ? 16384 : 8192;
         }
-        int topDefault = defaults & 0x20;
-        Action topShortcutClick;
-        if (topDefault != 0) {
+        int shiftClosingDefault = defaults & 0x20;
+        Action shiftClosingClick;
+        if (shiftClosingDefault != 0) {
             dirty |= 0x30000;
-            topShortcutClick = onTopShortcutClick;
+            shiftClosingClick = onShiftClosingClick;
         } else if ((0x30000 & changed) == 0) {
-            topShortcutClick = onTopShortcutClick;
-            dirty |= composerImpl.changedInstance(onTopShortcutClick) ? 131072 : 65536;
+            shiftClosingClick = onShiftClosingClick;
+            dirty |= composerImpl.changedInstance(onShiftClosingClick) ? 131072 : 65536;
         } else {
-            topShortcutClick = onTopShortcutClick;
+            shiftClosingClick = onShiftClosingClick;
         }
-        int lastWarningDefault = defaults & 0x40;
-        Action lastWarningClick;
-        if (lastWarningDefault != 0) {
+        int exitAppDefault = defaults & 0x40;
+        Action exitAppClick;
+        if (exitAppDefault != 0) {
             dirty |= 0x180000;
-            lastWarningClick = onLastWarningClick;
+            exitAppClick = onExitAppClick;
         } else if ((0x180000 & changed) == 0) {
-            lastWarningClick = onLastWarningClick;
-            dirty |= composerImpl.changedInstance(onLastWarningClick) ? 1048576 : 524288;
+            exitAppClick = onExitAppClick;
+            dirty |= composerImpl.changedInstance(onExitAppClick) ? 1048576 : 524288;
         } else {
-            lastWarningClick = onLastWarningClick;
+            exitAppClick = onExitAppClick;
         }
-        int extraDefault = defaults & 0x80;
-        Action extraShortcutClick;
-        if (extraDefault != 0) {
+        int lockScreenDefault = defaults & 0x80;
+        Action lockScreenClick;
+        if (lockScreenDefault != 0) {
             dirty |= 0xc00000;
-            extraShortcutClick = onExtraShortcutClick;
+            lockScreenClick = onLockScreenClick;
         } else if ((0xc00000 & changed) == 0) {
-            extraShortcutClick = onExtraShortcutClick;
-            dirty |= composerImpl.changedInstance(onExtraShortcutClick) ? 8388608 : 4194304;
+            lockScreenClick = onLockScreenClick;
+            dirty |= composerImpl.changedInstance(onLockScreenClick) ? 8388608 : 4194304;
         } else {
-            extraShortcutClick = onExtraShortcutClick;
+            lockScreenClick = onLockScreenClick;
         }
         if ((changed & 0x6000000) == 0) {
             dirty |= composerImpl.changedInstance(onDismissRequest) ? 67108864 : 33554432;
@@ -148,7 +148,7 @@ public final class UserShortcutPopupKt {
                 isPro = false;
             }
             Object empty = ComposeConstants.EMPTY;
-            if (topDefault != 0) {
+            if (shiftClosingDefault != 0) {
                 // The default is remembered rather than built inline, so it keeps one instance
                 // across passes. A fresh instance each pass would read as changed and rebuild the
                 // top button's click wrapper every time.
@@ -157,23 +157,23 @@ public final class UserShortcutPopupKt {
                     remembered = new ActionLambda((byte) 26);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                topShortcutClick = (Action) remembered;
+                shiftClosingClick = (Action) remembered;
             }
-            if (lastWarningDefault != 0) {
+            if (exitAppDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     remembered = new ActionLambda((byte) 25);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                lastWarningClick = (Action) remembered;
+                exitAppClick = (Action) remembered;
             }
             // Null is the default, and it hides the extra button entirely.
-            if (extraDefault != 0) {
-                extraShortcutClick = null;
+            if (lockScreenDefault != 0) {
+                lockScreenClick = null;
             }
             DialogHost.dialog(onDismissRequest, null, ComposableLambdas.rememberLambda(1881220736,
-                    new PopupLambda(account, isPro, onDismissRequest, topShortcutClick, extraShortcutClick,
-                            onMiddleShortcutClick, onOwnerShortcutClick, onWarningClick, lastWarningClick, (byte) 1),
+                    new PopupLambda(account, isPro, onDismissRequest, shiftClosingClick, lockScreenClick,
+                            onSwitchUserClick, onSettingsClick, onLogoutClick, exitAppClick, (byte) 1),
                     composerImpl), composerImpl, dirty >> 24 & 0xe | 0x180, 2);
         } else {
             composerImpl.skipToGroupEnd();
@@ -183,14 +183,14 @@ public final class UserShortcutPopupKt {
             // These are effectively final copies, because isPro and the three callbacks were
             // reassigned above and the restart lambda cannot capture them directly.
             boolean finalIsPro = isPro;
-            Action finalTopShortcutClick = topShortcutClick;
-            Action finalLastWarningClick = lastWarningClick;
-            Action finalExtraShortcutClick = extraShortcutClick;
+            Action finalShiftClosingClick = shiftClosingClick;
+            Action finalExitAppClick = exitAppClick;
+            Action finalLockScreenClick = lockScreenClick;
             // The lambda captures the values after defaults were filled in, but it passes the
             // original defaults bits, so a restart fills them in again the same way.
             restartScope.block = (given0, given1) -> userShortcutPopupAction(account, finalIsPro,
-                    onMiddleShortcutClick, onWarningClick, onOwnerShortcutClick, finalTopShortcutClick,
-                    finalLastWarningClick, finalExtraShortcutClick, onDismissRequest, changed, defaults,
+                    onSwitchUserClick, onLogoutClick, onSettingsClick, finalShiftClosingClick,
+                    finalExitAppClick, finalLockScreenClick, onDismissRequest, changed, defaults,
                     (UiComposer) given0, (Integer) given1);
         }
     }
@@ -199,8 +199,8 @@ public final class UserShortcutPopupKt {
      * Wraps the popup body in a rounded surface (radius 20) using the theme's surface color.
      */
     private static final UnitValue drawPopupContentImpl(UserAccount account, boolean isPro, Action onDismissRequest,
-            Action onTopShortcutClick, Action onExtraShortcutClick, Action onMiddleShortcutClick,
-            Action onOwnerShortcutClick, Action onWarningClick, Action onLastWarningClick, UiComposer composer,
+            Action onShiftClosingClick, Action onLockScreenClick, Action onSwitchUserClick,
+            Action onSettingsClick, Action onLogoutClick, Action onExitAppClick, UiComposer composer,
             int changed) {
         // These are the low two bits of changed. A value of 2 means nothing changed and nothing is
         // forced, so shouldExecute may skip; any other value makes the body run.
@@ -214,8 +214,8 @@ public final class UserShortcutPopupKt {
             Surfaces.surface(SizeModifiers.widthIn(ModifierCompanion.INSTANCE, 0.0F, 380.0F, 1), popupShape, popupColor,
                     0L, 0.0F, 8.0F, null,
                     ComposableLambdas.rememberLambda(-7305659, new PopupLambda(account, isPro, onDismissRequest,
-                            onTopShortcutClick, onExtraShortcutClick, onMiddleShortcutClick, onOwnerShortcutClick,
-                            onWarningClick, onLastWarningClick, (byte) 0), composerImpl),
+                            onShiftClosingClick, onLockScreenClick, onSwitchUserClick, onSettingsClick,
+                            onLogoutClick, onExitAppClick, (byte) 0), composerImpl),
                     composerImpl, 12779526, 88);
         } else {
             composerImpl.skipToGroupEnd();
@@ -229,8 +229,8 @@ public final class UserShortcutPopupKt {
      * after a second divider.
      */
     private static final UnitValue drawPopupColumnImpl(UserAccount account, boolean isPro, Action onDismissRequest,
-            Action onTopShortcutClick, Action onExtraShortcutClick, Action onMiddleShortcutClick,
-            Action onOwnerShortcutClick, Action onWarningClick, Action onLastWarningClick, UiComposer composer,
+            Action onShiftClosingClick, Action onLockScreenClick, Action onSwitchUserClick,
+            Action onSettingsClick, Action onLogoutClick, Action onExitAppClick, UiComposer composer,
             int changed) {
         // Same skip rule as the content surface: a value of 2 in the low two bits allows skipping.
         boolean shouldRender = (changed & 3) != 2;
@@ -415,11 +415,11 @@ public final class UserShortcutPopupKt {
             // The non-short-circuit | makes both changed() calls run every time, so the composer
             // sees the same number of reads on each pass. The click wrapper is rebuilt when either
             // callback changes, so it never holds a stale one.
-            boolean topChanged = composerImpl.changed(onDismissRequest) | composerImpl.changed(onTopShortcutClick);
+            boolean topChanged = composerImpl.changed(onDismissRequest) | composerImpl.changed(onShiftClosingClick);
             Object topRemembered = composerImpl.rememberedValue();
             Object empty = ComposeConstants.EMPTY;
             if (topChanged || topRemembered == empty) {
-                topRemembered = new ShortcutAction(onDismissRequest, onTopShortcutClick, (byte) 0);
+                topRemembered = new ShortcutAction(onDismissRequest, onShiftClosingClick, (byte) 0);
                 composerImpl.updateRememberedValue(topRemembered);
             }
             Action topClick = (Action) topRemembered;
@@ -429,17 +429,17 @@ public final class UserShortcutPopupKt {
             // A null callback means no extra shortcut. The else branch opens an empty group, so
             // both paths leave exactly one group for the endGroup below, and later slots keep
             // their positions.
-            if (onExtraShortcutClick != null) {
+            if (onLockScreenClick != null) {
                 composerImpl.startReplaceGroup(1541294044);
                 RoundedShape extraShape = ShapeFactory.rounded(12.0F);
                 long extraColor = ThemeAccess.colors(composerImpl).surface;
                 BorderLine extraBorder = BorderFactory.stroke(1.0F, ThemeAccess.colors(composerImpl).border);
                 UiModifier extraModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 46.0F);
                 boolean extraChanged = composerImpl.changed(onDismissRequest)
-                        | composerImpl.changed(onExtraShortcutClick);
+                        | composerImpl.changed(onLockScreenClick);
                 Object extraRemembered = composerImpl.rememberedValue();
                 if (extraChanged || extraRemembered == empty) {
-                    extraRemembered = new ShortcutAction(onDismissRequest, onExtraShortcutClick, (byte) 1);
+                    extraRemembered = new ShortcutAction(onDismissRequest, onLockScreenClick, (byte) 1);
                     composerImpl.updateRememberedValue(extraRemembered);
                 }
                 Surfaces.clickableSurface((Action) extraRemembered, extraModifier, false, extraShape, extraColor, 0L,
@@ -453,10 +453,10 @@ public final class UserShortcutPopupKt {
             BorderLine middleBorder = BorderFactory.stroke(1.0F, ThemeAccess.colors(composerImpl).border);
             UiModifier middleModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 46.0F);
             boolean middleChanged = composerImpl.changed(onDismissRequest)
-                    | composerImpl.changed(onMiddleShortcutClick);
+                    | composerImpl.changed(onSwitchUserClick);
             Object middleRemembered = composerImpl.rememberedValue();
             if (middleChanged || middleRemembered == empty) {
-                middleRemembered = new ShortcutAction(onDismissRequest, onMiddleShortcutClick, (byte) 2);
+                middleRemembered = new ShortcutAction(onDismissRequest, onSwitchUserClick, (byte) 2);
                 composerImpl.updateRememberedValue(middleRemembered);
             }
             Surfaces.clickableSurface((Action) middleRemembered, middleModifier, false, middleShape, middleColor, 0L,
@@ -469,10 +469,10 @@ public final class UserShortcutPopupKt {
                 BorderLine ownerBorder = BorderFactory.stroke(1.0F, ThemeAccess.colors(composerImpl).border);
                 UiModifier ownerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 46.0F);
                 boolean ownerChanged = composerImpl.changed(onDismissRequest)
-                        | composerImpl.changed(onOwnerShortcutClick);
+                        | composerImpl.changed(onSettingsClick);
                 Object ownerRemembered = composerImpl.rememberedValue();
                 if (ownerChanged || ownerRemembered == empty) {
-                    ownerRemembered = new ShortcutAction(onDismissRequest, onOwnerShortcutClick, (byte) 3);
+                    ownerRemembered = new ShortcutAction(onDismissRequest, onSettingsClick, (byte) 3);
                     composerImpl.updateRememberedValue(ownerRemembered);
                 }
                 Surfaces.clickableSurface((Action) ownerRemembered, ownerModifier, false, ownerShape, ownerColor, 0L,
@@ -481,7 +481,7 @@ public final class UserShortcutPopupKt {
             } else {
                 // The locked entry is a plain surface, 40 high instead of 46, with a faded fill
                 // and border and no click handler. Non-owners therefore cannot reach
-                // onOwnerShortcutClick from this popup.
+                // onSettingsClick from this popup.
                 composerImpl.startReplaceGroup(1545171369);
                 RoundedShape lockedShape = ShapeFactory.rounded(12.0F);
                 long lockedColor = ColorOps.withAlpha(0.6F, ThemeAccess.colors(composerImpl).disabledContainer);
@@ -502,10 +502,10 @@ public final class UserShortcutPopupKt {
             BorderLine warningBorder = BorderFactory.stroke(1.0F,
                     ColorOps.withAlpha(0.35F, ColorKt.getErrorColor(composerImpl, 0)));
             UiModifier warningModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 46.0F);
-            boolean warningChanged = composerImpl.changed(onDismissRequest) | composerImpl.changed(onWarningClick);
+            boolean warningChanged = composerImpl.changed(onDismissRequest) | composerImpl.changed(onLogoutClick);
             Object warningRemembered = composerImpl.rememberedValue();
             if (warningChanged || warningRemembered == empty) {
-                warningRemembered = new ShortcutAction(onDismissRequest, onWarningClick, (byte) 4);
+                warningRemembered = new ShortcutAction(onDismissRequest, onLogoutClick, (byte) 4);
                 composerImpl.updateRememberedValue(warningRemembered);
             }
             Surfaces.clickableSurface((Action) warningRemembered, warningModifier, false, warningShape, warningColor,
@@ -517,10 +517,10 @@ public final class UserShortcutPopupKt {
             UiModifier lastWarningModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F),
                     46.0F);
             boolean lastWarningChanged = composerImpl.changed(onDismissRequest)
-                    | composerImpl.changed(onLastWarningClick);
+                    | composerImpl.changed(onExitAppClick);
             Object lastWarningRemembered = composerImpl.rememberedValue();
             if (lastWarningChanged || lastWarningRemembered == empty) {
-                lastWarningRemembered = new ShortcutAction(onDismissRequest, onLastWarningClick, (byte) 5);
+                lastWarningRemembered = new ShortcutAction(onDismissRequest, onExitAppClick, (byte) 5);
                 composerImpl.updateRememberedValue(lastWarningRemembered);
             }
             Surfaces.clickableSurface((Action) lastWarningRemembered, lastWarningModifier, false, lastWarningShape,
@@ -540,7 +540,7 @@ public final class UserShortcutPopupKt {
      * The popup is dismissed before the shortcut runs. If onClick throws, the dismissal has
      * already happened. A null onDismissRequest or onClick fails here.
      */
-    private static final UnitValue runTopShortcutImpl(Action onDismissRequest, Action onClick) {
+    private static final UnitValue runShiftClosingImpl(Action onDismissRequest, Action onClick) {
         onDismissRequest.invoke();
         onClick.invoke();
         return UnitValue.INSTANCE;
@@ -549,7 +549,7 @@ public final class UserShortcutPopupKt {
     /**
      * Same order as the top shortcut: dismiss first, then the click.
      */
-    private static final UnitValue runExtraShortcutImpl(Action onDismissRequest, Action onClick) {
+    private static final UnitValue runLockScreenImpl(Action onDismissRequest, Action onClick) {
         onDismissRequest.invoke();
         onClick.invoke();
         return UnitValue.INSTANCE;
@@ -558,7 +558,7 @@ public final class UserShortcutPopupKt {
     /**
      * Same order as the top shortcut: dismiss first, then the click.
      */
-    private static final UnitValue runMiddleShortcutImpl(Action onDismissRequest, Action onClick) {
+    private static final UnitValue runSwitchUserImpl(Action onDismissRequest, Action onClick) {
         onDismissRequest.invoke();
         onClick.invoke();
         return UnitValue.INSTANCE;
@@ -567,7 +567,7 @@ public final class UserShortcutPopupKt {
     /**
      * Same order as the top shortcut: dismiss first, then the click.
      */
-    private static final UnitValue runOwnerShortcutImpl(Action onDismissRequest, Action onClick) {
+    private static final UnitValue runSettingsImpl(Action onDismissRequest, Action onClick) {
         onDismissRequest.invoke();
         onClick.invoke();
         return UnitValue.INSTANCE;
@@ -576,7 +576,7 @@ public final class UserShortcutPopupKt {
     /**
      * Same order as the top shortcut: dismiss first, then the click.
      */
-    private static final UnitValue runWarningImpl(Action onDismissRequest, Action onClick) {
+    private static final UnitValue runLogoutImpl(Action onDismissRequest, Action onClick) {
         onDismissRequest.invoke();
         onClick.invoke();
         return UnitValue.INSTANCE;
@@ -585,7 +585,7 @@ public final class UserShortcutPopupKt {
     /**
      * Same order as the top shortcut: dismiss first, then the click.
      */
-    private static final UnitValue runLastWarningImpl(Action onDismissRequest, Action onClick) {
+    private static final UnitValue runExitAppImpl(Action onDismissRequest, Action onClick) {
         onDismissRequest.invoke();
         onClick.invoke();
         return UnitValue.INSTANCE;
@@ -688,13 +688,13 @@ public final class UserShortcutPopupKt {
      * defaults bits.
      */
     private static final UnitValue userShortcutPopupActionImpl(UserAccount account, boolean isPro,
-            Action onMiddleShortcutClick, Action onWarningClick, Action onOwnerShortcutClick,
-            Action onTopShortcutClick, Action onLastWarningClick, Action onExtraShortcutClick,
+            Action onSwitchUserClick, Action onLogoutClick, Action onSettingsClick,
+            Action onShiftClosingClick, Action onExitAppClick, Action onLockScreenClick,
             Action onDismissRequest, int changed, int defaults, UiComposer composer, int ignoredChanged) {
         // changed | 1 sets the force flag, so the restarted call always runs its body instead of
         // skipping.
-        UserShortcutPopup(account, isPro, onMiddleShortcutClick, onWarningClick, onOwnerShortcutClick,
-                onTopShortcutClick, onLastWarningClick, onExtraShortcutClick, onDismissRequest, composer,
+        UserShortcutPopup(account, isPro, onSwitchUserClick, onLogoutClick, onSettingsClick,
+                onShiftClosingClick, onExitAppClick, onLockScreenClick, onDismissRequest, composer,
                 RecomposeUtils.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
@@ -707,37 +707,37 @@ public final class UserShortcutPopupKt {
         return UnitValue.INSTANCE;
     }
 
-    public static UnitValue runLastWarning(Action onDismissRequest, Action onClick) {
-        return runLastWarningImpl(onDismissRequest, onClick);
+    public static UnitValue runExitApp(Action onDismissRequest, Action onClick) {
+        return runExitAppImpl(onDismissRequest, onClick);
     }
 
-    public static UnitValue userShortcutPopupAction(UserAccount account, boolean isPro, Action onMiddleShortcutClick,
-            Action onWarningClick, Action onOwnerShortcutClick, Action onTopShortcutClick, Action onLastWarningClick,
-            Action onExtraShortcutClick, Action onDismissRequest, int changed, int defaults, UiComposer composer,
+    public static UnitValue userShortcutPopupAction(UserAccount account, boolean isPro, Action onSwitchUserClick,
+            Action onLogoutClick, Action onSettingsClick, Action onShiftClosingClick, Action onExitAppClick,
+            Action onLockScreenClick, Action onDismissRequest, int changed, int defaults, UiComposer composer,
             int ignoredChanged) {
-        return userShortcutPopupActionImpl(account, isPro, onMiddleShortcutClick, onWarningClick,
-                onOwnerShortcutClick, onTopShortcutClick, onLastWarningClick, onExtraShortcutClick, onDismissRequest,
+        return userShortcutPopupActionImpl(account, isPro, onSwitchUserClick, onLogoutClick,
+                onSettingsClick, onShiftClosingClick, onExitAppClick, onLockScreenClick, onDismissRequest,
                 changed, defaults, composer, ignoredChanged);
     }
 
-    public static UnitValue runMiddleShortcut(Action onDismissRequest, Action onClick) {
-        return runMiddleShortcutImpl(onDismissRequest, onClick);
+    public static UnitValue runSwitchUser(Action onDismissRequest, Action onClick) {
+        return runSwitchUserImpl(onDismissRequest, onClick);
     }
 
-    public static UnitValue runOwnerShortcut(Action onDismissRequest, Action onClick) {
-        return runOwnerShortcutImpl(onDismissRequest, onClick);
+    public static UnitValue runSettings(Action onDismissRequest, Action onClick) {
+        return runSettingsImpl(onDismissRequest, onClick);
     }
 
-    public static UnitValue runTopShortcut(Action onDismissRequest, Action onClick) {
-        return runTopShortcutImpl(onDismissRequest, onClick);
+    public static UnitValue runShiftClosing(Action onDismissRequest, Action onClick) {
+        return runShiftClosingImpl(onDismissRequest, onClick);
     }
 
     public static UnitValue drawRoleBadgeText(UserAccount account, UiComposer composer, int changed) {
         return drawRoleBadgeTextImpl(account, composer, changed);
     }
 
-    public static UnitValue runWarning(Action onDismissRequest, Action onClick) {
-        return runWarningImpl(onDismissRequest, onClick);
+    public static UnitValue runLogout(Action onDismissRequest, Action onClick) {
+        return runLogoutImpl(onDismissRequest, onClick);
     }
 
     public static UnitValue drawPlanBadge(boolean isPro, UiComposer composer, int changed) {
@@ -745,23 +745,23 @@ public final class UserShortcutPopupKt {
     }
 
     public static UnitValue drawPopupContent(UserAccount account, boolean isPro, Action onDismissRequest,
-            Action onTopShortcutClick, Action onExtraShortcutClick, Action onMiddleShortcutClick,
-            Action onOwnerShortcutClick, Action onWarningClick, Action onLastWarningClick, UiComposer composer,
+            Action onShiftClosingClick, Action onLockScreenClick, Action onSwitchUserClick,
+            Action onSettingsClick, Action onLogoutClick, Action onExitAppClick, UiComposer composer,
             int changed) {
-        return drawPopupContentImpl(account, isPro, onDismissRequest, onTopShortcutClick, onExtraShortcutClick,
-                onMiddleShortcutClick, onOwnerShortcutClick, onWarningClick, onLastWarningClick, composer, changed);
+        return drawPopupContentImpl(account, isPro, onDismissRequest, onShiftClosingClick, onLockScreenClick,
+                onSwitchUserClick, onSettingsClick, onLogoutClick, onExitAppClick, composer, changed);
     }
 
-    public static UnitValue runExtraShortcut(Action onDismissRequest, Action onClick) {
-        return runExtraShortcutImpl(onDismissRequest, onClick);
+    public static UnitValue runLockScreen(Action onDismissRequest, Action onClick) {
+        return runLockScreenImpl(onDismissRequest, onClick);
     }
 
     public static UnitValue drawPopupColumn(UserAccount account, boolean isPro, Action onDismissRequest,
-            Action onTopShortcutClick, Action onExtraShortcutClick, Action onMiddleShortcutClick,
-            Action onOwnerShortcutClick, Action onWarningClick, Action onLastWarningClick, UiComposer composer,
+            Action onShiftClosingClick, Action onLockScreenClick, Action onSwitchUserClick,
+            Action onSettingsClick, Action onLogoutClick, Action onExitAppClick, UiComposer composer,
             int changed) {
-        return drawPopupColumnImpl(account, isPro, onDismissRequest, onTopShortcutClick, onExtraShortcutClick,
-                onMiddleShortcutClick, onOwnerShortcutClick, onWarningClick, onLastWarningClick, composer, changed);
+        return drawPopupColumnImpl(account, isPro, onDismissRequest, onShiftClosingClick, onLockScreenClick,
+                onSwitchUserClick, onSettingsClick, onLogoutClick, onExitAppClick, composer, changed);
     }
 
     public static UnitValue returnUnit() {
