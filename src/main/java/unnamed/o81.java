@@ -25,7 +25,7 @@ public final class o81 implements ClickCallback {
             case 2:
                 return KasbonAndCustomersScreenKt.invokeCustomerListFooterAction(first, second);
             case 9:
-                return TutupKasirScreenKt.confirmCancelAndClose(first, second);
+                return TutupKasirScreenKt.openReceiptPreview(first, second);
             default:
                 throw new IllegalStateException("o81 kind " + kind);
         }
