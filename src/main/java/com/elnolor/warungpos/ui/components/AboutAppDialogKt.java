@@ -104,9 +104,8 @@ import unnamed.zo2;
 
 public final class AboutAppDialogKt {
    /**
-    * These constants are not what the dialog uses: the link, the mailto address and the row labels
-    * below repeat the same values as literals, so changing only the constant changes nothing on
-    * screen.
+    * The links and the mailto address below use these constants; the row labels repeat the same
+    * values as literal text, so changing a constant does not change what the rows show.
     */
    private static final String URL_PRIVACY = "https://vendor.example/warungpos/privasi/";
    public static final String URL_SITE = "https://vendor.example";
@@ -507,12 +506,12 @@ public final class AboutAppDialogKt {
    }
 
    private static final jd3 privacyPolicyAction(Context context) {
-      open(context, "https://vendor.example/warungpos/privasi/");
+      open(context, URL_PRIVACY);
       return jd3.a;
    }
 
    private static final jd3 websiteAction(Context context) {
-      open(context, "https://vendor.example");
+      open(context, URL_SITE);
       return jd3.a;
    }
 
@@ -525,7 +524,7 @@ public final class AboutAppDialogKt {
          // "Versi 1.0 (build 1)", the subject becomes "Bantuan Warung POS (Versi 1.0 (build 1))".
          // The body lists store, version and device, then ends with a blank line.
          context.startActivity(new Intent("android.intent.action.SENDTO",
-               Uri.parse("mailto:support@vendor.example"))
+               Uri.parse("mailto:" + EMAIL_SUPPORT))
                .putExtra("android.intent.extra.SUBJECT", "Bantuan Warung POS (" + versionText + ")")
                .putExtra("android.intent.extra.TEXT",
                      "Halo, saya butuh bantuan Warung POS.\nToko: " + storeName + "\n" + versionText + "\nPerangkat: "
