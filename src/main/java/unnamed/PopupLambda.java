@@ -8,25 +8,25 @@ public final class PopupLambda implements TwoArgFunction {
     private final UserAccount account;
     private final boolean isPro;
     private final Action onDismissRequest;
-    private final Action onTop;
-    private final Action onExtra;
-    private final Action onMiddle;
-    private final Action onOwner;
-    private final Action onWarning;
-    private final Action onLastWarning;
+    private final Action onShiftClosing;
+    private final Action onLockScreen;
+    private final Action onSwitchUser;
+    private final Action onSettings;
+    private final Action onLogout;
+    private final Action onExitApp;
     private final int kind;
 
-    public PopupLambda(UserAccount account, boolean isPro, Action onDismissRequest, Action onTop, Action onExtra,
-            Action onMiddle, Action onOwner, Action onWarning, Action onLastWarning, byte kind) {
+    public PopupLambda(UserAccount account, boolean isPro, Action onDismissRequest, Action onShiftClosing,
+            Action onLockScreen, Action onSwitchUser, Action onSettings, Action onLogout, Action onExitApp, byte kind) {
         this.account = account;
         this.isPro = isPro;
         this.onDismissRequest = onDismissRequest;
-        this.onTop = onTop;
-        this.onExtra = onExtra;
-        this.onMiddle = onMiddle;
-        this.onOwner = onOwner;
-        this.onWarning = onWarning;
-        this.onLastWarning = onLastWarning;
+        this.onShiftClosing = onShiftClosing;
+        this.onLockScreen = onLockScreen;
+        this.onSwitchUser = onSwitchUser;
+        this.onSettings = onSettings;
+        this.onLogout = onLogout;
+        this.onExitApp = onExitApp;
         this.kind = kind;
     }
 
@@ -34,11 +34,11 @@ public final class PopupLambda implements TwoArgFunction {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                return UserShortcutPopupKt.drawPopupColumn(account, isPro, onDismissRequest, onTop, onExtra, onMiddle,
-                        onOwner, onWarning, onLastWarning, (UiComposer) composer, (Integer) changed);
+                return UserShortcutPopupKt.drawPopupColumn(account, isPro, onDismissRequest, onShiftClosing, onLockScreen,
+                        onSwitchUser, onSettings, onLogout, onExitApp, (UiComposer) composer, (Integer) changed);
             case 1:
-                return UserShortcutPopupKt.drawPopupContent(account, isPro, onDismissRequest, onTop, onExtra, onMiddle,
-                        onOwner, onWarning, onLastWarning, (UiComposer) composer, (Integer) changed);
+                return UserShortcutPopupKt.drawPopupContent(account, isPro, onDismissRequest, onShiftClosing, onLockScreen,
+                        onSwitchUser, onSettings, onLogout, onExitApp, (UiComposer) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("PopupLambda kind " + kind);
         }
