@@ -393,29 +393,29 @@ public final class WarungNavigationRailKt {
             // Fills the caller's modifier with 1.0f, applies 6.0f and 2.0f through r14.g, and
             // attaches testTag through u44.b, which gives each item its "nav_rail_*" tag.
             er1 itemModifier = u44.b(r14.g(cs2.e(modifier, 1.0f), 6.0f, 2.0f), testTag);
-            final boolean z2 = showBottomLeftDot;
-            final int i11 = badgeCount;
-            final boolean z3 = showTopRightDot;
-            final boolean z4 = isWarning;
+            final boolean bottomLeftDot = showBottomLeftDot;
+            final int badge = badgeCount;
+            final boolean topRightDot = showTopRightDot;
+            final boolean warning = isWarning;
             // onClick's change bits are 33554432 and 67108864 (bits 25 and 26). Shifting right by
             // 24 and masking with 14 moves them to bits 1 and 2, the slot of jz2.b's first
             // argument, which is onClick.
             jz2.b(onClick, itemModifier, false, shape, containerColor, 0L, elevation, null, null, zo2.c(-2032372362, (qt0) (given0, given1) -> navRailItemContent(
-            isSelected, z2, label, selectedIcon, unselectedIcon, z4, i11, z3, (m40) given0,
+            isSelected, bottomLeftDot, label, selectedIcon, unselectedIcon, warning, badge, topRightDot, (m40) given0,
             (Integer) given1), $composer2), $composer2, ($dirty >> 24) & 14, 868);
         } else {
             $composer2.V();
         }
         tb2 endRestartGroup = $composer2.u();
         if (endRestartGroup != null) {
-            final int i14 = badgeCount;
-            final boolean z2 = showTopRightDot;
-            final boolean z3 = showBottomLeftDot;
-            final boolean z4 = isWarning;
-            final er1 er1Var2 = modifier;
+            final int badge = badgeCount;
+            final boolean topRightDot = showTopRightDot;
+            final boolean bottomLeftDot = showBottomLeftDot;
+            final boolean warning = isWarning;
+            final er1 resolvedModifier = modifier;
             // Captures the resolved optional values so a restart redraws this item with the same
             // indicators.
-            endRestartGroup.d = (given0, given1) -> navRailItemWrapper(label, unselectedIcon, selectedIcon, isSelected, i14, z2, z3, z4, onClick, testTag, er1Var2, $changed, $changed1,
+            endRestartGroup.d = (given0, given1) -> navRailItemWrapper(label, unselectedIcon, selectedIcon, isSelected, badge, topRightDot, bottomLeftDot, warning, onClick, testTag, resolvedModifier, $changed, $changed1,
                     $default, (m40) given0, (Integer) given1);
         }
     }
@@ -523,8 +523,8 @@ public final class WarungNavigationRailKt {
         dp3.c($composer2, ar1.V, navColumnLocalMap);
         ox.q(navColumnCompositeKeyHash, $composer2, ar1.X, $composer2);
         dp3.c($composer2, ar1.U, navColumnModifier);
-        e21 e213 = ac4.a();
-        e21 e214 = cc4.c();
+        e21 kasirIcon = ac4.a();
+        e21 kasirSelectedIcon = cc4.c();
         // Only the Kasir item gets cartItemCount as its badge and showBottomLeftDot true, which
         // is why it alone can take the raised, distinct colour when selected.
         boolean selected = currentTab == MainTab.KASIR;
@@ -536,9 +536,9 @@ public final class WarungNavigationRailKt {
             localFunction = new hh3(onTabSelected, (byte) 3);
             $composer2.k0(localFunction);
         }
-        NavRailItem("Kasir", e213, e214, selected, cartItemCount, false, true, false, (at0) localFunction, "nav_rail_kasir", null, $composer2, 806879238, 0, 1184);
-        e21 e215 = z04.a();
-        e21 e216 = b14.a();
+        NavRailItem("Kasir", kasirIcon, kasirSelectedIcon, selected, cartItemCount, false, true, false, (at0) localFunction, "nav_rail_kasir", null, $composer2, 806879238, 0, 1184);
+        e21 stokIcon = z04.a();
+        e21 stokSelectedIcon = b14.a();
         boolean selected2 = currentTab == MainTab.STOK;
         // The Stok item shows the top-right dot whenever lowStockCount is positive, e.g. 3 gives a
         // dot and 0 none.
@@ -553,9 +553,9 @@ public final class WarungNavigationRailKt {
             localFunction2 = new hh3(onTabSelected, (byte) 4);
             $composer2.k0(localFunction2);
         }
-        NavRailItem("Stok", e215, e216, selected2, 0, showTopRightDot, false, isWarning, (at0) localFunction2, "nav_rail_stok", null, $composer2, 805306374, 0, 1104);
-        e21 e217 = ei4.e();
-        e21 e218 = fi4.a();
+        NavRailItem("Stok", stokIcon, stokSelectedIcon, selected2, 0, showTopRightDot, false, isWarning, (at0) localFunction2, "nav_rail_stok", null, $composer2, 805306374, 0, 1104);
+        e21 tabIcon = ei4.e();
+        e21 tabSelectedIcon = fi4.a();
         boolean selected5 = currentTab == MainTab.RIWAYAT;
         invalid$iv$iv2 = $composer2.g(onTabSelected);
         Object localFunction3 = $composer2.P();
@@ -563,9 +563,9 @@ public final class WarungNavigationRailKt {
             localFunction3 = new hh3(onTabSelected, (byte) 0);
             $composer2.k0(localFunction3);
         }
-        NavRailItem("Riwayat", e217, e218, selected5, 0, false, false, false, (at0) localFunction3, "nav_rail_riwayat", null, $composer2, 805306374, 0, 1264);
-        e217 = eb4.a();
-        e218 = ob4.b();
+        NavRailItem("Riwayat", tabIcon, tabSelectedIcon, selected5, 0, false, false, false, (at0) localFunction3, "nav_rail_riwayat", null, $composer2, 805306374, 0, 1264);
+        tabIcon = eb4.a();
+        tabSelectedIcon = ob4.b();
         boolean selected3 = currentTab == MainTab.PELANGGAN;
         invalid$iv$iv2 = $composer2.g(onTabSelected);
         Object localFunction4 = $composer2.P();
@@ -573,9 +573,9 @@ public final class WarungNavigationRailKt {
             localFunction4 = new hh3(onTabSelected, (byte) 1);
             $composer2.k0(localFunction4);
         }
-        NavRailItem("Pelanggan", e217, e218, selected3, 0, false, false, false, (at0) localFunction4, "nav_rail_pelanggan", null, $composer2, 805306374, 0, 1264);
-        e217 = yc4.b();
-        e218 = ad4.f();
+        NavRailItem("Pelanggan", tabIcon, tabSelectedIcon, selected3, 0, false, false, false, (at0) localFunction4, "nav_rail_pelanggan", null, $composer2, 805306374, 0, 1264);
+        tabIcon = yc4.b();
+        tabSelectedIcon = ad4.f();
         boolean selected4 = currentTab == MainTab.LAPORAN;
         boolean isWarning2 = userRole == UserRole.KASIR;
         invalid$iv$iv2 = $composer2.g(onTabSelected);
@@ -584,7 +584,7 @@ public final class WarungNavigationRailKt {
             localFunction5 = new hh3(onTabSelected, (byte) 2);
             $composer2.k0(localFunction5);
         }
-        NavRailItem("Laporan", e217, e218, selected4, 0, false, false, isWarning2, (at0) localFunction5, "nav_rail_laporan", null, $composer2, 805306374, 0, 1136);
+        NavRailItem("Laporan", tabIcon, tabSelectedIcon, selected4, 0, false, false, isWarning2, (at0) localFunction5, "nav_rail_laporan", null, $composer2, 805306374, 0, 1136);
         // Ends the nav column; the footer that follows is another child of the outer column.
         $composer2.q(true);
         // The footer column spaces its three buttons with ng(6.0f, …).
@@ -824,25 +824,26 @@ public final class WarungNavigationRailKt {
      * words.
      */
     private static final jd3 navRailItemWrapper(
-            String str,
-            e21 e21Var,
-            e21 e212,
-            boolean z,
-            int i,
-            boolean z2,
-            boolean z3,
-            boolean z4,
-            at0 at0Var,
-            String str2,
-            er1 er1Var,
-            int i2,
-            int i3,
-            int i4,
-            m40 m40Var,
-            int num) {
+            String label,
+            e21 unselectedIcon,
+            e21 selectedIcon,
+            boolean isSelected,
+            int badgeCount,
+            boolean showTopRightDot,
+            boolean showBottomLeftDot,
+            boolean isWarning,
+            at0 onClick,
+            String testTag,
+            er1 modifier,
+            int $changed,
+            int $changed1,
+            int $default,
+            m40 $composer,
+            int $force) {
         // Bit 0 is set on the first flag word before hi4.c, the second passes through hi4.c as is,
         // and $default is forwarded raw so omitted parameters get their defaults again.
-        NavRailItem(str, e21Var, e212, z, i, z2, z3, z4, at0Var, str2, er1Var, m40Var, hi4.c(i2 | 1), hi4.c(i3), i4);
+        NavRailItem(label, unselectedIcon, selectedIcon, isSelected, badgeCount, showTopRightDot, showBottomLeftDot, isWarning,
+                onClick, testTag, modifier, $composer, hi4.c($changed | 1), hi4.c($changed1), $default);
         return jd3.a;
     }
 
@@ -851,23 +852,24 @@ public final class WarungNavigationRailKt {
      * first flag word and passes $default through so defaults are reapplied.
      */
     private static final jd3 railWrapper(
-            MainTab mainTab,
-            ct0 ct0Var,
-            String str,
+            MainTab currentTab,
+            ct0 onTabSelected,
+            String title,
             UserRole userRole,
-            int i,
-            int i2,
-            boolean z,
-            at0 at0Var,
-            at0 at0Var2,
-            at0 at0Var3,
-            er1 er1Var,
-            int i3,
-            int i4,
-            int i5,
-            m40 m40Var,
-            int num) {
-        WarungNavigationRail(mainTab, ct0Var, str, userRole, i, i2, z, at0Var, at0Var2, at0Var3, er1Var, m40Var, hi4.c(i3 | 1), hi4.c(i4), i5);
+            int cartItemCount,
+            int lowStockCount,
+            boolean isDarkTheme,
+            at0 onNavigateToManualCalculator,
+            at0 onToggleTheme,
+            at0 onNavigateToSettings,
+            er1 modifier,
+            int $changed,
+            int $changed1,
+            int $default,
+            m40 $composer,
+            int $force) {
+        WarungNavigationRail(currentTab, onTabSelected, title, userRole, cartItemCount, lowStockCount, isDarkTheme, onNavigateToManualCalculator,
+                onToggleTheme, onNavigateToSettings, modifier, $composer, hi4.c($changed | 1), hi4.c($changed1), $default);
         return jd3.a;
     }
 
