@@ -1323,14 +1323,14 @@ public final class WholesaleCalculatorScreenKt {
                 text);
     }
 
-    public static final void WholesaleCalculatorScreen(boolean isPremium, String selectedItemName, WarungViewModel viewModel, m40 $composer, int $changed) {
+    public static final void WholesaleCalculatorScreen(boolean openScanSheet, String selectedItemName, WarungViewModel viewModel, m40 $composer, int $changed) {
         tu0 $composer2 = (tu0) $composer;
         $composer2.c0(-1110954389);
         int $dirty;
-        // $dirty uses two bits per parameter. For isPremium, 4 means changed and 2 means
+        // $dirty uses two bits per parameter. For openScanSheet, 4 means changed and 2 means
         // unchanged. Flags already in $changed are kept.
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.h(isPremium) ? 4 : 2) | $changed;
+            $dirty = ($composer2.h(openScanSheet) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -1359,16 +1359,16 @@ public final class WholesaleCalculatorScreenKt {
             du1 stockItems$delegate = fm4.a(viewModel.getStockItems(), $composer2);
             du1 cartItems$delegate = fm4.a(viewModel.getCartItems(), $composer2);
             du1 storeName$delegate = fm4.a(viewModel.getStoreName(), $composer2);
-            xp0 clipboardManager = (xp0) $composer2.k(b50.i);
-            rt2 focusManager = (rt2) $composer2.k(b50.q);
-            Object showResultValue = $composer2.P();
-            // showResult is seeded from isPremium only when first created. A later change to
-            // isPremium does not reset it.
-            if (showResultValue == empty) {
-                showResultValue = gm4.b(isPremium);
-                $composer2.k0(showResultValue);
+            xp0 focusManager = (xp0) $composer2.k(b50.i);
+            rt2 keyboardController = (rt2) $composer2.k(b50.q);
+            Object scanSheetOpenValue = $composer2.P();
+            // scanSheetOpen is seeded from openScanSheet only when first created. A later change to
+            // openScanSheet does not reset it.
+            if (scanSheetOpenValue == empty) {
+                scanSheetOpenValue = gm4.b(openScanSheet);
+                $composer2.k0(scanSheetOpenValue);
             }
-            du1 showResult$delegate = (du1) showResultValue;
+            du1 scanSheetOpen$delegate = (du1) scanSheetOpenValue;
             List<StockItem> stockItems = getStockItems(stockItems$delegate);
             int queryBits = $dirty & 0x70;
             // A value of 32 means selectedItemName was flagged as changed in $dirty.
@@ -1409,9 +1409,9 @@ public final class WholesaleCalculatorScreenKt {
                 $composer2.k0(inputItemValue);
             }
             StockItem inputItem = (StockItem) inputItemValue;
-            boolean selectedNameKeysChanged = queryBits == 32 | $composer2.g(inputItem);
-            Object selectedNameValue = $composer2.P();
-            if (selectedNameKeysChanged || selectedNameValue == empty) {
+            boolean itemNameKeysChanged = queryBits == 32 | $composer2.g(inputItem);
+            Object itemNameValue = $composer2.P();
+            if (itemNameKeysChanged || itemNameValue == empty) {
                 String displayedName;
                 // The chosen item's name wins. If there is no item or no name, the query is used,
                 // and if the query is blank too, a fixed name is used.
@@ -1422,49 +1422,49 @@ public final class WholesaleCalculatorScreenKt {
                         displayedName = selectedItemName;
                     }
                 }
-                selectedNameValue = gm4.b(displayedName);
-                $composer2.k0(selectedNameValue);
+                itemNameValue = gm4.b(displayedName);
+                $composer2.k0(itemNameValue);
             }
-            du1 selectedName$delegate = (du1) selectedNameValue;
-            boolean priceTextKeyChanged = $composer2.g(inputItem);
-            Object priceTextValue = $composer2.P();
+            du1 itemName$delegate = (du1) itemNameValue;
+            boolean wholesalePriceKeyChanged = $composer2.g(inputItem);
+            Object wholesalePriceTextValue = $composer2.P();
             // Keyed only on inputItem, so text the user edits survives recomposition until a
             // different item is picked.
-            if (priceTextKeyChanged || priceTextValue == empty) {
+            if (wholesalePriceKeyChanged || wholesalePriceTextValue == empty) {
                 // The wholesale price is multiplied by 12 to match the default pack of 12
                 // ("lusin"). For example, 14500 gives "174000". A price of zero or less falls back
                 // to the same 174000.
-                priceTextValue = gm4.b(inputItem != null && inputItem.getWholesalePrice() > 0L
+                wholesalePriceTextValue = gm4.b(inputItem != null && inputItem.getWholesalePrice() > 0L
                         ? String.valueOf(inputItem.getWholesalePrice() * 12L) : "174000");
-                $composer2.k0(priceTextValue);
+                $composer2.k0(wholesalePriceTextValue);
             }
-            du1 priceText$delegate = (du1) priceTextValue;
-            Object packNameValue = $composer2.P();
+            du1 wholesalePriceText$delegate = (du1) wholesalePriceTextValue;
+            Object unitNameValue = $composer2.P();
             // The pack name, count, extra cost, toggle and margin are created once and are not
             // reset when the item changes.
-            if (packNameValue == empty) {
-                packNameValue = gm4.b("lusin");
-                $composer2.k0(packNameValue);
+            if (unitNameValue == empty) {
+                unitNameValue = gm4.b("lusin");
+                $composer2.k0(unitNameValue);
             }
-            du1 packName$delegate = (du1) packNameValue;
-            Object boxCountValue = $composer2.P();
-            if (boxCountValue == empty) {
-                boxCountValue = new i22(12);
-                $composer2.k0(boxCountValue);
+            du1 unitName$delegate = (du1) unitNameValue;
+            Object packSizeValue = $composer2.P();
+            if (packSizeValue == empty) {
+                packSizeValue = new i22(12);
+                $composer2.k0(packSizeValue);
             }
-            ct1 boxCount$delegate = (ct1) boxCountValue;
-            Object priceValueValue = $composer2.P();
-            if (priceValueValue == empty) {
-                priceValueValue = new j22(0L);
-                $composer2.k0(priceValueValue);
+            ct1 packSize$delegate = (ct1) packSizeValue;
+            Object extraCostValue = $composer2.P();
+            if (extraCostValue == empty) {
+                extraCostValue = new j22(0L);
+                $composer2.k0(extraCostValue);
             }
-            jt1 priceValue$delegate = (jt1) priceValueValue;
-            Object optionToggledValue = $composer2.P();
-            if (optionToggledValue == empty) {
-                optionToggledValue = gm4.b(Boolean.FALSE);
-                $composer2.k0(optionToggledValue);
+            jt1 extraCost$delegate = (jt1) extraCostValue;
+            Object extraCostOpenValue = $composer2.P();
+            if (extraCostOpenValue == empty) {
+                extraCostOpenValue = gm4.b(Boolean.FALSE);
+                $composer2.k0(extraCostOpenValue);
             }
-            du1 optionToggled$delegate = (du1) optionToggledValue;
+            du1 extraCostOpen$delegate = (du1) extraCostOpenValue;
             Object marginPercentValue = $composer2.P();
             if (marginPercentValue == empty) {
                 marginPercentValue = new g22(10.0);
@@ -1483,7 +1483,7 @@ public final class WholesaleCalculatorScreenKt {
             jt1 sellingValue$delegate = (jt1) sellingValueValue;
             // Unparseable price text falls back to 174000, so the figures below always have a pack
             // cost.
-            Long parsedPackCost = yw2.q(WholesaleCalculatorScreen$lambda$16(priceText$delegate));
+            Long parsedPackCost = yw2.q(WholesaleCalculatorScreen$lambda$16(wholesalePriceText$delegate));
             long packCost;
             if (parsedPackCost != null) {
                 packCost = parsedPackCost;
@@ -1492,34 +1492,34 @@ public final class WholesaleCalculatorScreenKt {
             }
             // Pack cost is divided by the pack count and rounded: 174000 / 12 = 14500. A count of
             // zero or less gives 0, which avoids dividing by zero.
-            long costPerItem = getPackSize(boxCount$delegate) > 0
-                    ? Math.round((double) packCost / getPackSize(boxCount$delegate)) : 0L;
-            // The extra cost in priceValue starts at 0, so cost starts equal to the per-item cost.
-            long cost = getAmountState(priceValue$delegate) + costPerItem;
+            long costPerItem = getPackSize(packSize$delegate) > 0
+                    ? Math.round((double) packCost / getPackSize(packSize$delegate)) : 0L;
+            // The extra cost in extraCost starts at 0, so cost starts equal to the per-item cost.
+            long cost = getAmountState(extraCost$delegate) + costPerItem;
             double costDouble = cost;
             // Cost is marked up by the margin percent. At 10%, 14500 becomes round(1.1 * 14500) =
             // 15950.
             long recommendedPrice = Math.round((getMargin(marginPercent$delegate) / 100.0 + 1.0) * costDouble);
             // Recommended price rounded up to the next multiple of 1000 and of 500
-            long minSecure = (recommendedPrice + 999L) / 1000L;
+            long thousands = (recommendedPrice + 999L) / 1000L;
             // (15950 + 499) / 500 = 32, which gives 16000. A value of 15400 would give 31, which
             // gives 15500.
-            long roundUpSafe = (recommendedPrice + 499L) / 500L;
-            long alwaysProfitValue = minSecure * 1000L;
+            long fiveHundreds = (recommendedPrice + 499L) / 500L;
+            long priceRoundedTo1000 = thousands * 1000L;
             long sellingPrice = getSellingPrice(sellingValue$delegate);
-            long safeMarginBalance = roundUpSafe * 500L;
+            long priceRoundedTo500 = fiveHundreds * 500L;
             // This is per-item profit: a selling price of 16500 minus a cost of 14500 gives 2000.
             // It is negative when selling below cost.
-            long marginPureDetailed = sellingPrice - cost;
+            long profitPerPiece = sellingPrice - cost;
             // Profit for the whole pack: 12 * 2000 = 24000.
-            long totalProfitDetailed = getPackSize(boxCount$delegate) * marginPureDetailed;
-            double averageMarginDetailed;
+            long packProfit = getPackSize(packSize$delegate) * profitPerPiece;
+            double actualMarginPercent;
             // Margin as a percent of cost: 2000 / 14500 * 100 ≈ 13.79. A zero cost reports 0.0
             // rather than an infinite or NaN value from double division.
             if (cost > 0L) {
-                averageMarginDetailed = marginPureDetailed / costDouble * 100.0;
+                actualMarginPercent = profitPerPiece / costDouble * 100.0;
             } else {
-                averageMarginDetailed = 0.0;
+                actualMarginPercent = 0.0;
             }
             boolean stockChanged = $composer2.g(getStockItems(stockItems$delegate));
             Object quickAccessValue = $composer2.P();
@@ -1540,21 +1540,21 @@ public final class WholesaleCalculatorScreenKt {
                 $composer2.k0(quickAccessValue);
             }
             List quickAccessItems = (List) quickAccessValue;
-            String selectedNameVal = WholesaleCalculatorScreen$lambda$13(selectedName$delegate);
+            String itemNameText = WholesaleCalculatorScreen$lambda$13(itemName$delegate);
             List<StockItem> currentStockItems = getStockItems(stockItems$delegate);
             // Suggestions are keyed on both the typed name and the stock list, so editing stock
             // refreshes the matches.
-            boolean suggestionKeysChanged = $composer2.g(selectedNameVal) | $composer2.g(currentStockItems);
+            boolean suggestionKeysChanged = $composer2.g(itemNameText) | $composer2.g(currentStockItems);
             Object suggestionsValue = $composer2.P();
             if (suggestionKeysChanged || suggestionsValue == empty) {
-                if (rw2.C(WholesaleCalculatorScreen$lambda$13(selectedName$delegate))) {
+                if (rw2.C(WholesaleCalculatorScreen$lambda$13(itemName$delegate))) {
                     suggestionsValue = yj0.Q;
                 } else {
                     // Items whose name or barcode contains the typed name, ignoring case
                     ArrayList<StockItem> matches = new ArrayList<>();
                     for (StockItem candidate : getStockItems(stockItems$delegate)) {
-                        if (rw2.r(candidate.getName(), WholesaleCalculatorScreen$lambda$13(selectedName$delegate), true)
-                                || rw2.r(candidate.getBarcode(), WholesaleCalculatorScreen$lambda$13(selectedName$delegate), true)) {
+                        if (rw2.r(candidate.getName(), WholesaleCalculatorScreen$lambda$13(itemName$delegate), true)
+                                || rw2.r(candidate.getBarcode(), WholesaleCalculatorScreen$lambda$13(itemName$delegate), true)) {
                             matches.add(candidate);
                         }
                     }
@@ -1618,62 +1618,62 @@ public final class WholesaleCalculatorScreenKt {
             long inputCardColor = ((o00) $composer2.k(localColors)).p;
             br1 baseModifier = br1.a;
             er1 fullWidth = cs2.e(baseModifier, 1.0F);
-            bq2 inputCardContent = new bq2(filteredSuggestions, selectedName$delegate, showResult$delegate, clipboardManager, focusManager,
-                    priceText$delegate, sellingValue$delegate, boxCount$delegate, packName$delegate, quickAccessItems);
+            bq2 inputCardContent = new bq2(filteredSuggestions, itemName$delegate, scanSheetOpen$delegate, focusManager, keyboardController,
+                    wholesalePriceText$delegate, sellingValue$delegate, packSize$delegate, unitName$delegate, quickAccessItems);
             jz2.a(fullWidth, null, inputCardColor, 0L, 0.0F, 3.0F, null, zo2.c(1426825012, inputCardContent, $composer2), $composer2,
                     12779526, 90);
-            hd1 lF = new hd1(1.0F, true);
-            r12 diPadding = new r12(16.0F, 12.0F, 16.0F, 120.0F);
-            ng scroll = new ng(14.0F, new h((byte) 2));
+            hd1 listWeight = new hd1(1.0F, true);
+            r12 listPadding = new r12(16.0F, 12.0F, 16.0F, 120.0F);
+            ng itemSpacing = new ng(14.0F, new h((byte) 2));
             // Every plain number captured by the result list must be a key here. Leaving one out
             // would keep showing figures from an earlier input.
-            boolean resultKeysChanged = $composer2.g(priceText$delegate) | $composer2.g(stockItems$delegate) | $composer2.f(cost)
+            boolean resultKeysChanged = $composer2.g(wholesalePriceText$delegate) | $composer2.g(stockItems$delegate) | $composer2.f(cost)
                     | $composer2.f(packCost);
             boolean allResultKeysChanged = $composer2.f(recommendedPrice) | resultKeysChanged | $composer2.g(sellingValue$delegate)
-                    | $composer2.f(alwaysProfitValue) | $composer2.f(safeMarginBalance) | $composer2.f(marginPureDetailed)
-                    | $composer2.f(totalProfitDetailed) | $composer2.c(averageMarginDetailed);
+                    | $composer2.f(priceRoundedTo1000) | $composer2.f(priceRoundedTo500) | $composer2.f(profitPerPiece)
+                    | $composer2.f(packProfit) | $composer2.c(actualMarginPercent);
             Object resultListContent = $composer2.P();
             if (allResultKeysChanged || resultListContent == empty) {
                 // The state holders are passed themselves rather than their values, so the list
                 // reads current values when it draws.
-                resultListContent = new hi3(priceText$delegate, showResult$delegate, boxCount$delegate, packName$delegate,
-                        stockItems$delegate, cost, packCost, optionToggled$delegate, priceValue$delegate, alwaysProfitValue,
-                        sellingValue$delegate, safeMarginBalance, marginPercent$delegate, recommendedPrice, marginPureDetailed,
-                        totalProfitDetailed, averageMarginDetailed);
+                resultListContent = new hi3(wholesalePriceText$delegate, scanSheetOpen$delegate, packSize$delegate, unitName$delegate,
+                        stockItems$delegate, cost, packCost, extraCostOpen$delegate, extraCost$delegate, priceRoundedTo1000,
+                        sellingValue$delegate, priceRoundedTo500, marginPercent$delegate, recommendedPrice, profitPerPiece,
+                        packProfit, actualMarginPercent);
                 $composer2.k0(resultListContent);
             }
-            a34.a(lF, null, diPadding, scroll, null, null, false, null, (ct0) resultListContent, $composer2, 24576, 490);
+            a34.a(listWeight, null, listPadding, itemSpacing, null, null, false, null, (ct0) resultListContent, $composer2, 24576, 490);
             $composer2.q(true);
             er1 summaryModifier = cs2.e(boxScope.b(baseModifier, xz.Y), 1.0F);
             long surfaceContainerLowest = ColorKt.getSurfaceContainerLowest($composer2, 0);
             u20 summaryContent = zo2.c(25830762,
-                    (qt0) (given0, given1) -> renderSaveSection(cost, marginPureDetailed, averageMarginDetailed,
-                    selectedName$delegate, priceText$delegate, sellingValue$delegate, viewModel, boxCount$delegate, (m40) given0,
+                    (qt0) (given0, given1) -> renderSaveSection(cost, profitPerPiece, actualMarginPercent,
+                    itemName$delegate, wholesalePriceText$delegate, sellingValue$delegate, viewModel, packSize$delegate, (m40) given0,
                     (Integer) given1), $composer2);
             jz2.a(summaryModifier, null, surfaceContainerLowest, 0L, 0.0F, 16.0F, null, summaryContent, $composer2, 12779520, 90);
             // The two branches use different group keys, so showing and hiding the overlay does
             // not mix their stored values.
-            if (isStockPickerVisible(showResult$delegate)) {
+            if (isStockPickerVisible(scanSheetOpen$delegate)) {
                 $composer2.a0(-419129032);
                 List<StockItem> overlayItems = getStockItems(stockItems$delegate);
                 Object dismissValue = $composer2.P();
-                // Dismiss only touches showResult, which never changes identity, so it is created
+                // Dismiss only touches scanSheetOpen, which never changes identity, so it is created
                 // once.
                 if (dismissValue == empty) {
-                    dismissValue = new wb3(showResult$delegate, (byte) 12);
+                    dismissValue = new wb3(scanSheetOpen$delegate, (byte) 12);
                     $composer2.k0(dismissValue);
                 }
                 at0 onDismiss = (at0) dismissValue;
-                boolean selectedNameChanged = $composer2.g(selectedName$delegate);
-                boolean textStatesChanged = selectedNameChanged | $composer2.g(priceText$delegate);
+                boolean itemNameChanged = $composer2.g(itemName$delegate);
+                boolean textStatesChanged = itemNameChanged | $composer2.g(wholesalePriceText$delegate);
                 boolean scanKeysChanged = textStatesChanged | $composer2.g(sellingValue$delegate) | $composer2.i(viewModel);
                 Object scanHandlerValue = $composer2.P();
                 // The scan handler is rebuilt when any state it writes, or the viewModel, changes
                 // identity.
                 if (scanKeysChanged || scanHandlerValue == empty) {
                     tt0 onScanned = (given0, given1, given2, given3, given4) -> onSavedItemPicked(viewModel,
-                            selectedName$delegate, priceText$delegate, boxCount$delegate, packName$delegate, sellingValue$delegate,
-                            showResult$delegate, (String) given0, (Long) given1, (Integer) given2, (String) given3, (Long) given4);
+                            itemName$delegate, wholesalePriceText$delegate, packSize$delegate, unitName$delegate, sellingValue$delegate,
+                            scanSheetOpen$delegate, (String) given0, (Long) given1, (Integer) given2, (String) given3, (Long) given4);
                     $composer2.k0(onScanned);
                     scanHandlerValue = onScanned;
                 }
@@ -1689,7 +1689,7 @@ public final class WholesaleCalculatorScreenKt {
         tb2 scope = $composer2.u();
         if (scope != null) {
             // This re-runs the screen with the same arguments and the original $changed flags.
-            scope.d = new v53(isPremium, selectedItemName, viewModel, $changed, (byte) 1);
+            scope.d = new v53(openScanSheet, selectedItemName, viewModel, $changed, (byte) 1);
         }
     }
 
