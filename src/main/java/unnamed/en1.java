@@ -16,13 +16,13 @@ public final class en1 implements ClickCallback {
     public Object invoke() {
         switch (kind) {
             case 8:
-                return WholesaleCalculatorScreenKt.onPackSizeButtonClickBridge(state);
+                return WholesaleCalculatorScreenKt.selectStockTabBridge(state);
             case 9:
-                return WholesaleCalculatorScreenKt.onScanQuantityDecreaseBridge(state);
+                return WholesaleCalculatorScreenKt.decreasePackSizeBridge(state);
             case 10:
-                return WholesaleCalculatorScreenKt.onScanQuantityIncreaseBridge(state);
+                return WholesaleCalculatorScreenKt.increasePackSizeBridge(state);
             case 11:
-                return WholesaleCalculatorScreenKt.QuantityControls(state);
+                return WholesaleCalculatorScreenKt.selectCameraTab(state);
             default:
                 throw new IllegalStateException("en1 kind " + kind);
         }

@@ -16,7 +16,7 @@ public final class gw2 implements TwoArgFunction {
     public Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 7:
-                return WholesaleCalculatorScreenKt.EmptyStockMessage(state, (m40) p1, (Integer) p2);
+                return WholesaleCalculatorScreenKt.saveButtonContentBridge(state, (m40) p1, (Integer) p2);
             default:
                 throw new IllegalStateException("gw2 kind " + kind);
         }

@@ -16,9 +16,9 @@ public final class im1 implements TwoArgFunction {
     public Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 3:
-                return WholesaleCalculatorScreenKt.scanOverlayCounterContentBridge(state, (m40) p1, (Integer) p2);
+                return WholesaleCalculatorScreenKt.cameraTabContentBridge(state, (m40) p1, (Integer) p2);
             case 4:
-                return WholesaleCalculatorScreenKt.scanOverlayCountContent(state, (m40) p1, (Integer) p2);
+                return WholesaleCalculatorScreenKt.stockTabContentBridge(state, (m40) p1, (Integer) p2);
             default:
                 throw new IllegalStateException("im1 kind " + kind);
         }

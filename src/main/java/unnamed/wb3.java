@@ -16,11 +16,11 @@ public final class wb3 implements ClickCallback {
     public Object invoke() {
         switch (kind) {
             case 7:
-                return WholesaleCalculatorScreenKt.onPriceSectionClickBridge(state);
+                return WholesaleCalculatorScreenKt.openScanSheetBridge(state);
             case 8:
-                return WholesaleCalculatorScreenKt.onPriceSectionClickBridge(state);
+                return WholesaleCalculatorScreenKt.openScanSheetBridge(state);
             case 10:
-                return WholesaleCalculatorScreenKt.onPriceSectionClickBridge(state);
+                return WholesaleCalculatorScreenKt.openScanSheetBridge(state);
             case 11:
                 return WholesaleCalculatorScreenKt.onInputSectionClearBridge(state);
             case 12:

@@ -340,8 +340,8 @@ public final class WholesaleCalculatorScreenKt {
         return clearNameField(searchQuery);
     }
 
-    public static jd3 QuantityControls(ct1 qty) {
-        return ScanBarcodeKulakanOverlay$lambda$244$lambda$243$lambda$242$lambda$218$lambda$211$lambda$210(qty);
+    public static jd3 selectCameraTab(ct1 tab) {
+        return ScanBarcodeKulakanOverlay$lambda$244$lambda$243$lambda$242$lambda$218$lambda$211$lambda$210(tab);
     }
 
     public static jd3 WholesaleTotalRow(long subTotal, jt1 selectedUnit, long unitPrice, long totalDiscount, xs1 discType, long discValue, m40 m, int i) {
@@ -350,7 +350,7 @@ public final class WholesaleCalculatorScreenKt {
     }
 
     public static jd3 CustomerNameField(du1 customerName) {
-        return openNameDropdown(customerName);
+        return openScanSheet(customerName);
     }
 
     public static jd3 WholesaleRowLayout(du1 name, du1 scanQuery, ct1 qty, du1 unit, ru2 retailState, long subtotal, long discValue, du1 discType, jt1 discPercent, long baseItems, jt1 retailUnit, long disc, xs1 levelValue, long retailDiscValue, long discBonus, long realOutbound, double aggressiveThreshold, fg1 onTotalCalculated) {
@@ -369,8 +369,8 @@ public final class WholesaleCalculatorScreenKt {
                 onScannedCode);
     }
 
-    public static jd3 EmptyStockMessage(jt1 $this$items, m40 m, int i) {
-        return saveButtonContent($this$items, m, i);
+    public static jd3 saveButtonContentBridge(jt1 sellingPrice, m40 m, int i) {
+        return saveButtonContent(sellingPrice, m, i);
     }
 
     public static jd3 SearchQueryUpdater(du1 searchQuery, String it) {
@@ -857,7 +857,7 @@ public final class WholesaleCalculatorScreenKt {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue onCameraTabClick(ct1 scanMode) {
+    private static final UnitValue onStockTabClick(ct1 scanMode) {
         ScanBarcodeKulakanOverlay$lambda$195(scanMode, 1);
         return UnitValue.INSTANCE;
     }
@@ -1310,8 +1310,8 @@ public final class WholesaleCalculatorScreenKt {
                 $composer, $changed);
     }
 
-    public static jd3 scanOverlayCountContent(ct1 countState, m40 $composer, int $changed) {
-        return stockCriticalTabContent(countState, $composer, $changed);
+    public static jd3 stockTabContentBridge(ct1 tab, m40 $composer, int $changed) {
+        return stockCriticalTabContent(tab, $composer, $changed);
     }
 
     public static jd3 stateContent(du1 state, m40 $composer, int $changed) {
@@ -3758,8 +3758,8 @@ public final class WholesaleCalculatorScreenKt {
         return jd3.a;
     }
 
-    private static final jd3 openNameDropdown(du1 dropdownState) {
-        setStockPickerVisible(dropdownState, true);
+    private static final jd3 openScanSheet(du1 scanSheetOpen) {
+        setStockPickerVisible(scanSheetOpen, true);
         return jd3.a;
     }
 
@@ -4368,13 +4368,13 @@ public final class WholesaleCalculatorScreenKt {
 
     // Entry points through which the screen's lambdas reach their bodies.
 
-    private static final jd3 onScanQuantityDecrease(ct1 quantity) {
-        setPackSize(quantity, Math.max(1, getPackSize(quantity) - 1));
+    private static final jd3 decreasePackSize(ct1 packSize) {
+        setPackSize(packSize, Math.max(1, getPackSize(packSize) - 1));
         return jd3.a;
     }
 
-    private static final jd3 onScanQuantityIncrease(ct1 quantity) {
-        setPackSize(quantity, getPackSize(quantity) + 1);
+    private static final jd3 increasePackSize(ct1 packSize) {
+        setPackSize(packSize, getPackSize(packSize) + 1);
         return jd3.a;
     }
 
@@ -4408,16 +4408,16 @@ public final class WholesaleCalculatorScreenKt {
         return jd3.a;
     }
 
-    public static jd3 onPriceSectionClickBridge(du1 state) {
-        return openNameDropdown(state);
+    public static jd3 openScanSheetBridge(du1 scanSheetOpen) {
+        return openScanSheet(scanSheetOpen);
     }
 
-    public static jd3 scanOverlayCounterContentBridge(ct1 counter, m40 composer, int changed) {
-        return cameraTabContent(counter, composer, changed);
+    public static jd3 cameraTabContentBridge(ct1 tab, m40 composer, int changed) {
+        return cameraTabContent(tab, composer, changed);
     }
 
-    public static jd3 onPackSizeButtonClickBridge(ct1 packSize) {
-        return onCameraTabClick(packSize);
+    public static jd3 selectStockTabBridge(ct1 tab) {
+        return onStockTabClick(tab);
     }
 
     public static jd3 onScanOverlayActionBridge() {
@@ -4432,13 +4432,13 @@ public final class WholesaleCalculatorScreenKt {
         return ScanBarcodeKulakanOverlay$lambda$244$lambda$243$lambda$242$lambda$241$lambda$240$lambda$237(items, itemScope, composer, changed);
     }
 
-    public static jd3 priceSectionContentBridge(long firstAmount, long secondAmount, ct1 packSize, du1 state,
-            jt1 sellingPrice, m40 composer, int changed) {
-        return priceSectionContent(firstAmount, secondAmount, packSize, state, sellingPrice, composer, changed);
+    public static jd3 priceSectionContentBridge(long firstAmount, long secondAmount, ct1 packSize, du1 extraCostOpen,
+            jt1 extraCost, m40 composer, int changed) {
+        return priceSectionContent(firstAmount, secondAmount, packSize, extraCostOpen, extraCost, composer, changed);
     }
 
-    public static jd3 onStockListHeaderClickBridge(du1 state) {
-        return toggleExtraCostExpanded(state);
+    public static jd3 toggleExtraCostBridge(du1 extraCostOpen) {
+        return toggleExtraCostExpanded(extraCostOpen);
     }
 
     public static jd3 restartWholesaleCalculatorScreenBridge(boolean flag, String text, WarungViewModel viewModel,
@@ -4459,13 +4459,13 @@ public final class WholesaleCalculatorScreenKt {
         return renderStockItemRow(item, composer, changed);
     }
 
-    public static jd3 sellingPriceFieldContentBridge(jt1 sellingPrice, du1 state, m40 composer, int changed) {
-        return renderExtraCostHeader(sellingPrice, state, composer, changed);
+    public static jd3 extraCostHeaderBridge(jt1 extraCost, du1 extraCostOpen, m40 composer, int changed) {
+        return renderExtraCostHeader(extraCost, extraCostOpen, composer, changed);
     }
 
-    public static jd3 priceSectionBridge(long firstAmount, long secondAmount, ct1 packSize, du1 state,
-            jt1 sellingPrice, me1 scope, m40 composer, int changed) {
-        return priceSection(firstAmount, secondAmount, packSize, state, sellingPrice, scope, composer, changed);
+    public static jd3 priceSectionBridge(long firstAmount, long secondAmount, ct1 packSize, du1 extraCostOpen,
+            jt1 extraCost, me1 scope, m40 composer, int changed) {
+        return priceSection(firstAmount, secondAmount, packSize, extraCostOpen, extraCost, scope, composer, changed);
     }
 
     public static jd3 resultSectionContentBridge(long firstAmount, long secondAmount, du1 state, ct1 packSize,
@@ -4481,9 +4481,9 @@ public final class WholesaleCalculatorScreenKt {
         return dismissStockPicker(stockPickerVisible);
     }
 
-    public static jd3 scanOverlayEditableItemBridge(List items, tt0 listState, du1 state, me1 itemScope,
+    public static jd3 scanOverlayEditableItemBridge(List items, tt0 onSelect, du1 scanQuery, me1 itemScope,
             m40 composer, int changed) {
-        return scanCameraPanelContent(items, listState, state, itemScope, composer, changed);
+        return scanCameraPanelContent(items, onSelect, scanQuery, itemScope, composer, changed);
     }
 
     public static jd3 resultMarginFooterBridge(double margin, m40 composer, int changed) {
@@ -4509,8 +4509,8 @@ public final class WholesaleCalculatorScreenKt {
         return inputSectionStatusText(state, composer, changed);
     }
 
-    public static jd3 onScanQuantityDecreaseBridge(ct1 quantity) {
-        return onScanQuantityDecrease(quantity);
+    public static jd3 decreasePackSizeBridge(ct1 packSize) {
+        return decreasePackSize(packSize);
     }
 
     public static jd3 onStockItemLoadClickBridge(xp0 scope, rt2 sheetState, StockItem item, du1 itemName,
@@ -4529,8 +4529,8 @@ public final class WholesaleCalculatorScreenKt {
                 sellingPrice);
     }
 
-    public static jd3 onScanQuantityIncreaseBridge(ct1 quantity) {
-        return onScanQuantityIncrease(quantity);
+    public static jd3 increasePackSizeBridge(ct1 packSize) {
+        return increasePackSize(packSize);
     }
 
     public static jd3 profitSummaryRowBridge(boolean flag, long firstAmount, long secondAmount, m40 composer,
@@ -4547,17 +4547,17 @@ public final class WholesaleCalculatorScreenKt {
         return profitSummaryContent(amount, state, packSize, composer, changed);
     }
 
-    public static jd3 restartScanBarcodeKulakanOverlayBridge(List items, at0 onEvent, tt0 listState, int flags,
+    public static jd3 restartScanBarcodeKulakanOverlayBridge(List items, at0 onClose, tt0 onSelect, int flags,
             m40 composer, int changed) {
-        return ScanBarcodeKulakanOverlay$lambda$245(items, onEvent, listState, flags, composer, changed);
+        return ScanBarcodeKulakanOverlay$lambda$245(items, onClose, onSelect, flags, composer, changed);
     }
 
     public static jd3 marginOptionContentBridge(double margin, boolean selected, m40 composer, int changed) {
         return renderMarginOptionLabel(margin, selected, composer, changed);
     }
 
-    public static jd3 onSellingPriceSuggestionClickBridge(long price, jt1 sellingPrice) {
-        return onExtraCostChanged(price, sellingPrice);
+    public static jd3 onExtraCostChipClickBridge(long price, jt1 extraCost) {
+        return onExtraCostChanged(price, extraCost);
     }
 
     public static jd3 stockListSectionBridge(List stockItems, du1 itemName, du1 wholesalePriceText, xp0 scope,

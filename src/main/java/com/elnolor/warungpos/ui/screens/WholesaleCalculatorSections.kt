@@ -56,14 +56,14 @@ fun WholesaleCostCard(costPerPiece: Long, packCost: Long, packSize: ct1, extraCo
             Text("${formatRupiah(packCost)} ÷ ${packSize.intValue} pcs", style = MaterialTheme.typography.bodySmall)
             Text("${formatRupiah(costPerPiece)} / pcs", style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold)
             Surface(
-                { WholesaleCalculatorScreenKt.onStockListHeaderClickBridge(extraCostOpen) }, Modifier.fillMaxWidth(),
+                { WholesaleCalculatorScreenKt.toggleExtraCostBridge(extraCostOpen) }, Modifier.fillMaxWidth(),
                 shape = RoundedCornerShape(10.dp), color = MaterialTheme.colorScheme.surfaceContainerLow,
-            ) { WholesaleCalculatorScreenKt.sellingPriceFieldContentBridge(extraCost, extraCostOpen, tu0.of(currentComposer), 0) }
+            ) { WholesaleCalculatorScreenKt.extraCostHeaderBridge(extraCost, extraCostOpen, tu0.of(currentComposer), 0) }
             if (extraCostOpen.value == true) {
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                     for (choice in extraCostChoices) {
                         Surface(
-                            { WholesaleCalculatorScreenKt.onSellingPriceSuggestionClickBridge(choice, extraCost) },
+                            { WholesaleCalculatorScreenKt.onExtraCostChipClickBridge(choice, extraCost) },
                             Modifier.weight(1f).height(38.dp), shape = RoundedCornerShape(8.dp),
                             color = if (extraCost.longValue == choice) MaterialTheme.colorScheme.primaryContainer
                             else MaterialTheme.colorScheme.surfaceContainerHigh,
