@@ -435,8 +435,8 @@ public final class WholesaleCalculatorScreenKt {
             $dirty |= composer.i(onSelect) ? 256 : 128;
         }
         // The body is skipped only when every argument slot holds its lower value, so ($dirty &
-        // 0x93) equals 146, which is 2 + 16 + 128. Bit 1 of $dirty is passed on as a separate
-        // argument.
+        // 0x93) equals 146, which is 2 + 16 + 128. Bit 0 of $dirty (the force bit) is passed on as a
+        // separate argument.
         if (composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
             Object tabValue = composer.P();
             ml4 empty = l40.a;
@@ -4385,8 +4385,8 @@ public final class WholesaleCalculatorScreenKt {
         return jd3.a;
     }
 
-    // Step 2 of the calculator and the two small labels have no body in the first commit: they are
-    // written in WholesaleCalculatorSections.kt.
+    // Step 2 of the calculator (the cost card) and the unit-option and stock-button labels are
+    // drawn by WholesaleCalculatorSections.kt.
     private static final jd3 priceSection(long costPerPiece, long packCost, ct1 packSize, du1 extraCostOpen, jt1 extraCost,
             me1 scope, m40 composer, int changed) {
         return priceSectionContent(costPerPiece, packCost, packSize, extraCostOpen, extraCost, composer, changed);

@@ -1,4 +1,4 @@
-// Pieces of the wholesale calculator that no first-commit file holds a body for (the Java screen calls
+// Pieces of the wholesale calculator written in Compose source (the Java screen calls
 // them through short forwarders): step 2, the per-piece cost with its extra-cost picker, the label of a
 // pack-unit chip, and the label of the button that opens the scan / stock overlay.
 @file:JvmName("WholesaleCalculatorSections")
@@ -36,7 +36,7 @@ import unnamed.ru2
 import unnamed.tu0
 import unnamed.w12
 
-/** Extra costs per piece offered once the extra-cost row is opened (0 clears it); the first commit gives no values, these are the project's. */
+/** Extra costs per piece offered once the extra-cost row is opened (0 clears it). */
 private val extraCostChoices = listOf(0L, 500L, 1000L, 2000L)
 
 /** Step 2: the pack price divided by the pieces of the pack, plus the extra cost per piece. */
