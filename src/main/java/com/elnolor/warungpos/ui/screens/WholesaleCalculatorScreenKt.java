@@ -322,9 +322,9 @@ import unnamed.ze3;
  */
 public final class WholesaleCalculatorScreenKt {
 
-    public static jd3 WholesaleCartContent(du1 uiState, du1 settings, ct1 itemsState, du1 discState, ru2 allItems, me1 onDeleteItem, m40 m40, int i) {
-        return WholesaleCalculatorScreen$lambda$191$lambda$176$lambda$175$lambda$174$lambda$105(uiState, settings, itemsState,
-                discState, allItems, onDeleteItem, m40, i);
+    public static jd3 WholesaleCartContent(du1 wholesalePriceText, du1 scanSheetOpen, ct1 packSize, du1 unitName, ru2 stockItems, me1 itemScope, m40 m40, int i) {
+        return WholesaleCalculatorScreen$lambda$191$lambda$176$lambda$175$lambda$174$lambda$105(wholesalePriceText, scanSheetOpen, packSize,
+                unitName, stockItems, itemScope, m40, i);
     }
 
     public static jd3 ColoredLabel(long color, m40 m, int i) {
@@ -353,10 +353,10 @@ public final class WholesaleCalculatorScreenKt {
         return openScanSheet(customerName);
     }
 
-    public static jd3 WholesaleRowLayout(du1 name, du1 scanQuery, ct1 qty, du1 unit, ru2 retailState, long subtotal, long discValue, du1 discType, jt1 discPercent, long baseItems, jt1 retailUnit, long disc, xs1 levelValue, long retailDiscValue, long discBonus, long realOutbound, double aggressiveThreshold, fg1 onTotalCalculated) {
-        return WholesaleCalculatorScreen$lambda$191$lambda$176$lambda$175$lambda$174(name, scanQuery, qty, unit, retailState,
-                subtotal, discValue, discType, discPercent, baseItems, retailUnit, disc, levelValue, retailDiscValue,
-                discBonus, realOutbound, aggressiveThreshold, onTotalCalculated);
+    public static jd3 WholesaleRowLayout(du1 wholesalePriceText, du1 scanSheetOpen, ct1 packSize, du1 unitName, ru2 stockItems, long cost, long packCost, du1 extraCostOpen, jt1 extraCost, long priceRoundedTo1000, jt1 sellingPrice, long priceRoundedTo500, xs1 marginPercent, long recommendedPrice, long profitPerPiece, long packProfit, double actualMarginPercent, fg1 listScope) {
+        return WholesaleCalculatorScreen$lambda$191$lambda$176$lambda$175$lambda$174(wholesalePriceText, scanSheetOpen, packSize, unitName, stockItems,
+                cost, packCost, extraCostOpen, extraCost, priceRoundedTo1000, sellingPrice, priceRoundedTo500, marginPercent, recommendedPrice,
+                profitPerPiece, packProfit, actualMarginPercent, listScope);
     }
 
     public static jd3 WholesaleScreenContent(WarungViewModel viewModel, du1 uiState, du1 settings, ct1 itemsState, du1 discState, jt1 allItems, du1 list, String str, long j, int i, String str2, long j2) {
@@ -1725,31 +1725,31 @@ public final class WholesaleCalculatorScreenKt {
      */
 
     // Adds the items of the calculator's lazy column.
-    private static final jd3 WholesaleCalculatorScreen$lambda$191$lambda$176$lambda$175$lambda$174(du1 nameField,
-            du1 priceField, ct1 countState, du1 unitField, ru2 sideState, long baseTotal, long packPrice,
-            du1 notesField, jt1 selectedPrice, long sellPrice, jt1 sellingField, long costPrice, xs1 xsState,
-            long stockCount, long profitBase, long profitTarget, double profitRatio, fg1 $this$LazyColumn) {
+    private static final jd3 WholesaleCalculatorScreen$lambda$191$lambda$176$lambda$175$lambda$174(du1 wholesalePriceText,
+            du1 scanSheetOpen, ct1 packSize, du1 unitName, ru2 stockItems, long cost, long packCost,
+            du1 extraCostOpen, jt1 extraCost, long priceRoundedTo1000, jt1 sellingPrice, long priceRoundedTo500, xs1 marginPercent,
+            long recommendedPrice, long profitPerPiece, long packProfit, double actualMarginPercent, fg1 $this$LazyColumn) {
         // Items appear in the order they are added: a fixed header, then the purchase card, then
         // the three remaining sections. Each u20 gets its own constant key, and these keys must
         // stay distinct.
         fg1.a($this$LazyColumn, ComposableSingletons$WholesaleCalculatorScreenKt.INSTANCE.getLambda$_831613894$app());
-        dw2 itemContent_initialCostField = new dw2(nameField, priceField, countState, unitField, sideState);
-        fg1.a($this$LazyColumn, new u20(1277910883, true, itemContent_initialCostField));
-        rt0 itemContent_retailPriceField = (given0, given1, given2) -> priceSection(baseTotal, packPrice, countState,
-                notesField, selectedPrice, (me1) given0, (m40) given1, (Integer) given2);
-        fg1.a($this$LazyColumn, new u20(-2010375166, true, itemContent_retailPriceField));
-        rt0 itemContent_purchaseDataField = (given0, given1, given2) -> renderCalculatorSurface(sellPrice, sellingField,
-                costPrice, baseTotal, xsState, stockCount, (me1) given0, (m40) given1, (Integer) given2);
-        fg1.a($this$LazyColumn, new u20(-1003693919, true, itemContent_purchaseDataField));
-        rt0 itemContent_stockQuantityField = (given0, given1, given2) -> renderProfitContainer(profitBase, profitTarget,
-                unitField, countState, profitRatio, (me1) given0, (m40) given1, (Integer) given2);
-        fg1.a($this$LazyColumn, new u20(2987328, true, itemContent_stockQuantityField));
+        dw2 purchaseCardItem = new dw2(wholesalePriceText, scanSheetOpen, packSize, unitName, stockItems);
+        fg1.a($this$LazyColumn, new u20(1277910883, true, purchaseCardItem));
+        rt0 costCardItem = (given0, given1, given2) -> priceSection(cost, packCost, packSize,
+                extraCostOpen, extraCost, (me1) given0, (m40) given1, (Integer) given2);
+        fg1.a($this$LazyColumn, new u20(-2010375166, true, costCardItem));
+        rt0 sellingPriceCardItem = (given0, given1, given2) -> renderCalculatorSurface(priceRoundedTo1000, sellingPrice,
+                priceRoundedTo500, cost, marginPercent, recommendedPrice, (me1) given0, (m40) given1, (Integer) given2);
+        fg1.a($this$LazyColumn, new u20(-1003693919, true, sellingPriceCardItem));
+        rt0 profitCardItem = (given0, given1, given2) -> renderProfitContainer(profitPerPiece, packProfit,
+                unitName, packSize, actualMarginPercent, (me1) given0, (m40) given1, (Integer) given2);
+        fg1.a($this$LazyColumn, new u20(2987328, true, profitCardItem));
         return jd3.a;
     }
 
     // Card that holds the wholesale purchase section.
-    private static final jd3 WholesaleCalculatorScreen$lambda$191$lambda$176$lambda$175$lambda$174$lambda$105(du1 nameField,
-            du1 priceField, ct1 countState, du1 unitField, ru2 sideState, me1 $this$item, m40 $composer, int $changed) {
+    private static final jd3 WholesaleCalculatorScreen$lambda$191$lambda$176$lambda$175$lambda$174$lambda$105(du1 wholesalePriceText,
+            du1 scanSheetOpen, ct1 packSize, du1 unitName, ru2 stockItems, me1 $this$item, m40 $composer, int $changed) {
         // The low bits of $changed say whether this item may be skipped. When S returns false, V
         // skips the body and the previous card content stays as it was.
         boolean shouldRender = ($changed & 0x11) != 16;
@@ -1759,7 +1759,7 @@ public final class WholesaleCalculatorScreenKt {
             kh2 cardShape = lh2.b(16.0F);
             long surfaceContainerLowest = ColorKt.getSurfaceContainerLowest(composer, 0);
             jz2.a(cs2.e(br1.a, 1.0F), cardShape, surfaceContainerLowest, 0L, 0.0F, 1.0F, null,
-                    zo2.c(-1095099992, new z42(nameField, priceField, countState, unitField, sideState, (byte) 4),
+                    zo2.c(-1095099992, new z42(wholesalePriceText, scanSheetOpen, packSize, unitName, stockItems, (byte) 4),
                             composer),
                     composer, 12779526, 88);
         } else {
@@ -1769,8 +1769,8 @@ public final class WholesaleCalculatorScreenKt {
     }
 
     // Content of the wholesale purchase card: buy price, pack unit picker and pieces per pack.
-    private static final jd3 WholesaleCalculatorScreen$lambda$191$lambda$176$lambda$175$lambda$174$lambda$105$lambda$104(du1 nameField,
-            du1 priceField, ct1 countState, du1 unitField, ru2 sideState, m40 $composer, int $changed) {
+    private static final jd3 WholesaleCalculatorScreen$lambda$191$lambda$176$lambda$175$lambda$174$lambda$105$lambda$104(du1 wholesalePriceText,
+            du1 scanSheetOpen, ct1 packSize, du1 unitName, ru2 stockItems, m40 $composer, int $changed) {
         s30 setModifier = ar1.U;
         s30 setCompositeKeyHash = ar1.X;
         s30 setLocalMap = ar1.V;
@@ -1870,13 +1870,13 @@ public final class WholesaleCalculatorScreenKt {
                     ((xc3) composer.k(typographyLocal)).f, composer, 6, 0, 65534);
             composer.q(true);
             // This callback is cached in the slot. It is created only while P returns the empty
-            // marker l40.a, and it has no g check, so it stays bound to the priceField captured on
+            // marker l40.a, and it has no g check, so it stays bound to the scanSheetOpen captured on
             // the first composition. The same holds for the stepper and bottom-button callbacks
             // below.
             Object pickerClickSlot = composer.P();
             ml4 emptySlot = l40.a;
             if (pickerClickSlot == emptySlot) {
-                pickerClickSlot = new wb3(priceField, (byte) 7);
+                pickerClickSlot = new wb3(scanSheetOpen, (byte) 7);
                 composer.k0(pickerClickSlot);
             }
             at0 openPicker = (at0) pickerClickSlot;
@@ -1888,15 +1888,15 @@ public final class WholesaleCalculatorScreenKt {
             composer.q(true);
 
             // Buy price input
-            String buyPriceText = WholesaleCalculatorScreen$lambda$16(nameField);
+            String buyPriceText = WholesaleCalculatorScreen$lambda$16(wholesalePriceText);
             ra1 keyboardOptions = new ra1(3, 0, 123);
             er1 fieldModifier = cs2.e(baseModifier, 1.0F);
             // Unlike the cached callbacks around it, this one is rebuilt whenever g reports that
-            // nameField changed, so it never holds an older nameField.
-            boolean fieldChanged = composer.g(nameField);
+            // wholesalePriceText changed, so it never holds an older wholesalePriceText.
+            boolean fieldChanged = composer.g(wholesalePriceText);
             Object valueChangeSlot = composer.P();
             if (fieldChanged || valueChangeSlot == emptySlot) {
-                valueChangeSlot = new wv2(nameField, (byte) 27);
+                valueChangeSlot = new wv2(wholesalePriceText, (byte) 27);
                 composer.k0(valueChangeSlot);
             }
             s02.a(buyPriceText, (ct0) valueChangeSlot, fieldModifier, false, null, singletons.getLambda$337686584$app(),
@@ -1927,7 +1927,7 @@ public final class WholesaleCalculatorScreenKt {
             nb3 pak = new nb3("pak", "Pak/Renceng", pakInfo);
             // The Manual option carries the current pieces count. Because this list is rebuilt on
             // every composition, its value always equals what the stepper shows.
-            Integer customCount = getPackSize(countState);
+            Integer customCount = getPackSize(packSize);
             w12 customInfo = new w12("Bebas", customCount);
             nb3 custom = new nb3("custom", "Manual", customInfo);
             unitOptions[0] = lusin;
@@ -1986,9 +1986,9 @@ public final class WholesaleCalculatorScreenKt {
                     String unitKey = (String) unit.Q;
                     String unitLabel = (String) unit.R;
                     w12 unitInfo = (w12) unit.S;
-                    // Selection depends only on the option's key string compared with unitField's
+                    // Selection depends only on the option's key string compared with unitName's
                     // current value. The label and the count play no part.
-                    boolean selected = f61.c(WholesaleCalculatorScreen$lambda$19(unitField), unitKey);
+                    boolean selected = f61.c(WholesaleCalculatorScreen$lambda$19(unitName), unitKey);
                     kh2 chipShape = lh2.b(10.0F);
                     long chipColor = selected ? ox.d(composer, -1237353856, composer, 0, false)
                             : sy2.f(composer, -1237353148, composer, 0, false);
@@ -1999,7 +1999,7 @@ public final class WholesaleCalculatorScreenKt {
                     boolean chipChanged = composer.g(unitKey) | composer.g(unitInfo);
                     Object chipClickSlot = composer.P();
                     if (chipChanged || chipClickSlot == emptySlot) {
-                        l selectUnit = new l(unitKey, unitInfo, unitField, countState, (byte) 16);
+                        l selectUnit = new l(unitKey, unitInfo, unitName, packSize, (byte) 16);
                         composer.k0(selectUnit);
                         chipClickSlot = selectUnit;
                     }
@@ -2079,9 +2079,9 @@ public final class WholesaleCalculatorScreenKt {
             Object decrementSlot = composer.P();
             if (decrementSlot == emptySlot) {
                 // Both stepper callbacks are created once and kept in their slots. They act on
-                // countState, and the number shown between them is read from countState on each
+                // packSize, and the number shown between them is read from packSize on each
                 // composition.
-                decrementSlot = new en1(countState, (byte) 9);
+                decrementSlot = new en1(packSize, (byte) 9);
                 composer.k0(decrementSlot);
             }
             at0 decrement = (at0) decrementSlot;
@@ -2090,7 +2090,7 @@ public final class WholesaleCalculatorScreenKt {
                     stepperSingletons.getLambda$_663112664$app(), composer, 12582966, 868);
             // Plain String.valueOf, so the count shows as a bare integer with no grouping and no
             // unit.
-            p63.b(String.valueOf(getPackSize(countState)), null, 0L, 0L, null, null, 0L, null,
+            p63.b(String.valueOf(getPackSize(packSize)), null, 0L, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0,
                     k73.a(((xc3) composer.k(packTypography)).e, 0L, 0L, yr0.X, null, 0L, 0L, null, 16777211),
                     composer, 0, 0, 65534);
@@ -2099,7 +2099,7 @@ public final class WholesaleCalculatorScreenKt {
             er1 plusModifier = cs2.k(baseModifier, 40.0F);
             Object incrementSlot = composer.P();
             if (incrementSlot == emptySlot) {
-                incrementSlot = new en1(countState, (byte) 10);
+                incrementSlot = new en1(packSize, (byte) 10);
                 composer.k0(incrementSlot);
             }
             jz2.b((at0) incrementSlot, plusModifier, false, plusShape, plusColor, 0L, 1.0F, null, null,
@@ -2113,11 +2113,11 @@ public final class WholesaleCalculatorScreenKt {
             er1 actionModifier = cs2.e(baseModifier, 1.0F);
             Object actionSlot = composer.P();
             if (actionSlot == emptySlot) {
-                actionSlot = new wb3(priceField, (byte) 8);
+                actionSlot = new wb3(scanSheetOpen, (byte) 8);
                 composer.k0(actionSlot);
             }
             jz2.b((at0) actionSlot, actionModifier, false, actionShape, surfaceContainerLow, 0L, 0.0F, null, null,
-                    zo2.c(702566697, new b91(sideState, (byte) 13), composer), composer, 54, 996);
+                    zo2.c(702566697, new b91(stockItems, (byte) 13), composer), composer, 54, 996);
             // Closes the outer padded column opened at the start of the card body.
             composer.q(true);
         } else {
@@ -3020,8 +3020,8 @@ public final class WholesaleCalculatorScreenKt {
         return UnitResult.VALUE;
     }
 
-    private static final UnitResult renderProfitContainer(long price, long modal, du1 cashEntry,
-            ct1 stockEntry, double profitPercentage, me1 scope, m40 $composer, int $changed) {
+    private static final UnitResult renderProfitContainer(long profitPerPiece, long packProfit, du1 unitName,
+            ct1 packSize, double actualMarginPercent, me1 scope, m40 $composer, int $changed) {
         // Throws NullPointerException when scope is null, before anything is emitted.
         scope.getClass();
         // This method tests bit 0x10 instead of the low bit pair. It skips only when that bit is
@@ -3032,15 +3032,15 @@ public final class WholesaleCalculatorScreenKt {
         if (composer.shouldRender(forceFlag, shouldRender)) {
             RoundedShape shape = RoundedShapes.rounded(16.0F);
             long surfaceContainerLowest = ColorKt.getSurfaceContainerLowest(composer, 0);
-            // Full-width card with corner radius 16. The lambda captures the current price, modal,
-            // entries and profitPercentage, and forwards the percentage unchanged to
-            // projectedProfitContent. Its fixed key must stay distinct from other remembered
+            // Full-width card with corner radius 16. The lambda captures the current profits, unit,
+            // pack size and actualMarginPercent, and forwards the percentage unchanged to
+            // renderProjectedProfit. Its fixed key must stay distinct from other remembered
             // lambdas here.
             SurfaceBox.render(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), shape, surfaceContainerLowest, 0L, 0.0F,
                     1.0F, null,
                     ComposableLambdas.remember(1924943749,
-                            (Lambda2) (given0, given1) -> renderProjectedProfit(price, modal, cashEntry, stockEntry,
-                                    profitPercentage, (ComposeContext) given0, (Integer) given1),
+                            (Lambda2) (given0, given1) -> renderProjectedProfit(profitPerPiece, packProfit, unitName, packSize,
+                                    actualMarginPercent, (ComposeContext) given0, (Integer) given1),
                             composer),
                     composer, 12779526, 88);
         } else {
@@ -3050,8 +3050,8 @@ public final class WholesaleCalculatorScreenKt {
     }
 
     // Content of the "Proyeksi Laba Bersih" card: numbered header and three summary tiles above a detail box.
-    private static final UnitResult renderProjectedProfit(long price, long modal, du1 cashEntry,
-            ct1 stockEntry, double projectedProfit, m40 $composer, int $changed) {
+    private static final UnitResult renderProjectedProfit(long profitPerPiece, long packProfit, du1 unitName,
+            ct1 packSize, double actualMarginPercent, m40 $composer, int $changed) {
         boolean shouldRender = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
         ComposeContextImpl composer = (ComposeContextImpl) $composer;
@@ -3167,28 +3167,28 @@ public final class WholesaleCalculatorScreenKt {
             NodeUpdater.set(composer, setModifier, tilesRowModifier);
             RoundedShape priceTileShape = RoundedShapes.rounded(10.0F);
             long priceTileColor = ColorKt.getSurfaceContainerLow(composer, 0);
-            // Price tile. The next tiles show the cost, built from modal and both entries, and the
-            // projected profit.
+            // Per-piece profit tile. The next tiles show the pack profit, with its unit and pack size,
+            // and the margin percent.
             SurfaceBox.render(RowWeights.weight(modifier, 1.0F), priceTileShape, priceTileColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(872712753, new LongContentLambda(price, (byte) 12), composer), composer,
+                    ComposableLambdas.remember(872712753, new LongContentLambda(profitPerPiece, (byte) 12), composer), composer,
                     12582912, 120);
             RoundedShape costTileShape = RoundedShapes.rounded(10.0F);
             long costTileColor = ColorKt.getSurfaceContainerLow(composer, 0);
             SurfaceBox.render(RowWeights.weight(modifier, 1.0F), costTileShape, costTileColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(827765736, new CostContentLambda(modal, cashEntry, stockEntry), composer),
+                    ComposableLambdas.remember(827765736, new CostContentLambda(packProfit, unitName, packSize), composer),
                     composer, 12582912, 120);
             RoundedShape profitTileShape = RoundedShapes.rounded(10.0F);
             long profitTileColor = ColorKt.getSurfaceContainerLow(composer, 0);
             SurfaceBox.render(RowWeights.weight(modifier, 1.0F), profitTileShape, profitTileColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(-1416943895, new DoubleContentLambda(projectedProfit, (byte) 1), composer),
+                    ComposableLambdas.remember(-1416943895, new DoubleContentLambda(actualMarginPercent, (byte) 1), composer),
                     composer, 12582912, 120);
             composer.endGroup(true);
             RoundedShape detailShape = RoundedShapes.rounded(12.0F);
             long surfaceContainerHigh = ColorKt.getSurfaceContainerHigh(composer, 0);
-            // The detail box below receives the same projectedProfit value as the third tile.
+            // The detail box below receives the same actualMarginPercent value as the third tile.
             SurfaceBox.render(SizeModifiers.fillWidth(modifier, 1.0F), detailShape, surfaceContainerHigh, 0L, 0.0F, 0.0F,
                     null,
-                    ComposableLambdas.remember(1521374550, new DoubleContentLambda(projectedProfit, (byte) 2), composer),
+                    ComposableLambdas.remember(1521374550, new DoubleContentLambda(actualMarginPercent, (byte) 2), composer),
                     composer, 12582918, 120);
             // Closes the outer column opened at the start of this method.
             composer.endGroup(true);
@@ -3492,13 +3492,13 @@ public final class WholesaleCalculatorScreenKt {
     }
 
     /**
-     * filteredItems drives the chip row, while stockItems drives both the exact-match test and the
+     * quickItems drives the chip row, while stockItems drives both the exact-match test and the
      * suggestion panel. The other state holders are shared by the suggestion panel and every chip
-     * click, so both paths write the same query, price, quantity, sold count and unit.
+     * click, so both paths write the same item name, pack price, selling price, pack size and unit.
      */
-    private static final jd3 stockPickerContent(List stockItems, du1 queryState, du1 scannerOpenState,
-            xp0 inputController, rt2 selectedItemState, du1 priceInputState, jt1 quantityState, ct1 soldCountState,
-            du1 unitState, List filteredItems, m40 composerParam, int changed) {
+    private static final jd3 stockPickerContent(List stockItems, du1 itemName, du1 scanSheetOpen,
+            xp0 focusManager, rt2 keyboardController, du1 wholesalePriceText, jt1 sellingPrice, ct1 packSize,
+            du1 unitName, List quickItems, m40 composerParam, int changed) {
         s30 setModifier = ar1.U;
         s30 setCompositeKeyHash = ar1.X;
         s30 setLocalMap = ar1.V;
@@ -3545,7 +3545,7 @@ public final class WholesaleCalculatorScreenKt {
             kh2 searchShape = lh2.b(12.0F);
             long surfaceContainerLowest = ColorKt.getSurfaceContainerLowest(composer, 0);
             jz2.a(cs2.g(new hd1(1.0F, true), 48.0F), searchShape, surfaceContainerLowest, 0L, 0.0F, 1.0F, null,
-                    zo2.c(1806861609, new sb3(queryState, (byte) 7), composer), composer, 12779520, 88);
+                    zo2.c(1806861609, new sb3(itemName, (byte) 7), composer), composer, 12779520, 88);
             kh2 scanShape = lh2.b(12.0F);
             r12 buttonDefaults = ip.a;
             hp scanColors = ip.a(ColorKt.getPrimary(composer, 0), 0L, composer, 14);
@@ -3553,10 +3553,10 @@ public final class WholesaleCalculatorScreenKt {
             Object openScanner = composer.P();
             ml4 empty = l40.a;
             // The slot is filled only once, when it is empty, and it is never checked against
-            // scannerOpenState. The first scannerOpenState captured is kept, so the same holder
+            // scanSheetOpen. The first scanSheetOpen captured is kept, so the same holder
             // must be passed on every pass.
             if (openScanner == empty) {
-                openScanner = new wb3(scannerOpenState, (byte) 10);
+                openScanner = new wb3(scanSheetOpen, (byte) 10);
                 composer.k0(openScanner);
             }
             ei4.a((at0) openScanner, scanModifier, false, scanShape, scanColors, null, null, null,
@@ -3565,7 +3565,7 @@ public final class WholesaleCalculatorScreenKt {
             composer.q(true);
             // Suggestions show only while the query is not blank and matches no stock item exactly
             suggestions: {
-                if (!stockItems.isEmpty() && !rw2.C(WholesaleCalculatorScreen$lambda$13(queryState))) {
+                if (!stockItems.isEmpty() && !rw2.C(WholesaleCalculatorScreen$lambda$13(itemName))) {
                     exactMatch: {
                         // The do-while ends in one of two ways. Running out of items breaks
                         // exactMatch and falls through to show suggestions. Finding an item whose
@@ -3578,7 +3578,7 @@ public final class WholesaleCalculatorScreenKt {
                                     break exactMatch;
                                 }
                             } while (!yw2.i(((StockItem) stockIterator.next()).getName(),
-                                    WholesaleCalculatorScreen$lambda$13(queryState)));
+                                    WholesaleCalculatorScreen$lambda$13(itemName)));
                             // Exact match path: no panel is drawn, but a group is still opened, so
                             // the close below stays balanced.
                             composer.a0(-1001089800);
@@ -3591,8 +3591,8 @@ public final class WholesaleCalculatorScreenKt {
                     kh2 suggestionShape = lh2.b(10.0F);
                     long surfaceContainerLow = ColorKt.getSurfaceContainerLow(composer, 0);
                     jz2.a(cs2.e(modifierBase, 1.0F), suggestionShape, surfaceContainerLow, 0L, 0.0F, 4.0F, null,
-                            zo2.c(-1371278112, new ym1(stockItems, inputController, selectedItemState, queryState,
-                                    priceInputState, quantityState, soldCountState, unitState), composer),
+                            zo2.c(-1371278112, new ym1(stockItems, focusManager, keyboardController, itemName,
+                                    wholesalePriceText, sellingPrice, packSize, unitName), composer),
                             composer, 12779526, 88);
                 } else {
                     // An empty stock list or a blank query also takes the empty-group path.
@@ -3618,26 +3618,26 @@ public final class WholesaleCalculatorScreenKt {
             dp3.c(composer, setMeasurePolicy, chipRowPolicy);
             dp3.c(composer, setLocalMap, chipRowLocalMap);
             ox.q(chipRowKeyHash, composer, setCompositeKeyHash, composer);
-            Iterator chipIterator = ox.o(composer, chipRowMaterialized, setModifier, 1318295558, filteredItems);
+            Iterator chipIterator = ox.o(composer, chipRowMaterialized, setModifier, 1318295558, quickItems);
             while (chipIterator.hasNext()) {
                 StockItem item = (StockItem) chipIterator.next();
                 // A chip is highlighted by comparing the current query with the item name. The
                 // same comparison is used for the exact-match test, with its arguments in the
                 // opposite order.
-                boolean selected = yw2.i(WholesaleCalculatorScreen$lambda$13(queryState), item.getName());
+                boolean selected = yw2.i(WholesaleCalculatorScreen$lambda$13(itemName), item.getName());
                 // Non-short-circuit | is used so every comparison call runs on each pass,
                 // whichever input changed first. That keeps the number of calls the same from pass
                 // to pass.
-                boolean inputsChanged = composer.i(inputController) | composer.g(selectedItemState)
-                        | composer.g(queryState) | composer.g(priceInputState) | composer.g(quantityState)
+                boolean inputsChanged = composer.i(focusManager) | composer.g(keyboardController)
+                        | composer.g(itemName) | composer.g(wholesalePriceText) | composer.g(sellingPrice)
                         | composer.g(item);
                 Object onChipClick = composer.P();
-                // soldCountState and unitState are captured by the click lambda but are not in the
+                // packSize and unitName are captured by the click lambda but are not in the
                 // change check above. The stored lambda keeps the instances it was built with
                 // until one of the listed inputs changes.
                 if (inputsChanged || onChipClick == empty) {
-                    ai3 selectItem = new ai3(inputController, selectedItemState, item, queryState, priceInputState,
-                            soldCountState, unitState, quantityState, (byte) 1);
+                    ai3 selectItem = new ai3(focusManager, keyboardController, item, itemName, wholesalePriceText,
+                            packSize, unitName, sellingPrice, (byte) 1);
                     composer.k0(selectItem);
                     onChipClick = selectItem;
                 }
@@ -3767,8 +3767,8 @@ public final class WholesaleCalculatorScreenKt {
      * Shows a label followed by one clickable card per stock item. An empty list leaves only the
      * label.
      */
-    private static final jd3 renderStockPickerList(List<StockItem> stockItems, xp0 options, rt2 onDismiss,
-            du1 nameState, du1 unitState, jt1 retailPriceState, ct1 dozenState, du1 packSize, m40 composer,
+    private static final jd3 renderStockPickerList(List<StockItem> stockItems, xp0 focusManager, rt2 keyboardController,
+            du1 itemName, du1 wholesalePriceText, jt1 sellingPrice, ct1 packSize, du1 unitName, m40 composer,
             int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -3804,12 +3804,12 @@ public final class WholesaleCalculatorScreenKt {
                 // Single | instead of || keeps every check running on each pass, so the composer
                 // reads the same slots every time. A change in any captured holder or in the item
                 // rebuilds that row's click callback.
-                boolean invalid = composerImpl.i(options) | composerImpl.g(onDismiss) | composerImpl.g(nameState)
-                        | composerImpl.g(unitState) | composerImpl.g(retailPriceState) | composerImpl.g(item);
+                boolean invalid = composerImpl.i(focusManager) | composerImpl.g(keyboardController) | composerImpl.g(itemName)
+                        | composerImpl.g(wholesalePriceText) | composerImpl.g(sellingPrice) | composerImpl.g(item);
                 Object onClick = composerImpl.P();
                 if (invalid || onClick == l40.a) {
-                    ai3 selectItem = new ai3(options, onDismiss, item, nameState, unitState, dozenState, packSize,
-                            retailPriceState, (byte) 0);
+                    ai3 selectItem = new ai3(focusManager, keyboardController, item, itemName, wholesalePriceText, packSize, unitName,
+                            sellingPrice, (byte) 0);
                     composerImpl.k0(selectItem);
                     onClick = selectItem;
                 }
@@ -3825,16 +3825,16 @@ public final class WholesaleCalculatorScreenKt {
     }
 
     /**
-     * The order matters: options are handled first, then the picker is dismissed if a dismiss
-     * handler was given (it may be null), then the item's fields are copied into the inputs.
+     * The order matters: focus is cleared first, then the keyboard is hidden if there is a keyboard
+     * controller (it may be null), then the item's fields are copied into the inputs.
      */
-    private static final jd3 onStockItemSelected(xp0 options, rt2 onDismiss, StockItem item, du1 nameState,
-            du1 unitState, ct1 dozenState, du1 packSize, jt1 retailPriceState) {
-        xp0.a(options);
-        if (onDismiss != null) {
-            ((yb0) onDismiss).a();
+    private static final jd3 onStockItemSelected(xp0 focusManager, rt2 keyboardController, StockItem item, du1 itemName,
+            du1 wholesalePriceText, ct1 packSize, du1 unitName, jt1 sellingPrice) {
+        xp0.a(focusManager);
+        if (keyboardController != null) {
+            ((yb0) keyboardController).a();
         }
-        loadStockItem(nameState, unitState, dozenState, packSize, retailPriceState, item);
+        loadStockItem(itemName, wholesalePriceText, packSize, unitName, sellingPrice, item);
         return jd3.a;
     }
 
@@ -3911,16 +3911,16 @@ public final class WholesaleCalculatorScreenKt {
     }
 
     /**
-     * Performs the same steps in the same order as onStockItemSelected: options, then optional
-     * dismiss, then load the item.
+     * Performs the same steps in the same order as onStockItemSelected: clear focus, then hide the
+     * keyboard if there is a controller, then load the item.
      */
-    private static final jd3 onStockItemTapped(xp0 options, rt2 onDismiss, StockItem item, du1 nameState,
-            du1 unitState, ct1 dozenState, du1 packSize, jt1 retailPriceState) {
-        xp0.a(options);
-        if (onDismiss != null) {
-            ((yb0) onDismiss).a();
+    private static final jd3 onStockItemTapped(xp0 focusManager, rt2 keyboardController, StockItem item, du1 itemName,
+            du1 wholesalePriceText, ct1 packSize, du1 unitName, jt1 sellingPrice) {
+        xp0.a(focusManager);
+        if (keyboardController != null) {
+            ((yb0) keyboardController).a();
         }
-        loadStockItem(nameState, unitState, dozenState, packSize, retailPriceState, item);
+        loadStockItem(itemName, wholesalePriceText, packSize, unitName, sellingPrice, item);
         return jd3.a;
     }
 
@@ -3997,7 +3997,7 @@ public final class WholesaleCalculatorScreenKt {
      * buttons. The three nested nodes are closed by the q(true) calls at the end.
      */
     private static final jd3 renderSaveSection(long totalCost, long netProfit, double profitMarginPercent,
-            du1 nameState, du1 unitState, jt1 retailPriceState, WarungViewModel viewModel, ct1 dozenState,
+            du1 itemName, du1 wholesalePriceText, jt1 sellingPrice, WarungViewModel viewModel, ct1 packSize,
             m40 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -4045,7 +4045,7 @@ public final class WholesaleCalculatorScreenKt {
             dp3.c(composerImpl, setLocalMap, summaryLocalMap);
             ox.q(summaryKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
             dp3.c(composerImpl, setModifier, summaryModifier);
-            String costText = WholesaleCalculatorScreen$lambda$13(nameState) + " \u2022 HPP " + WarungModelsKt.formatRupiah(totalCost);
+            String costText = WholesaleCalculatorScreen$lambda$13(itemName) + " \u2022 HPP " + WarungModelsKt.formatRupiah(totalCost);
             xh0 typography = yc3.a;
             k73 costStyle = ((xc3) composerImpl.k(typography)).l;
             p63.b(costText, null, ColorKt.getOnSurfaceVariant(composerImpl, 0), 0L, null, null, 0L, null, 0L, 0, false,
@@ -4078,14 +4078,14 @@ public final class WholesaleCalculatorScreenKt {
             kh2 resetShape = lh2.b(10.0F);
             long resetColor = ColorKt.getSurfaceContainerHigh(composerImpl, 0);
             er1 resetModifier = cs2.g(sh2.a(modifierCompanion, 4.0F), 52.0F);
-            // The reset callback is rebuilt only when one of these holders changes. dozenState is
+            // The reset callback is rebuilt only when one of these holders changes. packSize is
             // captured without being checked.
-            boolean resetInvalid = composerImpl.g(nameState) | composerImpl.g(unitState)
-                    | composerImpl.g(retailPriceState);
+            boolean resetInvalid = composerImpl.g(itemName) | composerImpl.g(wholesalePriceText)
+                    | composerImpl.g(sellingPrice);
             Object onReset = composerImpl.P();
             ml4 emptySlot = l40.a;
             if (resetInvalid || onReset == emptySlot) {
-                l resetAction = new l(nameState, unitState, retailPriceState, dozenState, (byte) 17);
+                l resetAction = new l(itemName, wholesalePriceText, sellingPrice, packSize, (byte) 17);
                 composerImpl.k0(resetAction);
                 onReset = resetAction;
             }
@@ -4097,16 +4097,16 @@ public final class WholesaleCalculatorScreenKt {
             er1 saveModifier = u44.b(cs2.g(sh2.a(modifierCompanion, 8.0F), 52.0F), "btn_save_wholesale_calc");
             // totalCost is part of the check, so a new cost rebuilds the save callback. Without
             // it, a click would save the cost captured when the callback was first built.
-            boolean saveInvalid = composerImpl.g(nameState) | composerImpl.i(viewModel) | composerImpl.f(totalCost)
-                    | composerImpl.g(retailPriceState);
+            boolean saveInvalid = composerImpl.g(itemName) | composerImpl.i(viewModel) | composerImpl.f(totalCost)
+                    | composerImpl.g(sellingPrice);
             Object onSave = composerImpl.P();
             if (saveInvalid || onSave == emptySlot) {
-                p81 saveAction = new p81(viewModel, totalCost, nameState, retailPriceState, dozenState);
+                p81 saveAction = new p81(viewModel, totalCost, itemName, sellingPrice, packSize);
                 composerImpl.k0(saveAction);
                 onSave = saveAction;
             }
             jz2.b((at0) onSave, saveModifier, false, saveShape, saveColor, 0L, 2.0F, null, null,
-                    zo2.c(-1308873475, new gw2(retailPriceState, (byte) 7), composerImpl), composerImpl, 12582912, 868);
+                    zo2.c(-1308873475, new gw2(sellingPrice, (byte) 7), composerImpl), composerImpl, 12582912, 868);
             composerImpl.q(true);
             composerImpl.q(true);
         } else {
@@ -4116,14 +4116,14 @@ public final class WholesaleCalculatorScreenKt {
     }
 
     /**
-     * Clears the name and unit and zeroes the price. The dozen count goes back to 12 rather than
-     * 0.
+     * Clears the item name and the pack price text and zeroes the selling price. The pack size goes
+     * back to 12 rather than 0.
      */
-    private static final jd3 resetInputFields(du1 nameState, du1 unitState, jt1 retailPriceState, ct1 dozenState) {
-        WholesaleCalculatorScreen$lambda$14(nameState, "");
-        setUnitName(unitState, "");
-        setSellingPrice(retailPriceState, 0L);
-        setPackSize(dozenState, 12);
+    private static final jd3 resetInputFields(du1 itemName, du1 wholesalePriceText, jt1 sellingPrice, ct1 packSize) {
+        WholesaleCalculatorScreen$lambda$14(itemName, "");
+        setUnitName(wholesalePriceText, "");
+        setSellingPrice(sellingPrice, 0L);
+        setPackSize(packSize, 12);
         return jd3.a;
     }
 
@@ -4131,15 +4131,15 @@ public final class WholesaleCalculatorScreenKt {
      * Name, retail price and dozen count are read from their holders at click time. totalCost is
      * the value captured when the callback was built.
      */
-    private static final jd3 saveCalculation(WarungViewModel viewModel, long totalCost, du1 nameState,
-            jt1 retailPriceState, ct1 dozenState) {
+    private static final jd3 saveCalculation(WarungViewModel viewModel, long totalCost, du1 itemName,
+            jt1 sellingPrice, ct1 packSize) {
         // When rw2.C holds for the name, only a toast asking for the item name is shown and
         // nothing is saved.
-        if (rw2.C(WholesaleCalculatorScreen$lambda$13(nameState))) {
+        if (rw2.C(WholesaleCalculatorScreen$lambda$13(itemName))) {
             viewModel.showToast("Ketik nama barang terlebih dahulu!");
         } else {
-            viewModel.saveWholesaleCalcToCatalog(WholesaleCalculatorScreen$lambda$13(nameState), totalCost, getSellingPrice(retailPriceState),
-                    getPackSize(dozenState));
+            viewModel.saveWholesaleCalcToCatalog(WholesaleCalculatorScreen$lambda$13(itemName), totalCost, getSellingPrice(sellingPrice),
+                    getPackSize(packSize));
         }
         return jd3.a;
     }
@@ -4450,9 +4450,9 @@ public final class WholesaleCalculatorScreenKt {
         return unitOptionContent(selected, unit, option, composer, changed);
     }
 
-    public static jd3 inputSectionContentBridge(du1 itemName, du1 wholesalePriceText, ct1 packSize, du1 unitName,
-            ru2 state, m40 composer, int changed) {
-        return WholesaleCalculatorScreen$lambda$191$lambda$176$lambda$175$lambda$174$lambda$105$lambda$104(itemName, wholesalePriceText, packSize, unitName, state, composer, changed);
+    public static jd3 inputSectionContentBridge(du1 wholesalePriceText, du1 scanSheetOpen, ct1 packSize, du1 unitName,
+            ru2 stockItems, m40 composer, int changed) {
+        return WholesaleCalculatorScreen$lambda$191$lambda$176$lambda$175$lambda$174$lambda$105$lambda$104(wholesalePriceText, scanSheetOpen, packSize, unitName, stockItems, composer, changed);
     }
 
     public static jd3 stockItemRowContentBridge(StockItem item, m40 composer, int changed) {
@@ -4490,9 +4490,9 @@ public final class WholesaleCalculatorScreenKt {
         return competitivenessContent(margin, composer, changed);
     }
 
-    public static jd3 saveSectionBridge(long firstAmount, long secondAmount, double margin, du1 firstState,
-            du1 secondState, jt1 sellingPrice, WarungViewModel viewModel, ct1 packSize, m40 composer, int changed) {
-        return renderSaveSection(firstAmount, secondAmount, margin, firstState, secondState, sellingPrice, viewModel,
+    public static jd3 saveSectionBridge(long firstAmount, long secondAmount, double margin, du1 itemName,
+            du1 wholesalePriceText, jt1 sellingPrice, WarungViewModel viewModel, ct1 packSize, m40 composer, int changed) {
+        return renderSaveSection(firstAmount, secondAmount, margin, itemName, wholesalePriceText, sellingPrice, viewModel,
                 packSize, composer, changed);
     }
 
@@ -4513,9 +4513,9 @@ public final class WholesaleCalculatorScreenKt {
         return decreasePackSize(packSize);
     }
 
-    public static jd3 onStockItemLoadClickBridge(xp0 scope, rt2 sheetState, StockItem item, du1 itemName,
+    public static jd3 onStockItemLoadClickBridge(xp0 focusManager, rt2 keyboardController, StockItem item, du1 itemName,
             du1 wholesalePriceText, ct1 packSize, du1 unitName, jt1 sellingPrice) {
-        return onStockItemSelected(scope, sheetState, item, itemName, wholesalePriceText, packSize, unitName,
+        return onStockItemSelected(focusManager, keyboardController, item, itemName, wholesalePriceText, packSize, unitName,
                 sellingPrice);
     }
 
@@ -4523,9 +4523,9 @@ public final class WholesaleCalculatorScreenKt {
         return navigateBackAction(viewModel);
     }
 
-    public static jd3 onStockItemRowClickBridge(xp0 scope, rt2 sheetState, StockItem item, du1 itemName,
+    public static jd3 onStockItemRowClickBridge(xp0 focusManager, rt2 keyboardController, StockItem item, du1 itemName,
             du1 wholesalePriceText, ct1 packSize, du1 unitName, jt1 sellingPrice) {
-        return onStockItemTapped(scope, sheetState, item, itemName, wholesalePriceText, packSize, unitName,
+        return onStockItemTapped(focusManager, keyboardController, item, itemName, wholesalePriceText, packSize, unitName,
                 sellingPrice);
     }
 
@@ -4560,11 +4560,11 @@ public final class WholesaleCalculatorScreenKt {
         return onExtraCostChanged(price, extraCost);
     }
 
-    public static jd3 stockListSectionBridge(List stockItems, du1 itemName, du1 wholesalePriceText, xp0 scope,
-            rt2 sheetState, du1 unitName, jt1 sellingPrice, ct1 packSize, du1 state, List otherItems, m40 composer,
+    public static jd3 stockListSectionBridge(List stockItems, du1 itemName, du1 scanSheetOpen, xp0 focusManager,
+            rt2 keyboardController, du1 wholesalePriceText, jt1 sellingPrice, ct1 packSize, du1 unitName, List quickItems, m40 composer,
             int changed) {
-        return stockPickerContent(stockItems, itemName, wholesalePriceText, scope, sheetState, unitName, sellingPrice,
-                packSize, state, otherItems, composer, changed);
+        return stockPickerContent(stockItems, itemName, scanSheetOpen, focusManager, keyboardController, wholesalePriceText, sellingPrice,
+                packSize, unitName, quickItems, composer, changed);
     }
 
     public static jd3 onHeaderPrimaryClickBridge(WarungViewModel viewModel) {
@@ -4589,8 +4589,8 @@ public final class WholesaleCalculatorScreenKt {
         return openUserShortcutAction(viewModel);
     }
 
-    public static jd3 onResetClickBridge(du1 firstState, du1 secondState, jt1 sellingPrice, ct1 packSize) {
-        return resetInputFields(firstState, secondState, sellingPrice, packSize);
+    public static jd3 onResetClickBridge(du1 itemName, du1 wholesalePriceText, jt1 sellingPrice, ct1 packSize) {
+        return resetInputFields(itemName, wholesalePriceText, sellingPrice, packSize);
     }
 
     public static jd3 onInputSectionClearBridge(du1 state) {
@@ -4601,9 +4601,9 @@ public final class WholesaleCalculatorScreenKt {
         return onUnitOptionClick(unit, option, unitName, packSize);
     }
 
-    public static jd3 stockListItemsBridge(List stockItems, xp0 scope, rt2 sheetState, du1 itemName,
+    public static jd3 stockListItemsBridge(List stockItems, xp0 focusManager, rt2 keyboardController, du1 itemName,
             du1 wholesalePriceText, jt1 sellingPrice, ct1 packSize, du1 unitName, m40 composer, int changed) {
-        return renderStockPickerList(stockItems, scope, sheetState, itemName, wholesalePriceText, sellingPrice, packSize,
+        return renderStockPickerList(stockItems, focusManager, keyboardController, itemName, wholesalePriceText, sellingPrice, packSize,
                 unitName, composer, changed);
     }
 
