@@ -16,7 +16,7 @@ public final class LongContentLambda implements TwoArgFunction {
     public Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 12:
-                return WholesaleCalculatorScreenKt.ColoredLabel(value, (m40) p1, (Integer) p2);
+                return WholesaleCalculatorScreenKt.profitPerPieceLabel(value, (m40) p1, (Integer) p2);
             default:
                 throw new IllegalStateException("LongContentLambda kind " + kind);
         }

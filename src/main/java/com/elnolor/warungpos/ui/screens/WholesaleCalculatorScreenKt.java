@@ -327,8 +327,8 @@ public final class WholesaleCalculatorScreenKt {
                 unitName, stockItems, itemScope, m40, i);
     }
 
-    public static jd3 ColoredLabel(long color, m40 m, int i) {
-        return profitPerPcsContent(color,
+    public static jd3 profitPerPieceLabel(long profitPerPiece, m40 m, int i) {
+        return profitPerPcsContent(profitPerPiece,
                 m, i);
     }
 
@@ -387,8 +387,8 @@ public final class WholesaleCalculatorScreenKt {
                 onAddItemClick, discState, onAddItemToCart);
     }
 
-    public static jd3 AccentLabel(long color, m40 m, int i) {
-        return renderExtraCostValue(color,
+    public static jd3 extraCostLabel(long extraCost, m40 m, int i) {
+        return renderExtraCostValue(extraCost,
                 m, i);
     }
 

@@ -67,7 +67,7 @@ fun WholesaleCostCard(costPerPiece: Long, packCost: Long, packSize: ct1, extraCo
                             Modifier.weight(1f).height(38.dp), shape = RoundedCornerShape(8.dp),
                             color = if (extraCost.longValue == choice) MaterialTheme.colorScheme.primaryContainer
                             else MaterialTheme.colorScheme.surfaceContainerHigh,
-                        ) { Box(contentAlignment = Alignment.Center) { WholesaleCalculatorScreenKt.AccentLabel(choice, tu0.of(currentComposer), 0) } }
+                        ) { Box(contentAlignment = Alignment.Center) { WholesaleCalculatorScreenKt.extraCostLabel(choice, tu0.of(currentComposer), 0) } }
                     }
                 }
             }
