@@ -322,13 +322,13 @@ import unnamed.ze3;
  */
 public final class WholesaleCalculatorScreenKt {
 
-    public static jd3 WholesaleCartContent(du1 uiState, du1 settings, ct1 itemsState, du1 discState, ru2 allItems, me1 onDeleteItem, m40 m40, int i) {
-        return WholesaleCalculatorScreen$lambda$191$lambda$176$lambda$175$lambda$174$lambda$105(uiState, settings, itemsState,
-                discState, allItems, onDeleteItem, m40, i);
+    public static jd3 WholesaleCartContent(du1 wholesalePriceText, du1 scanSheetOpen, ct1 packSize, du1 unitName, ru2 stockItems, me1 itemScope, m40 m40, int i) {
+        return WholesaleCalculatorScreen$lambda$191$lambda$176$lambda$175$lambda$174$lambda$105(wholesalePriceText, scanSheetOpen, packSize,
+                unitName, stockItems, itemScope, m40, i);
     }
 
-    public static jd3 ColoredLabel(long color, m40 m, int i) {
-        return profitPerPcsContent(color,
+    public static jd3 profitPerPieceLabel(long profitPerPiece, m40 m, int i) {
+        return profitPerPcsContent(profitPerPiece,
                 m, i);
     }
 
@@ -340,8 +340,8 @@ public final class WholesaleCalculatorScreenKt {
         return clearNameField(searchQuery);
     }
 
-    public static jd3 QuantityControls(ct1 qty) {
-        return ScanBarcodeKulakanOverlay$lambda$244$lambda$243$lambda$242$lambda$218$lambda$211$lambda$210(qty);
+    public static jd3 selectCameraTab(ct1 tab) {
+        return ScanBarcodeKulakanOverlay$lambda$244$lambda$243$lambda$242$lambda$218$lambda$211$lambda$210(tab);
     }
 
     public static jd3 WholesaleTotalRow(long subTotal, jt1 selectedUnit, long unitPrice, long totalDiscount, xs1 discType, long discValue, m40 m, int i) {
@@ -350,13 +350,13 @@ public final class WholesaleCalculatorScreenKt {
     }
 
     public static jd3 CustomerNameField(du1 customerName) {
-        return openNameDropdown(customerName);
+        return openScanSheet(customerName);
     }
 
-    public static jd3 WholesaleRowLayout(du1 name, du1 scanQuery, ct1 qty, du1 unit, ru2 retailState, long subtotal, long discValue, du1 discType, jt1 discPercent, long baseItems, jt1 retailUnit, long disc, xs1 levelValue, long retailDiscValue, long discBonus, long realOutbound, double aggressiveThreshold, fg1 onTotalCalculated) {
-        return WholesaleCalculatorScreen$lambda$191$lambda$176$lambda$175$lambda$174(name, scanQuery, qty, unit, retailState,
-                subtotal, discValue, discType, discPercent, baseItems, retailUnit, disc, levelValue, retailDiscValue,
-                discBonus, realOutbound, aggressiveThreshold, onTotalCalculated);
+    public static jd3 WholesaleRowLayout(du1 wholesalePriceText, du1 scanSheetOpen, ct1 packSize, du1 unitName, ru2 stockItems, long cost, long packCost, du1 extraCostOpen, jt1 extraCost, long priceRoundedTo1000, jt1 sellingPrice, long priceRoundedTo500, xs1 marginPercent, long recommendedPrice, long profitPerPiece, long packProfit, double actualMarginPercent, fg1 listScope) {
+        return WholesaleCalculatorScreen$lambda$191$lambda$176$lambda$175$lambda$174(wholesalePriceText, scanSheetOpen, packSize, unitName, stockItems,
+                cost, packCost, extraCostOpen, extraCost, priceRoundedTo1000, sellingPrice, priceRoundedTo500, marginPercent, recommendedPrice,
+                profitPerPiece, packProfit, actualMarginPercent, listScope);
     }
 
     public static jd3 WholesaleScreenContent(WarungViewModel viewModel, du1 uiState, du1 settings, ct1 itemsState, du1 discState, jt1 allItems, du1 list, String str, long j, int i, String str2, long j2) {
@@ -369,8 +369,8 @@ public final class WholesaleCalculatorScreenKt {
                 onScannedCode);
     }
 
-    public static jd3 EmptyStockMessage(jt1 $this$items, m40 m, int i) {
-        return saveButtonContent($this$items, m, i);
+    public static jd3 saveButtonContentBridge(jt1 sellingPrice, m40 m, int i) {
+        return saveButtonContent(sellingPrice, m, i);
     }
 
     public static jd3 SearchQueryUpdater(du1 searchQuery, String it) {
@@ -387,8 +387,8 @@ public final class WholesaleCalculatorScreenKt {
                 onAddItemClick, discState, onAddItemToCart);
     }
 
-    public static jd3 AccentLabel(long color, m40 m, int i) {
-        return renderExtraCostValue(color,
+    public static jd3 extraCostLabel(long extraCost, m40 m, int i) {
+        return renderExtraCostValue(extraCost,
                 m, i);
     }
 
@@ -435,8 +435,8 @@ public final class WholesaleCalculatorScreenKt {
             $dirty |= composer.i(onSelect) ? 256 : 128;
         }
         // The body is skipped only when every argument slot holds its lower value, so ($dirty &
-        // 0x93) equals 146, which is 2 + 16 + 128. Bit 1 of $dirty is passed on as a separate
-        // argument.
+        // 0x93) equals 146, which is 2 + 16 + 128. Bit 0 of $dirty (the force bit) is passed on as a
+        // separate argument.
         if (composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
             Object tabValue = composer.P();
             ml4 empty = l40.a;
@@ -857,7 +857,7 @@ public final class WholesaleCalculatorScreenKt {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue onCameraTabClick(ct1 scanMode) {
+    private static final UnitValue onStockTabClick(ct1 scanMode) {
         ScanBarcodeKulakanOverlay$lambda$195(scanMode, 1);
         return UnitValue.INSTANCE;
     }
@@ -1310,8 +1310,8 @@ public final class WholesaleCalculatorScreenKt {
                 $composer, $changed);
     }
 
-    public static jd3 scanOverlayCountContent(ct1 countState, m40 $composer, int $changed) {
-        return stockCriticalTabContent(countState, $composer, $changed);
+    public static jd3 stockTabContentBridge(ct1 tab, m40 $composer, int $changed) {
+        return stockCriticalTabContent(tab, $composer, $changed);
     }
 
     public static jd3 stateContent(du1 state, m40 $composer, int $changed) {
@@ -1323,14 +1323,14 @@ public final class WholesaleCalculatorScreenKt {
                 text);
     }
 
-    public static final void WholesaleCalculatorScreen(boolean isPremium, String selectedItemName, WarungViewModel viewModel, m40 $composer, int $changed) {
+    public static final void WholesaleCalculatorScreen(boolean openScanSheet, String selectedItemName, WarungViewModel viewModel, m40 $composer, int $changed) {
         tu0 $composer2 = (tu0) $composer;
         $composer2.c0(-1110954389);
         int $dirty;
-        // $dirty uses two bits per parameter. For isPremium, 4 means changed and 2 means
+        // $dirty uses two bits per parameter. For openScanSheet, 4 means changed and 2 means
         // unchanged. Flags already in $changed are kept.
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.h(isPremium) ? 4 : 2) | $changed;
+            $dirty = ($composer2.h(openScanSheet) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -1359,16 +1359,16 @@ public final class WholesaleCalculatorScreenKt {
             du1 stockItems$delegate = fm4.a(viewModel.getStockItems(), $composer2);
             du1 cartItems$delegate = fm4.a(viewModel.getCartItems(), $composer2);
             du1 storeName$delegate = fm4.a(viewModel.getStoreName(), $composer2);
-            xp0 clipboardManager = (xp0) $composer2.k(b50.i);
-            rt2 focusManager = (rt2) $composer2.k(b50.q);
-            Object showResultValue = $composer2.P();
-            // showResult is seeded from isPremium only when first created. A later change to
-            // isPremium does not reset it.
-            if (showResultValue == empty) {
-                showResultValue = gm4.b(isPremium);
-                $composer2.k0(showResultValue);
+            xp0 focusManager = (xp0) $composer2.k(b50.i);
+            rt2 keyboardController = (rt2) $composer2.k(b50.q);
+            Object scanSheetOpenValue = $composer2.P();
+            // scanSheetOpen is seeded from openScanSheet only when first created. A later change to
+            // openScanSheet does not reset it.
+            if (scanSheetOpenValue == empty) {
+                scanSheetOpenValue = gm4.b(openScanSheet);
+                $composer2.k0(scanSheetOpenValue);
             }
-            du1 showResult$delegate = (du1) showResultValue;
+            du1 scanSheetOpen$delegate = (du1) scanSheetOpenValue;
             List<StockItem> stockItems = getStockItems(stockItems$delegate);
             int queryBits = $dirty & 0x70;
             // A value of 32 means selectedItemName was flagged as changed in $dirty.
@@ -1409,9 +1409,9 @@ public final class WholesaleCalculatorScreenKt {
                 $composer2.k0(inputItemValue);
             }
             StockItem inputItem = (StockItem) inputItemValue;
-            boolean selectedNameKeysChanged = queryBits == 32 | $composer2.g(inputItem);
-            Object selectedNameValue = $composer2.P();
-            if (selectedNameKeysChanged || selectedNameValue == empty) {
+            boolean itemNameKeysChanged = queryBits == 32 | $composer2.g(inputItem);
+            Object itemNameValue = $composer2.P();
+            if (itemNameKeysChanged || itemNameValue == empty) {
                 String displayedName;
                 // The chosen item's name wins. If there is no item or no name, the query is used,
                 // and if the query is blank too, a fixed name is used.
@@ -1422,49 +1422,49 @@ public final class WholesaleCalculatorScreenKt {
                         displayedName = selectedItemName;
                     }
                 }
-                selectedNameValue = gm4.b(displayedName);
-                $composer2.k0(selectedNameValue);
+                itemNameValue = gm4.b(displayedName);
+                $composer2.k0(itemNameValue);
             }
-            du1 selectedName$delegate = (du1) selectedNameValue;
-            boolean priceTextKeyChanged = $composer2.g(inputItem);
-            Object priceTextValue = $composer2.P();
+            du1 itemName$delegate = (du1) itemNameValue;
+            boolean wholesalePriceKeyChanged = $composer2.g(inputItem);
+            Object wholesalePriceTextValue = $composer2.P();
             // Keyed only on inputItem, so text the user edits survives recomposition until a
             // different item is picked.
-            if (priceTextKeyChanged || priceTextValue == empty) {
+            if (wholesalePriceKeyChanged || wholesalePriceTextValue == empty) {
                 // The wholesale price is multiplied by 12 to match the default pack of 12
                 // ("lusin"). For example, 14500 gives "174000". A price of zero or less falls back
                 // to the same 174000.
-                priceTextValue = gm4.b(inputItem != null && inputItem.getWholesalePrice() > 0L
+                wholesalePriceTextValue = gm4.b(inputItem != null && inputItem.getWholesalePrice() > 0L
                         ? String.valueOf(inputItem.getWholesalePrice() * 12L) : "174000");
-                $composer2.k0(priceTextValue);
+                $composer2.k0(wholesalePriceTextValue);
             }
-            du1 priceText$delegate = (du1) priceTextValue;
-            Object packNameValue = $composer2.P();
+            du1 wholesalePriceText$delegate = (du1) wholesalePriceTextValue;
+            Object unitNameValue = $composer2.P();
             // The pack name, count, extra cost, toggle and margin are created once and are not
             // reset when the item changes.
-            if (packNameValue == empty) {
-                packNameValue = gm4.b("lusin");
-                $composer2.k0(packNameValue);
+            if (unitNameValue == empty) {
+                unitNameValue = gm4.b("lusin");
+                $composer2.k0(unitNameValue);
             }
-            du1 packName$delegate = (du1) packNameValue;
-            Object boxCountValue = $composer2.P();
-            if (boxCountValue == empty) {
-                boxCountValue = new i22(12);
-                $composer2.k0(boxCountValue);
+            du1 unitName$delegate = (du1) unitNameValue;
+            Object packSizeValue = $composer2.P();
+            if (packSizeValue == empty) {
+                packSizeValue = new i22(12);
+                $composer2.k0(packSizeValue);
             }
-            ct1 boxCount$delegate = (ct1) boxCountValue;
-            Object priceValueValue = $composer2.P();
-            if (priceValueValue == empty) {
-                priceValueValue = new j22(0L);
-                $composer2.k0(priceValueValue);
+            ct1 packSize$delegate = (ct1) packSizeValue;
+            Object extraCostValue = $composer2.P();
+            if (extraCostValue == empty) {
+                extraCostValue = new j22(0L);
+                $composer2.k0(extraCostValue);
             }
-            jt1 priceValue$delegate = (jt1) priceValueValue;
-            Object optionToggledValue = $composer2.P();
-            if (optionToggledValue == empty) {
-                optionToggledValue = gm4.b(Boolean.FALSE);
-                $composer2.k0(optionToggledValue);
+            jt1 extraCost$delegate = (jt1) extraCostValue;
+            Object extraCostOpenValue = $composer2.P();
+            if (extraCostOpenValue == empty) {
+                extraCostOpenValue = gm4.b(Boolean.FALSE);
+                $composer2.k0(extraCostOpenValue);
             }
-            du1 optionToggled$delegate = (du1) optionToggledValue;
+            du1 extraCostOpen$delegate = (du1) extraCostOpenValue;
             Object marginPercentValue = $composer2.P();
             if (marginPercentValue == empty) {
                 marginPercentValue = new g22(10.0);
@@ -1483,7 +1483,7 @@ public final class WholesaleCalculatorScreenKt {
             jt1 sellingValue$delegate = (jt1) sellingValueValue;
             // Unparseable price text falls back to 174000, so the figures below always have a pack
             // cost.
-            Long parsedPackCost = yw2.q(WholesaleCalculatorScreen$lambda$16(priceText$delegate));
+            Long parsedPackCost = yw2.q(WholesaleCalculatorScreen$lambda$16(wholesalePriceText$delegate));
             long packCost;
             if (parsedPackCost != null) {
                 packCost = parsedPackCost;
@@ -1492,34 +1492,34 @@ public final class WholesaleCalculatorScreenKt {
             }
             // Pack cost is divided by the pack count and rounded: 174000 / 12 = 14500. A count of
             // zero or less gives 0, which avoids dividing by zero.
-            long costPerItem = getPackSize(boxCount$delegate) > 0
-                    ? Math.round((double) packCost / getPackSize(boxCount$delegate)) : 0L;
-            // The extra cost in priceValue starts at 0, so cost starts equal to the per-item cost.
-            long cost = getAmountState(priceValue$delegate) + costPerItem;
+            long costPerItem = getPackSize(packSize$delegate) > 0
+                    ? Math.round((double) packCost / getPackSize(packSize$delegate)) : 0L;
+            // The extra cost in extraCost starts at 0, so cost starts equal to the per-item cost.
+            long cost = getAmountState(extraCost$delegate) + costPerItem;
             double costDouble = cost;
             // Cost is marked up by the margin percent. At 10%, 14500 becomes round(1.1 * 14500) =
             // 15950.
             long recommendedPrice = Math.round((getMargin(marginPercent$delegate) / 100.0 + 1.0) * costDouble);
             // Recommended price rounded up to the next multiple of 1000 and of 500
-            long minSecure = (recommendedPrice + 999L) / 1000L;
+            long thousands = (recommendedPrice + 999L) / 1000L;
             // (15950 + 499) / 500 = 32, which gives 16000. A value of 15400 would give 31, which
             // gives 15500.
-            long roundUpSafe = (recommendedPrice + 499L) / 500L;
-            long alwaysProfitValue = minSecure * 1000L;
+            long fiveHundreds = (recommendedPrice + 499L) / 500L;
+            long priceRoundedTo1000 = thousands * 1000L;
             long sellingPrice = getSellingPrice(sellingValue$delegate);
-            long safeMarginBalance = roundUpSafe * 500L;
+            long priceRoundedTo500 = fiveHundreds * 500L;
             // This is per-item profit: a selling price of 16500 minus a cost of 14500 gives 2000.
             // It is negative when selling below cost.
-            long marginPureDetailed = sellingPrice - cost;
+            long profitPerPiece = sellingPrice - cost;
             // Profit for the whole pack: 12 * 2000 = 24000.
-            long totalProfitDetailed = getPackSize(boxCount$delegate) * marginPureDetailed;
-            double averageMarginDetailed;
+            long packProfit = getPackSize(packSize$delegate) * profitPerPiece;
+            double actualMarginPercent;
             // Margin as a percent of cost: 2000 / 14500 * 100 ≈ 13.79. A zero cost reports 0.0
             // rather than an infinite or NaN value from double division.
             if (cost > 0L) {
-                averageMarginDetailed = marginPureDetailed / costDouble * 100.0;
+                actualMarginPercent = profitPerPiece / costDouble * 100.0;
             } else {
-                averageMarginDetailed = 0.0;
+                actualMarginPercent = 0.0;
             }
             boolean stockChanged = $composer2.g(getStockItems(stockItems$delegate));
             Object quickAccessValue = $composer2.P();
@@ -1540,21 +1540,21 @@ public final class WholesaleCalculatorScreenKt {
                 $composer2.k0(quickAccessValue);
             }
             List quickAccessItems = (List) quickAccessValue;
-            String selectedNameVal = WholesaleCalculatorScreen$lambda$13(selectedName$delegate);
+            String itemNameText = WholesaleCalculatorScreen$lambda$13(itemName$delegate);
             List<StockItem> currentStockItems = getStockItems(stockItems$delegate);
             // Suggestions are keyed on both the typed name and the stock list, so editing stock
             // refreshes the matches.
-            boolean suggestionKeysChanged = $composer2.g(selectedNameVal) | $composer2.g(currentStockItems);
+            boolean suggestionKeysChanged = $composer2.g(itemNameText) | $composer2.g(currentStockItems);
             Object suggestionsValue = $composer2.P();
             if (suggestionKeysChanged || suggestionsValue == empty) {
-                if (rw2.C(WholesaleCalculatorScreen$lambda$13(selectedName$delegate))) {
+                if (rw2.C(WholesaleCalculatorScreen$lambda$13(itemName$delegate))) {
                     suggestionsValue = yj0.Q;
                 } else {
                     // Items whose name or barcode contains the typed name, ignoring case
                     ArrayList<StockItem> matches = new ArrayList<>();
                     for (StockItem candidate : getStockItems(stockItems$delegate)) {
-                        if (rw2.r(candidate.getName(), WholesaleCalculatorScreen$lambda$13(selectedName$delegate), true)
-                                || rw2.r(candidate.getBarcode(), WholesaleCalculatorScreen$lambda$13(selectedName$delegate), true)) {
+                        if (rw2.r(candidate.getName(), WholesaleCalculatorScreen$lambda$13(itemName$delegate), true)
+                                || rw2.r(candidate.getBarcode(), WholesaleCalculatorScreen$lambda$13(itemName$delegate), true)) {
                             matches.add(candidate);
                         }
                     }
@@ -1618,62 +1618,62 @@ public final class WholesaleCalculatorScreenKt {
             long inputCardColor = ((o00) $composer2.k(localColors)).p;
             br1 baseModifier = br1.a;
             er1 fullWidth = cs2.e(baseModifier, 1.0F);
-            bq2 inputCardContent = new bq2(filteredSuggestions, selectedName$delegate, showResult$delegate, clipboardManager, focusManager,
-                    priceText$delegate, sellingValue$delegate, boxCount$delegate, packName$delegate, quickAccessItems);
+            bq2 inputCardContent = new bq2(filteredSuggestions, itemName$delegate, scanSheetOpen$delegate, focusManager, keyboardController,
+                    wholesalePriceText$delegate, sellingValue$delegate, packSize$delegate, unitName$delegate, quickAccessItems);
             jz2.a(fullWidth, null, inputCardColor, 0L, 0.0F, 3.0F, null, zo2.c(1426825012, inputCardContent, $composer2), $composer2,
                     12779526, 90);
-            hd1 lF = new hd1(1.0F, true);
-            r12 diPadding = new r12(16.0F, 12.0F, 16.0F, 120.0F);
-            ng scroll = new ng(14.0F, new h((byte) 2));
+            hd1 listWeight = new hd1(1.0F, true);
+            r12 listPadding = new r12(16.0F, 12.0F, 16.0F, 120.0F);
+            ng itemSpacing = new ng(14.0F, new h((byte) 2));
             // Every plain number captured by the result list must be a key here. Leaving one out
             // would keep showing figures from an earlier input.
-            boolean resultKeysChanged = $composer2.g(priceText$delegate) | $composer2.g(stockItems$delegate) | $composer2.f(cost)
+            boolean resultKeysChanged = $composer2.g(wholesalePriceText$delegate) | $composer2.g(stockItems$delegate) | $composer2.f(cost)
                     | $composer2.f(packCost);
             boolean allResultKeysChanged = $composer2.f(recommendedPrice) | resultKeysChanged | $composer2.g(sellingValue$delegate)
-                    | $composer2.f(alwaysProfitValue) | $composer2.f(safeMarginBalance) | $composer2.f(marginPureDetailed)
-                    | $composer2.f(totalProfitDetailed) | $composer2.c(averageMarginDetailed);
+                    | $composer2.f(priceRoundedTo1000) | $composer2.f(priceRoundedTo500) | $composer2.f(profitPerPiece)
+                    | $composer2.f(packProfit) | $composer2.c(actualMarginPercent);
             Object resultListContent = $composer2.P();
             if (allResultKeysChanged || resultListContent == empty) {
                 // The state holders are passed themselves rather than their values, so the list
                 // reads current values when it draws.
-                resultListContent = new hi3(priceText$delegate, showResult$delegate, boxCount$delegate, packName$delegate,
-                        stockItems$delegate, cost, packCost, optionToggled$delegate, priceValue$delegate, alwaysProfitValue,
-                        sellingValue$delegate, safeMarginBalance, marginPercent$delegate, recommendedPrice, marginPureDetailed,
-                        totalProfitDetailed, averageMarginDetailed);
+                resultListContent = new hi3(wholesalePriceText$delegate, scanSheetOpen$delegate, packSize$delegate, unitName$delegate,
+                        stockItems$delegate, cost, packCost, extraCostOpen$delegate, extraCost$delegate, priceRoundedTo1000,
+                        sellingValue$delegate, priceRoundedTo500, marginPercent$delegate, recommendedPrice, profitPerPiece,
+                        packProfit, actualMarginPercent);
                 $composer2.k0(resultListContent);
             }
-            a34.a(lF, null, diPadding, scroll, null, null, false, null, (ct0) resultListContent, $composer2, 24576, 490);
+            a34.a(listWeight, null, listPadding, itemSpacing, null, null, false, null, (ct0) resultListContent, $composer2, 24576, 490);
             $composer2.q(true);
             er1 summaryModifier = cs2.e(boxScope.b(baseModifier, xz.Y), 1.0F);
             long surfaceContainerLowest = ColorKt.getSurfaceContainerLowest($composer2, 0);
             u20 summaryContent = zo2.c(25830762,
-                    (qt0) (given0, given1) -> renderSaveSection(cost, marginPureDetailed, averageMarginDetailed,
-                    selectedName$delegate, priceText$delegate, sellingValue$delegate, viewModel, boxCount$delegate, (m40) given0,
+                    (qt0) (given0, given1) -> renderSaveSection(cost, profitPerPiece, actualMarginPercent,
+                    itemName$delegate, wholesalePriceText$delegate, sellingValue$delegate, viewModel, packSize$delegate, (m40) given0,
                     (Integer) given1), $composer2);
             jz2.a(summaryModifier, null, surfaceContainerLowest, 0L, 0.0F, 16.0F, null, summaryContent, $composer2, 12779520, 90);
             // The two branches use different group keys, so showing and hiding the overlay does
             // not mix their stored values.
-            if (isStockPickerVisible(showResult$delegate)) {
+            if (isStockPickerVisible(scanSheetOpen$delegate)) {
                 $composer2.a0(-419129032);
                 List<StockItem> overlayItems = getStockItems(stockItems$delegate);
                 Object dismissValue = $composer2.P();
-                // Dismiss only touches showResult, which never changes identity, so it is created
+                // Dismiss only touches scanSheetOpen, which never changes identity, so it is created
                 // once.
                 if (dismissValue == empty) {
-                    dismissValue = new wb3(showResult$delegate, (byte) 12);
+                    dismissValue = new wb3(scanSheetOpen$delegate, (byte) 12);
                     $composer2.k0(dismissValue);
                 }
                 at0 onDismiss = (at0) dismissValue;
-                boolean selectedNameChanged = $composer2.g(selectedName$delegate);
-                boolean textStatesChanged = selectedNameChanged | $composer2.g(priceText$delegate);
+                boolean itemNameChanged = $composer2.g(itemName$delegate);
+                boolean textStatesChanged = itemNameChanged | $composer2.g(wholesalePriceText$delegate);
                 boolean scanKeysChanged = textStatesChanged | $composer2.g(sellingValue$delegate) | $composer2.i(viewModel);
                 Object scanHandlerValue = $composer2.P();
                 // The scan handler is rebuilt when any state it writes, or the viewModel, changes
                 // identity.
                 if (scanKeysChanged || scanHandlerValue == empty) {
                     tt0 onScanned = (given0, given1, given2, given3, given4) -> onSavedItemPicked(viewModel,
-                            selectedName$delegate, priceText$delegate, boxCount$delegate, packName$delegate, sellingValue$delegate,
-                            showResult$delegate, (String) given0, (Long) given1, (Integer) given2, (String) given3, (Long) given4);
+                            itemName$delegate, wholesalePriceText$delegate, packSize$delegate, unitName$delegate, sellingValue$delegate,
+                            scanSheetOpen$delegate, (String) given0, (Long) given1, (Integer) given2, (String) given3, (Long) given4);
                     $composer2.k0(onScanned);
                     scanHandlerValue = onScanned;
                 }
@@ -1689,7 +1689,7 @@ public final class WholesaleCalculatorScreenKt {
         tb2 scope = $composer2.u();
         if (scope != null) {
             // This re-runs the screen with the same arguments and the original $changed flags.
-            scope.d = new v53(isPremium, selectedItemName, viewModel, $changed, (byte) 1);
+            scope.d = new v53(openScanSheet, selectedItemName, viewModel, $changed, (byte) 1);
         }
     }
 
@@ -1725,31 +1725,31 @@ public final class WholesaleCalculatorScreenKt {
      */
 
     // Adds the items of the calculator's lazy column.
-    private static final jd3 WholesaleCalculatorScreen$lambda$191$lambda$176$lambda$175$lambda$174(du1 nameField,
-            du1 priceField, ct1 countState, du1 unitField, ru2 sideState, long baseTotal, long packPrice,
-            du1 notesField, jt1 selectedPrice, long sellPrice, jt1 sellingField, long costPrice, xs1 xsState,
-            long stockCount, long profitBase, long profitTarget, double profitRatio, fg1 $this$LazyColumn) {
+    private static final jd3 WholesaleCalculatorScreen$lambda$191$lambda$176$lambda$175$lambda$174(du1 wholesalePriceText,
+            du1 scanSheetOpen, ct1 packSize, du1 unitName, ru2 stockItems, long cost, long packCost,
+            du1 extraCostOpen, jt1 extraCost, long priceRoundedTo1000, jt1 sellingPrice, long priceRoundedTo500, xs1 marginPercent,
+            long recommendedPrice, long profitPerPiece, long packProfit, double actualMarginPercent, fg1 $this$LazyColumn) {
         // Items appear in the order they are added: a fixed header, then the purchase card, then
         // the three remaining sections. Each u20 gets its own constant key, and these keys must
         // stay distinct.
         fg1.a($this$LazyColumn, ComposableSingletons$WholesaleCalculatorScreenKt.INSTANCE.getLambda$_831613894$app());
-        dw2 itemContent_initialCostField = new dw2(nameField, priceField, countState, unitField, sideState);
-        fg1.a($this$LazyColumn, new u20(1277910883, true, itemContent_initialCostField));
-        rt0 itemContent_retailPriceField = (given0, given1, given2) -> priceSection(baseTotal, packPrice, countState,
-                notesField, selectedPrice, (me1) given0, (m40) given1, (Integer) given2);
-        fg1.a($this$LazyColumn, new u20(-2010375166, true, itemContent_retailPriceField));
-        rt0 itemContent_purchaseDataField = (given0, given1, given2) -> renderCalculatorSurface(sellPrice, sellingField,
-                costPrice, baseTotal, xsState, stockCount, (me1) given0, (m40) given1, (Integer) given2);
-        fg1.a($this$LazyColumn, new u20(-1003693919, true, itemContent_purchaseDataField));
-        rt0 itemContent_stockQuantityField = (given0, given1, given2) -> renderProfitContainer(profitBase, profitTarget,
-                unitField, countState, profitRatio, (me1) given0, (m40) given1, (Integer) given2);
-        fg1.a($this$LazyColumn, new u20(2987328, true, itemContent_stockQuantityField));
+        dw2 purchaseCardItem = new dw2(wholesalePriceText, scanSheetOpen, packSize, unitName, stockItems);
+        fg1.a($this$LazyColumn, new u20(1277910883, true, purchaseCardItem));
+        rt0 costCardItem = (given0, given1, given2) -> priceSection(cost, packCost, packSize,
+                extraCostOpen, extraCost, (me1) given0, (m40) given1, (Integer) given2);
+        fg1.a($this$LazyColumn, new u20(-2010375166, true, costCardItem));
+        rt0 sellingPriceCardItem = (given0, given1, given2) -> renderCalculatorSurface(priceRoundedTo1000, sellingPrice,
+                priceRoundedTo500, cost, marginPercent, recommendedPrice, (me1) given0, (m40) given1, (Integer) given2);
+        fg1.a($this$LazyColumn, new u20(-1003693919, true, sellingPriceCardItem));
+        rt0 profitCardItem = (given0, given1, given2) -> renderProfitContainer(profitPerPiece, packProfit,
+                unitName, packSize, actualMarginPercent, (me1) given0, (m40) given1, (Integer) given2);
+        fg1.a($this$LazyColumn, new u20(2987328, true, profitCardItem));
         return jd3.a;
     }
 
     // Card that holds the wholesale purchase section.
-    private static final jd3 WholesaleCalculatorScreen$lambda$191$lambda$176$lambda$175$lambda$174$lambda$105(du1 nameField,
-            du1 priceField, ct1 countState, du1 unitField, ru2 sideState, me1 $this$item, m40 $composer, int $changed) {
+    private static final jd3 WholesaleCalculatorScreen$lambda$191$lambda$176$lambda$175$lambda$174$lambda$105(du1 wholesalePriceText,
+            du1 scanSheetOpen, ct1 packSize, du1 unitName, ru2 stockItems, me1 $this$item, m40 $composer, int $changed) {
         // The low bits of $changed say whether this item may be skipped. When S returns false, V
         // skips the body and the previous card content stays as it was.
         boolean shouldRender = ($changed & 0x11) != 16;
@@ -1759,7 +1759,7 @@ public final class WholesaleCalculatorScreenKt {
             kh2 cardShape = lh2.b(16.0F);
             long surfaceContainerLowest = ColorKt.getSurfaceContainerLowest(composer, 0);
             jz2.a(cs2.e(br1.a, 1.0F), cardShape, surfaceContainerLowest, 0L, 0.0F, 1.0F, null,
-                    zo2.c(-1095099992, new z42(nameField, priceField, countState, unitField, sideState, (byte) 4),
+                    zo2.c(-1095099992, new z42(wholesalePriceText, scanSheetOpen, packSize, unitName, stockItems, (byte) 4),
                             composer),
                     composer, 12779526, 88);
         } else {
@@ -1769,8 +1769,8 @@ public final class WholesaleCalculatorScreenKt {
     }
 
     // Content of the wholesale purchase card: buy price, pack unit picker and pieces per pack.
-    private static final jd3 WholesaleCalculatorScreen$lambda$191$lambda$176$lambda$175$lambda$174$lambda$105$lambda$104(du1 nameField,
-            du1 priceField, ct1 countState, du1 unitField, ru2 sideState, m40 $composer, int $changed) {
+    private static final jd3 WholesaleCalculatorScreen$lambda$191$lambda$176$lambda$175$lambda$174$lambda$105$lambda$104(du1 wholesalePriceText,
+            du1 scanSheetOpen, ct1 packSize, du1 unitName, ru2 stockItems, m40 $composer, int $changed) {
         s30 setModifier = ar1.U;
         s30 setCompositeKeyHash = ar1.X;
         s30 setLocalMap = ar1.V;
@@ -1870,13 +1870,13 @@ public final class WholesaleCalculatorScreenKt {
                     ((xc3) composer.k(typographyLocal)).f, composer, 6, 0, 65534);
             composer.q(true);
             // This callback is cached in the slot. It is created only while P returns the empty
-            // marker l40.a, and it has no g check, so it stays bound to the priceField captured on
+            // marker l40.a, and it has no g check, so it stays bound to the scanSheetOpen captured on
             // the first composition. The same holds for the stepper and bottom-button callbacks
             // below.
             Object pickerClickSlot = composer.P();
             ml4 emptySlot = l40.a;
             if (pickerClickSlot == emptySlot) {
-                pickerClickSlot = new wb3(priceField, (byte) 7);
+                pickerClickSlot = new wb3(scanSheetOpen, (byte) 7);
                 composer.k0(pickerClickSlot);
             }
             at0 openPicker = (at0) pickerClickSlot;
@@ -1888,15 +1888,15 @@ public final class WholesaleCalculatorScreenKt {
             composer.q(true);
 
             // Buy price input
-            String buyPriceText = WholesaleCalculatorScreen$lambda$16(nameField);
+            String buyPriceText = WholesaleCalculatorScreen$lambda$16(wholesalePriceText);
             ra1 keyboardOptions = new ra1(3, 0, 123);
             er1 fieldModifier = cs2.e(baseModifier, 1.0F);
             // Unlike the cached callbacks around it, this one is rebuilt whenever g reports that
-            // nameField changed, so it never holds an older nameField.
-            boolean fieldChanged = composer.g(nameField);
+            // wholesalePriceText changed, so it never holds an older wholesalePriceText.
+            boolean fieldChanged = composer.g(wholesalePriceText);
             Object valueChangeSlot = composer.P();
             if (fieldChanged || valueChangeSlot == emptySlot) {
-                valueChangeSlot = new wv2(nameField, (byte) 27);
+                valueChangeSlot = new wv2(wholesalePriceText, (byte) 27);
                 composer.k0(valueChangeSlot);
             }
             s02.a(buyPriceText, (ct0) valueChangeSlot, fieldModifier, false, null, singletons.getLambda$337686584$app(),
@@ -1927,7 +1927,7 @@ public final class WholesaleCalculatorScreenKt {
             nb3 pak = new nb3("pak", "Pak/Renceng", pakInfo);
             // The Manual option carries the current pieces count. Because this list is rebuilt on
             // every composition, its value always equals what the stepper shows.
-            Integer customCount = getPackSize(countState);
+            Integer customCount = getPackSize(packSize);
             w12 customInfo = new w12("Bebas", customCount);
             nb3 custom = new nb3("custom", "Manual", customInfo);
             unitOptions[0] = lusin;
@@ -1986,9 +1986,9 @@ public final class WholesaleCalculatorScreenKt {
                     String unitKey = (String) unit.Q;
                     String unitLabel = (String) unit.R;
                     w12 unitInfo = (w12) unit.S;
-                    // Selection depends only on the option's key string compared with unitField's
+                    // Selection depends only on the option's key string compared with unitName's
                     // current value. The label and the count play no part.
-                    boolean selected = f61.c(WholesaleCalculatorScreen$lambda$19(unitField), unitKey);
+                    boolean selected = f61.c(WholesaleCalculatorScreen$lambda$19(unitName), unitKey);
                     kh2 chipShape = lh2.b(10.0F);
                     long chipColor = selected ? ox.d(composer, -1237353856, composer, 0, false)
                             : sy2.f(composer, -1237353148, composer, 0, false);
@@ -1999,7 +1999,7 @@ public final class WholesaleCalculatorScreenKt {
                     boolean chipChanged = composer.g(unitKey) | composer.g(unitInfo);
                     Object chipClickSlot = composer.P();
                     if (chipChanged || chipClickSlot == emptySlot) {
-                        l selectUnit = new l(unitKey, unitInfo, unitField, countState, (byte) 16);
+                        l selectUnit = new l(unitKey, unitInfo, unitName, packSize, (byte) 16);
                         composer.k0(selectUnit);
                         chipClickSlot = selectUnit;
                     }
@@ -2079,9 +2079,9 @@ public final class WholesaleCalculatorScreenKt {
             Object decrementSlot = composer.P();
             if (decrementSlot == emptySlot) {
                 // Both stepper callbacks are created once and kept in their slots. They act on
-                // countState, and the number shown between them is read from countState on each
+                // packSize, and the number shown between them is read from packSize on each
                 // composition.
-                decrementSlot = new en1(countState, (byte) 9);
+                decrementSlot = new en1(packSize, (byte) 9);
                 composer.k0(decrementSlot);
             }
             at0 decrement = (at0) decrementSlot;
@@ -2090,7 +2090,7 @@ public final class WholesaleCalculatorScreenKt {
                     stepperSingletons.getLambda$_663112664$app(), composer, 12582966, 868);
             // Plain String.valueOf, so the count shows as a bare integer with no grouping and no
             // unit.
-            p63.b(String.valueOf(getPackSize(countState)), null, 0L, 0L, null, null, 0L, null,
+            p63.b(String.valueOf(getPackSize(packSize)), null, 0L, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0,
                     k73.a(((xc3) composer.k(packTypography)).e, 0L, 0L, yr0.X, null, 0L, 0L, null, 16777211),
                     composer, 0, 0, 65534);
@@ -2099,7 +2099,7 @@ public final class WholesaleCalculatorScreenKt {
             er1 plusModifier = cs2.k(baseModifier, 40.0F);
             Object incrementSlot = composer.P();
             if (incrementSlot == emptySlot) {
-                incrementSlot = new en1(countState, (byte) 10);
+                incrementSlot = new en1(packSize, (byte) 10);
                 composer.k0(incrementSlot);
             }
             jz2.b((at0) incrementSlot, plusModifier, false, plusShape, plusColor, 0L, 1.0F, null, null,
@@ -2113,11 +2113,11 @@ public final class WholesaleCalculatorScreenKt {
             er1 actionModifier = cs2.e(baseModifier, 1.0F);
             Object actionSlot = composer.P();
             if (actionSlot == emptySlot) {
-                actionSlot = new wb3(priceField, (byte) 8);
+                actionSlot = new wb3(scanSheetOpen, (byte) 8);
                 composer.k0(actionSlot);
             }
             jz2.b((at0) actionSlot, actionModifier, false, actionShape, surfaceContainerLow, 0L, 0.0F, null, null,
-                    zo2.c(702566697, new b91(sideState, (byte) 13), composer), composer, 54, 996);
+                    zo2.c(702566697, new b91(stockItems, (byte) 13), composer), composer, 54, 996);
             // Closes the outer padded column opened at the start of the card body.
             composer.q(true);
         } else {
@@ -3020,8 +3020,8 @@ public final class WholesaleCalculatorScreenKt {
         return UnitResult.VALUE;
     }
 
-    private static final UnitResult renderProfitContainer(long price, long modal, du1 cashEntry,
-            ct1 stockEntry, double profitPercentage, me1 scope, m40 $composer, int $changed) {
+    private static final UnitResult renderProfitContainer(long profitPerPiece, long packProfit, du1 unitName,
+            ct1 packSize, double actualMarginPercent, me1 scope, m40 $composer, int $changed) {
         // Throws NullPointerException when scope is null, before anything is emitted.
         scope.getClass();
         // This method tests bit 0x10 instead of the low bit pair. It skips only when that bit is
@@ -3032,15 +3032,15 @@ public final class WholesaleCalculatorScreenKt {
         if (composer.shouldRender(forceFlag, shouldRender)) {
             RoundedShape shape = RoundedShapes.rounded(16.0F);
             long surfaceContainerLowest = ColorKt.getSurfaceContainerLowest(composer, 0);
-            // Full-width card with corner radius 16. The lambda captures the current price, modal,
-            // entries and profitPercentage, and forwards the percentage unchanged to
-            // projectedProfitContent. Its fixed key must stay distinct from other remembered
+            // Full-width card with corner radius 16. The lambda captures the current profits, unit,
+            // pack size and actualMarginPercent, and forwards the percentage unchanged to
+            // renderProjectedProfit. Its fixed key must stay distinct from other remembered
             // lambdas here.
             SurfaceBox.render(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), shape, surfaceContainerLowest, 0L, 0.0F,
                     1.0F, null,
                     ComposableLambdas.remember(1924943749,
-                            (Lambda2) (given0, given1) -> renderProjectedProfit(price, modal, cashEntry, stockEntry,
-                                    profitPercentage, (ComposeContext) given0, (Integer) given1),
+                            (Lambda2) (given0, given1) -> renderProjectedProfit(profitPerPiece, packProfit, unitName, packSize,
+                                    actualMarginPercent, (ComposeContext) given0, (Integer) given1),
                             composer),
                     composer, 12779526, 88);
         } else {
@@ -3050,8 +3050,8 @@ public final class WholesaleCalculatorScreenKt {
     }
 
     // Content of the "Proyeksi Laba Bersih" card: numbered header and three summary tiles above a detail box.
-    private static final UnitResult renderProjectedProfit(long price, long modal, du1 cashEntry,
-            ct1 stockEntry, double projectedProfit, m40 $composer, int $changed) {
+    private static final UnitResult renderProjectedProfit(long profitPerPiece, long packProfit, du1 unitName,
+            ct1 packSize, double actualMarginPercent, m40 $composer, int $changed) {
         boolean shouldRender = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
         ComposeContextImpl composer = (ComposeContextImpl) $composer;
@@ -3167,28 +3167,28 @@ public final class WholesaleCalculatorScreenKt {
             NodeUpdater.set(composer, setModifier, tilesRowModifier);
             RoundedShape priceTileShape = RoundedShapes.rounded(10.0F);
             long priceTileColor = ColorKt.getSurfaceContainerLow(composer, 0);
-            // Price tile. The next tiles show the cost, built from modal and both entries, and the
-            // projected profit.
+            // Per-piece profit tile. The next tiles show the pack profit, with its unit and pack size,
+            // and the margin percent.
             SurfaceBox.render(RowWeights.weight(modifier, 1.0F), priceTileShape, priceTileColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(872712753, new LongContentLambda(price, (byte) 12), composer), composer,
+                    ComposableLambdas.remember(872712753, new LongContentLambda(profitPerPiece, (byte) 12), composer), composer,
                     12582912, 120);
             RoundedShape costTileShape = RoundedShapes.rounded(10.0F);
             long costTileColor = ColorKt.getSurfaceContainerLow(composer, 0);
             SurfaceBox.render(RowWeights.weight(modifier, 1.0F), costTileShape, costTileColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(827765736, new CostContentLambda(modal, cashEntry, stockEntry), composer),
+                    ComposableLambdas.remember(827765736, new CostContentLambda(packProfit, unitName, packSize), composer),
                     composer, 12582912, 120);
             RoundedShape profitTileShape = RoundedShapes.rounded(10.0F);
             long profitTileColor = ColorKt.getSurfaceContainerLow(composer, 0);
             SurfaceBox.render(RowWeights.weight(modifier, 1.0F), profitTileShape, profitTileColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(-1416943895, new DoubleContentLambda(projectedProfit, (byte) 1), composer),
+                    ComposableLambdas.remember(-1416943895, new DoubleContentLambda(actualMarginPercent, (byte) 1), composer),
                     composer, 12582912, 120);
             composer.endGroup(true);
             RoundedShape detailShape = RoundedShapes.rounded(12.0F);
             long surfaceContainerHigh = ColorKt.getSurfaceContainerHigh(composer, 0);
-            // The detail box below receives the same projectedProfit value as the third tile.
+            // The detail box below receives the same actualMarginPercent value as the third tile.
             SurfaceBox.render(SizeModifiers.fillWidth(modifier, 1.0F), detailShape, surfaceContainerHigh, 0L, 0.0F, 0.0F,
                     null,
-                    ComposableLambdas.remember(1521374550, new DoubleContentLambda(projectedProfit, (byte) 2), composer),
+                    ComposableLambdas.remember(1521374550, new DoubleContentLambda(actualMarginPercent, (byte) 2), composer),
                     composer, 12582918, 120);
             // Closes the outer column opened at the start of this method.
             composer.endGroup(true);
@@ -3492,13 +3492,13 @@ public final class WholesaleCalculatorScreenKt {
     }
 
     /**
-     * filteredItems drives the chip row, while stockItems drives both the exact-match test and the
+     * quickItems drives the chip row, while stockItems drives both the exact-match test and the
      * suggestion panel. The other state holders are shared by the suggestion panel and every chip
-     * click, so both paths write the same query, price, quantity, sold count and unit.
+     * click, so both paths write the same item name, pack price, selling price, pack size and unit.
      */
-    private static final jd3 stockPickerContent(List stockItems, du1 queryState, du1 scannerOpenState,
-            xp0 inputController, rt2 selectedItemState, du1 priceInputState, jt1 quantityState, ct1 soldCountState,
-            du1 unitState, List filteredItems, m40 composerParam, int changed) {
+    private static final jd3 stockPickerContent(List stockItems, du1 itemName, du1 scanSheetOpen,
+            xp0 focusManager, rt2 keyboardController, du1 wholesalePriceText, jt1 sellingPrice, ct1 packSize,
+            du1 unitName, List quickItems, m40 composerParam, int changed) {
         s30 setModifier = ar1.U;
         s30 setCompositeKeyHash = ar1.X;
         s30 setLocalMap = ar1.V;
@@ -3545,7 +3545,7 @@ public final class WholesaleCalculatorScreenKt {
             kh2 searchShape = lh2.b(12.0F);
             long surfaceContainerLowest = ColorKt.getSurfaceContainerLowest(composer, 0);
             jz2.a(cs2.g(new hd1(1.0F, true), 48.0F), searchShape, surfaceContainerLowest, 0L, 0.0F, 1.0F, null,
-                    zo2.c(1806861609, new sb3(queryState, (byte) 7), composer), composer, 12779520, 88);
+                    zo2.c(1806861609, new sb3(itemName, (byte) 7), composer), composer, 12779520, 88);
             kh2 scanShape = lh2.b(12.0F);
             r12 buttonDefaults = ip.a;
             hp scanColors = ip.a(ColorKt.getPrimary(composer, 0), 0L, composer, 14);
@@ -3553,10 +3553,10 @@ public final class WholesaleCalculatorScreenKt {
             Object openScanner = composer.P();
             ml4 empty = l40.a;
             // The slot is filled only once, when it is empty, and it is never checked against
-            // scannerOpenState. The first scannerOpenState captured is kept, so the same holder
+            // scanSheetOpen. The first scanSheetOpen captured is kept, so the same holder
             // must be passed on every pass.
             if (openScanner == empty) {
-                openScanner = new wb3(scannerOpenState, (byte) 10);
+                openScanner = new wb3(scanSheetOpen, (byte) 10);
                 composer.k0(openScanner);
             }
             ei4.a((at0) openScanner, scanModifier, false, scanShape, scanColors, null, null, null,
@@ -3565,7 +3565,7 @@ public final class WholesaleCalculatorScreenKt {
             composer.q(true);
             // Suggestions show only while the query is not blank and matches no stock item exactly
             suggestions: {
-                if (!stockItems.isEmpty() && !rw2.C(WholesaleCalculatorScreen$lambda$13(queryState))) {
+                if (!stockItems.isEmpty() && !rw2.C(WholesaleCalculatorScreen$lambda$13(itemName))) {
                     exactMatch: {
                         // The do-while ends in one of two ways. Running out of items breaks
                         // exactMatch and falls through to show suggestions. Finding an item whose
@@ -3578,7 +3578,7 @@ public final class WholesaleCalculatorScreenKt {
                                     break exactMatch;
                                 }
                             } while (!yw2.i(((StockItem) stockIterator.next()).getName(),
-                                    WholesaleCalculatorScreen$lambda$13(queryState)));
+                                    WholesaleCalculatorScreen$lambda$13(itemName)));
                             // Exact match path: no panel is drawn, but a group is still opened, so
                             // the close below stays balanced.
                             composer.a0(-1001089800);
@@ -3591,8 +3591,8 @@ public final class WholesaleCalculatorScreenKt {
                     kh2 suggestionShape = lh2.b(10.0F);
                     long surfaceContainerLow = ColorKt.getSurfaceContainerLow(composer, 0);
                     jz2.a(cs2.e(modifierBase, 1.0F), suggestionShape, surfaceContainerLow, 0L, 0.0F, 4.0F, null,
-                            zo2.c(-1371278112, new ym1(stockItems, inputController, selectedItemState, queryState,
-                                    priceInputState, quantityState, soldCountState, unitState), composer),
+                            zo2.c(-1371278112, new ym1(stockItems, focusManager, keyboardController, itemName,
+                                    wholesalePriceText, sellingPrice, packSize, unitName), composer),
                             composer, 12779526, 88);
                 } else {
                     // An empty stock list or a blank query also takes the empty-group path.
@@ -3618,26 +3618,26 @@ public final class WholesaleCalculatorScreenKt {
             dp3.c(composer, setMeasurePolicy, chipRowPolicy);
             dp3.c(composer, setLocalMap, chipRowLocalMap);
             ox.q(chipRowKeyHash, composer, setCompositeKeyHash, composer);
-            Iterator chipIterator = ox.o(composer, chipRowMaterialized, setModifier, 1318295558, filteredItems);
+            Iterator chipIterator = ox.o(composer, chipRowMaterialized, setModifier, 1318295558, quickItems);
             while (chipIterator.hasNext()) {
                 StockItem item = (StockItem) chipIterator.next();
                 // A chip is highlighted by comparing the current query with the item name. The
                 // same comparison is used for the exact-match test, with its arguments in the
                 // opposite order.
-                boolean selected = yw2.i(WholesaleCalculatorScreen$lambda$13(queryState), item.getName());
+                boolean selected = yw2.i(WholesaleCalculatorScreen$lambda$13(itemName), item.getName());
                 // Non-short-circuit | is used so every comparison call runs on each pass,
                 // whichever input changed first. That keeps the number of calls the same from pass
                 // to pass.
-                boolean inputsChanged = composer.i(inputController) | composer.g(selectedItemState)
-                        | composer.g(queryState) | composer.g(priceInputState) | composer.g(quantityState)
+                boolean inputsChanged = composer.i(focusManager) | composer.g(keyboardController)
+                        | composer.g(itemName) | composer.g(wholesalePriceText) | composer.g(sellingPrice)
                         | composer.g(item);
                 Object onChipClick = composer.P();
-                // soldCountState and unitState are captured by the click lambda but are not in the
+                // packSize and unitName are captured by the click lambda but are not in the
                 // change check above. The stored lambda keeps the instances it was built with
                 // until one of the listed inputs changes.
                 if (inputsChanged || onChipClick == empty) {
-                    ai3 selectItem = new ai3(inputController, selectedItemState, item, queryState, priceInputState,
-                            soldCountState, unitState, quantityState, (byte) 1);
+                    ai3 selectItem = new ai3(focusManager, keyboardController, item, itemName, wholesalePriceText,
+                            packSize, unitName, sellingPrice, (byte) 1);
                     composer.k0(selectItem);
                     onChipClick = selectItem;
                 }
@@ -3758,8 +3758,8 @@ public final class WholesaleCalculatorScreenKt {
         return jd3.a;
     }
 
-    private static final jd3 openNameDropdown(du1 dropdownState) {
-        setStockPickerVisible(dropdownState, true);
+    private static final jd3 openScanSheet(du1 scanSheetOpen) {
+        setStockPickerVisible(scanSheetOpen, true);
         return jd3.a;
     }
 
@@ -3767,8 +3767,8 @@ public final class WholesaleCalculatorScreenKt {
      * Shows a label followed by one clickable card per stock item. An empty list leaves only the
      * label.
      */
-    private static final jd3 renderStockPickerList(List<StockItem> stockItems, xp0 options, rt2 onDismiss,
-            du1 nameState, du1 unitState, jt1 retailPriceState, ct1 dozenState, du1 packSize, m40 composer,
+    private static final jd3 renderStockPickerList(List<StockItem> stockItems, xp0 focusManager, rt2 keyboardController,
+            du1 itemName, du1 wholesalePriceText, jt1 sellingPrice, ct1 packSize, du1 unitName, m40 composer,
             int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -3804,12 +3804,12 @@ public final class WholesaleCalculatorScreenKt {
                 // Single | instead of || keeps every check running on each pass, so the composer
                 // reads the same slots every time. A change in any captured holder or in the item
                 // rebuilds that row's click callback.
-                boolean invalid = composerImpl.i(options) | composerImpl.g(onDismiss) | composerImpl.g(nameState)
-                        | composerImpl.g(unitState) | composerImpl.g(retailPriceState) | composerImpl.g(item);
+                boolean invalid = composerImpl.i(focusManager) | composerImpl.g(keyboardController) | composerImpl.g(itemName)
+                        | composerImpl.g(wholesalePriceText) | composerImpl.g(sellingPrice) | composerImpl.g(item);
                 Object onClick = composerImpl.P();
                 if (invalid || onClick == l40.a) {
-                    ai3 selectItem = new ai3(options, onDismiss, item, nameState, unitState, dozenState, packSize,
-                            retailPriceState, (byte) 0);
+                    ai3 selectItem = new ai3(focusManager, keyboardController, item, itemName, wholesalePriceText, packSize, unitName,
+                            sellingPrice, (byte) 0);
                     composerImpl.k0(selectItem);
                     onClick = selectItem;
                 }
@@ -3825,16 +3825,16 @@ public final class WholesaleCalculatorScreenKt {
     }
 
     /**
-     * The order matters: options are handled first, then the picker is dismissed if a dismiss
-     * handler was given (it may be null), then the item's fields are copied into the inputs.
+     * The order matters: focus is cleared first, then the keyboard is hidden if there is a keyboard
+     * controller (it may be null), then the item's fields are copied into the inputs.
      */
-    private static final jd3 onStockItemSelected(xp0 options, rt2 onDismiss, StockItem item, du1 nameState,
-            du1 unitState, ct1 dozenState, du1 packSize, jt1 retailPriceState) {
-        xp0.a(options);
-        if (onDismiss != null) {
-            ((yb0) onDismiss).a();
+    private static final jd3 onStockItemSelected(xp0 focusManager, rt2 keyboardController, StockItem item, du1 itemName,
+            du1 wholesalePriceText, ct1 packSize, du1 unitName, jt1 sellingPrice) {
+        xp0.a(focusManager);
+        if (keyboardController != null) {
+            ((yb0) keyboardController).a();
         }
-        loadStockItem(nameState, unitState, dozenState, packSize, retailPriceState, item);
+        loadStockItem(itemName, wholesalePriceText, packSize, unitName, sellingPrice, item);
         return jd3.a;
     }
 
@@ -3911,16 +3911,16 @@ public final class WholesaleCalculatorScreenKt {
     }
 
     /**
-     * Performs the same steps in the same order as onStockItemSelected: options, then optional
-     * dismiss, then load the item.
+     * Performs the same steps in the same order as onStockItemSelected: clear focus, then hide the
+     * keyboard if there is a controller, then load the item.
      */
-    private static final jd3 onStockItemTapped(xp0 options, rt2 onDismiss, StockItem item, du1 nameState,
-            du1 unitState, ct1 dozenState, du1 packSize, jt1 retailPriceState) {
-        xp0.a(options);
-        if (onDismiss != null) {
-            ((yb0) onDismiss).a();
+    private static final jd3 onStockItemTapped(xp0 focusManager, rt2 keyboardController, StockItem item, du1 itemName,
+            du1 wholesalePriceText, ct1 packSize, du1 unitName, jt1 sellingPrice) {
+        xp0.a(focusManager);
+        if (keyboardController != null) {
+            ((yb0) keyboardController).a();
         }
-        loadStockItem(nameState, unitState, dozenState, packSize, retailPriceState, item);
+        loadStockItem(itemName, wholesalePriceText, packSize, unitName, sellingPrice, item);
         return jd3.a;
     }
 
@@ -3997,7 +3997,7 @@ public final class WholesaleCalculatorScreenKt {
      * buttons. The three nested nodes are closed by the q(true) calls at the end.
      */
     private static final jd3 renderSaveSection(long totalCost, long netProfit, double profitMarginPercent,
-            du1 nameState, du1 unitState, jt1 retailPriceState, WarungViewModel viewModel, ct1 dozenState,
+            du1 itemName, du1 wholesalePriceText, jt1 sellingPrice, WarungViewModel viewModel, ct1 packSize,
             m40 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -4045,7 +4045,7 @@ public final class WholesaleCalculatorScreenKt {
             dp3.c(composerImpl, setLocalMap, summaryLocalMap);
             ox.q(summaryKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
             dp3.c(composerImpl, setModifier, summaryModifier);
-            String costText = WholesaleCalculatorScreen$lambda$13(nameState) + " \u2022 HPP " + WarungModelsKt.formatRupiah(totalCost);
+            String costText = WholesaleCalculatorScreen$lambda$13(itemName) + " \u2022 HPP " + WarungModelsKt.formatRupiah(totalCost);
             xh0 typography = yc3.a;
             k73 costStyle = ((xc3) composerImpl.k(typography)).l;
             p63.b(costText, null, ColorKt.getOnSurfaceVariant(composerImpl, 0), 0L, null, null, 0L, null, 0L, 0, false,
@@ -4078,14 +4078,14 @@ public final class WholesaleCalculatorScreenKt {
             kh2 resetShape = lh2.b(10.0F);
             long resetColor = ColorKt.getSurfaceContainerHigh(composerImpl, 0);
             er1 resetModifier = cs2.g(sh2.a(modifierCompanion, 4.0F), 52.0F);
-            // The reset callback is rebuilt only when one of these holders changes. dozenState is
+            // The reset callback is rebuilt only when one of these holders changes. packSize is
             // captured without being checked.
-            boolean resetInvalid = composerImpl.g(nameState) | composerImpl.g(unitState)
-                    | composerImpl.g(retailPriceState);
+            boolean resetInvalid = composerImpl.g(itemName) | composerImpl.g(wholesalePriceText)
+                    | composerImpl.g(sellingPrice);
             Object onReset = composerImpl.P();
             ml4 emptySlot = l40.a;
             if (resetInvalid || onReset == emptySlot) {
-                l resetAction = new l(nameState, unitState, retailPriceState, dozenState, (byte) 17);
+                l resetAction = new l(itemName, wholesalePriceText, sellingPrice, packSize, (byte) 17);
                 composerImpl.k0(resetAction);
                 onReset = resetAction;
             }
@@ -4097,16 +4097,16 @@ public final class WholesaleCalculatorScreenKt {
             er1 saveModifier = u44.b(cs2.g(sh2.a(modifierCompanion, 8.0F), 52.0F), "btn_save_wholesale_calc");
             // totalCost is part of the check, so a new cost rebuilds the save callback. Without
             // it, a click would save the cost captured when the callback was first built.
-            boolean saveInvalid = composerImpl.g(nameState) | composerImpl.i(viewModel) | composerImpl.f(totalCost)
-                    | composerImpl.g(retailPriceState);
+            boolean saveInvalid = composerImpl.g(itemName) | composerImpl.i(viewModel) | composerImpl.f(totalCost)
+                    | composerImpl.g(sellingPrice);
             Object onSave = composerImpl.P();
             if (saveInvalid || onSave == emptySlot) {
-                p81 saveAction = new p81(viewModel, totalCost, nameState, retailPriceState, dozenState);
+                p81 saveAction = new p81(viewModel, totalCost, itemName, sellingPrice, packSize);
                 composerImpl.k0(saveAction);
                 onSave = saveAction;
             }
             jz2.b((at0) onSave, saveModifier, false, saveShape, saveColor, 0L, 2.0F, null, null,
-                    zo2.c(-1308873475, new gw2(retailPriceState, (byte) 7), composerImpl), composerImpl, 12582912, 868);
+                    zo2.c(-1308873475, new gw2(sellingPrice, (byte) 7), composerImpl), composerImpl, 12582912, 868);
             composerImpl.q(true);
             composerImpl.q(true);
         } else {
@@ -4116,14 +4116,14 @@ public final class WholesaleCalculatorScreenKt {
     }
 
     /**
-     * Clears the name and unit and zeroes the price. The dozen count goes back to 12 rather than
-     * 0.
+     * Clears the item name and the pack price text and zeroes the selling price. The pack size goes
+     * back to 12 rather than 0.
      */
-    private static final jd3 resetInputFields(du1 nameState, du1 unitState, jt1 retailPriceState, ct1 dozenState) {
-        WholesaleCalculatorScreen$lambda$14(nameState, "");
-        setUnitName(unitState, "");
-        setSellingPrice(retailPriceState, 0L);
-        setPackSize(dozenState, 12);
+    private static final jd3 resetInputFields(du1 itemName, du1 wholesalePriceText, jt1 sellingPrice, ct1 packSize) {
+        WholesaleCalculatorScreen$lambda$14(itemName, "");
+        setUnitName(wholesalePriceText, "");
+        setSellingPrice(sellingPrice, 0L);
+        setPackSize(packSize, 12);
         return jd3.a;
     }
 
@@ -4131,15 +4131,15 @@ public final class WholesaleCalculatorScreenKt {
      * Name, retail price and dozen count are read from their holders at click time. totalCost is
      * the value captured when the callback was built.
      */
-    private static final jd3 saveCalculation(WarungViewModel viewModel, long totalCost, du1 nameState,
-            jt1 retailPriceState, ct1 dozenState) {
+    private static final jd3 saveCalculation(WarungViewModel viewModel, long totalCost, du1 itemName,
+            jt1 sellingPrice, ct1 packSize) {
         // When rw2.C holds for the name, only a toast asking for the item name is shown and
         // nothing is saved.
-        if (rw2.C(WholesaleCalculatorScreen$lambda$13(nameState))) {
+        if (rw2.C(WholesaleCalculatorScreen$lambda$13(itemName))) {
             viewModel.showToast("Ketik nama barang terlebih dahulu!");
         } else {
-            viewModel.saveWholesaleCalcToCatalog(WholesaleCalculatorScreen$lambda$13(nameState), totalCost, getSellingPrice(retailPriceState),
-                    getPackSize(dozenState));
+            viewModel.saveWholesaleCalcToCatalog(WholesaleCalculatorScreen$lambda$13(itemName), totalCost, getSellingPrice(sellingPrice),
+                    getPackSize(packSize));
         }
         return jd3.a;
     }
@@ -4368,13 +4368,13 @@ public final class WholesaleCalculatorScreenKt {
 
     // Entry points through which the screen's lambdas reach their bodies.
 
-    private static final jd3 onScanQuantityDecrease(ct1 quantity) {
-        setPackSize(quantity, Math.max(1, getPackSize(quantity) - 1));
+    private static final jd3 decreasePackSize(ct1 packSize) {
+        setPackSize(packSize, Math.max(1, getPackSize(packSize) - 1));
         return jd3.a;
     }
 
-    private static final jd3 onScanQuantityIncrease(ct1 quantity) {
-        setPackSize(quantity, getPackSize(quantity) + 1);
+    private static final jd3 increasePackSize(ct1 packSize) {
+        setPackSize(packSize, getPackSize(packSize) + 1);
         return jd3.a;
     }
 
@@ -4385,8 +4385,8 @@ public final class WholesaleCalculatorScreenKt {
         return jd3.a;
     }
 
-    // Step 2 of the calculator and the two small labels have no body in the first commit: they are
-    // written in WholesaleCalculatorSections.kt.
+    // Step 2 of the calculator (the cost card) and the unit-option and stock-button labels are
+    // drawn by WholesaleCalculatorSections.kt.
     private static final jd3 priceSection(long costPerPiece, long packCost, ct1 packSize, du1 extraCostOpen, jt1 extraCost,
             me1 scope, m40 composer, int changed) {
         return priceSectionContent(costPerPiece, packCost, packSize, extraCostOpen, extraCost, composer, changed);
@@ -4408,16 +4408,16 @@ public final class WholesaleCalculatorScreenKt {
         return jd3.a;
     }
 
-    public static jd3 onPriceSectionClickBridge(du1 state) {
-        return openNameDropdown(state);
+    public static jd3 openScanSheetBridge(du1 scanSheetOpen) {
+        return openScanSheet(scanSheetOpen);
     }
 
-    public static jd3 scanOverlayCounterContentBridge(ct1 counter, m40 composer, int changed) {
-        return cameraTabContent(counter, composer, changed);
+    public static jd3 cameraTabContentBridge(ct1 tab, m40 composer, int changed) {
+        return cameraTabContent(tab, composer, changed);
     }
 
-    public static jd3 onPackSizeButtonClickBridge(ct1 packSize) {
-        return onCameraTabClick(packSize);
+    public static jd3 selectStockTabBridge(ct1 tab) {
+        return onStockTabClick(tab);
     }
 
     public static jd3 onScanOverlayActionBridge() {
@@ -4432,13 +4432,13 @@ public final class WholesaleCalculatorScreenKt {
         return ScanBarcodeKulakanOverlay$lambda$244$lambda$243$lambda$242$lambda$241$lambda$240$lambda$237(items, itemScope, composer, changed);
     }
 
-    public static jd3 priceSectionContentBridge(long firstAmount, long secondAmount, ct1 packSize, du1 state,
-            jt1 sellingPrice, m40 composer, int changed) {
-        return priceSectionContent(firstAmount, secondAmount, packSize, state, sellingPrice, composer, changed);
+    public static jd3 priceSectionContentBridge(long firstAmount, long secondAmount, ct1 packSize, du1 extraCostOpen,
+            jt1 extraCost, m40 composer, int changed) {
+        return priceSectionContent(firstAmount, secondAmount, packSize, extraCostOpen, extraCost, composer, changed);
     }
 
-    public static jd3 onStockListHeaderClickBridge(du1 state) {
-        return toggleExtraCostExpanded(state);
+    public static jd3 toggleExtraCostBridge(du1 extraCostOpen) {
+        return toggleExtraCostExpanded(extraCostOpen);
     }
 
     public static jd3 restartWholesaleCalculatorScreenBridge(boolean flag, String text, WarungViewModel viewModel,
@@ -4450,22 +4450,22 @@ public final class WholesaleCalculatorScreenKt {
         return unitOptionContent(selected, unit, option, composer, changed);
     }
 
-    public static jd3 inputSectionContentBridge(du1 itemName, du1 wholesalePriceText, ct1 packSize, du1 unitName,
-            ru2 state, m40 composer, int changed) {
-        return WholesaleCalculatorScreen$lambda$191$lambda$176$lambda$175$lambda$174$lambda$105$lambda$104(itemName, wholesalePriceText, packSize, unitName, state, composer, changed);
+    public static jd3 inputSectionContentBridge(du1 wholesalePriceText, du1 scanSheetOpen, ct1 packSize, du1 unitName,
+            ru2 stockItems, m40 composer, int changed) {
+        return WholesaleCalculatorScreen$lambda$191$lambda$176$lambda$175$lambda$174$lambda$105$lambda$104(wholesalePriceText, scanSheetOpen, packSize, unitName, stockItems, composer, changed);
     }
 
     public static jd3 stockItemRowContentBridge(StockItem item, m40 composer, int changed) {
         return renderStockItemRow(item, composer, changed);
     }
 
-    public static jd3 sellingPriceFieldContentBridge(jt1 sellingPrice, du1 state, m40 composer, int changed) {
-        return renderExtraCostHeader(sellingPrice, state, composer, changed);
+    public static jd3 extraCostHeaderBridge(jt1 extraCost, du1 extraCostOpen, m40 composer, int changed) {
+        return renderExtraCostHeader(extraCost, extraCostOpen, composer, changed);
     }
 
-    public static jd3 priceSectionBridge(long firstAmount, long secondAmount, ct1 packSize, du1 state,
-            jt1 sellingPrice, me1 scope, m40 composer, int changed) {
-        return priceSection(firstAmount, secondAmount, packSize, state, sellingPrice, scope, composer, changed);
+    public static jd3 priceSectionBridge(long firstAmount, long secondAmount, ct1 packSize, du1 extraCostOpen,
+            jt1 extraCost, me1 scope, m40 composer, int changed) {
+        return priceSection(firstAmount, secondAmount, packSize, extraCostOpen, extraCost, scope, composer, changed);
     }
 
     public static jd3 resultSectionContentBridge(long firstAmount, long secondAmount, du1 state, ct1 packSize,
@@ -4481,18 +4481,18 @@ public final class WholesaleCalculatorScreenKt {
         return dismissStockPicker(stockPickerVisible);
     }
 
-    public static jd3 scanOverlayEditableItemBridge(List items, tt0 listState, du1 state, me1 itemScope,
+    public static jd3 scanOverlayEditableItemBridge(List items, tt0 onSelect, du1 scanQuery, me1 itemScope,
             m40 composer, int changed) {
-        return scanCameraPanelContent(items, listState, state, itemScope, composer, changed);
+        return scanCameraPanelContent(items, onSelect, scanQuery, itemScope, composer, changed);
     }
 
     public static jd3 resultMarginFooterBridge(double margin, m40 composer, int changed) {
         return competitivenessContent(margin, composer, changed);
     }
 
-    public static jd3 saveSectionBridge(long firstAmount, long secondAmount, double margin, du1 firstState,
-            du1 secondState, jt1 sellingPrice, WarungViewModel viewModel, ct1 packSize, m40 composer, int changed) {
-        return renderSaveSection(firstAmount, secondAmount, margin, firstState, secondState, sellingPrice, viewModel,
+    public static jd3 saveSectionBridge(long firstAmount, long secondAmount, double margin, du1 itemName,
+            du1 wholesalePriceText, jt1 sellingPrice, WarungViewModel viewModel, ct1 packSize, m40 composer, int changed) {
+        return renderSaveSection(firstAmount, secondAmount, margin, itemName, wholesalePriceText, sellingPrice, viewModel,
                 packSize, composer, changed);
     }
 
@@ -4509,13 +4509,13 @@ public final class WholesaleCalculatorScreenKt {
         return inputSectionStatusText(state, composer, changed);
     }
 
-    public static jd3 onScanQuantityDecreaseBridge(ct1 quantity) {
-        return onScanQuantityDecrease(quantity);
+    public static jd3 decreasePackSizeBridge(ct1 packSize) {
+        return decreasePackSize(packSize);
     }
 
-    public static jd3 onStockItemLoadClickBridge(xp0 scope, rt2 sheetState, StockItem item, du1 itemName,
+    public static jd3 onStockItemLoadClickBridge(xp0 focusManager, rt2 keyboardController, StockItem item, du1 itemName,
             du1 wholesalePriceText, ct1 packSize, du1 unitName, jt1 sellingPrice) {
-        return onStockItemSelected(scope, sheetState, item, itemName, wholesalePriceText, packSize, unitName,
+        return onStockItemSelected(focusManager, keyboardController, item, itemName, wholesalePriceText, packSize, unitName,
                 sellingPrice);
     }
 
@@ -4523,14 +4523,14 @@ public final class WholesaleCalculatorScreenKt {
         return navigateBackAction(viewModel);
     }
 
-    public static jd3 onStockItemRowClickBridge(xp0 scope, rt2 sheetState, StockItem item, du1 itemName,
+    public static jd3 onStockItemRowClickBridge(xp0 focusManager, rt2 keyboardController, StockItem item, du1 itemName,
             du1 wholesalePriceText, ct1 packSize, du1 unitName, jt1 sellingPrice) {
-        return onStockItemTapped(scope, sheetState, item, itemName, wholesalePriceText, packSize, unitName,
+        return onStockItemTapped(focusManager, keyboardController, item, itemName, wholesalePriceText, packSize, unitName,
                 sellingPrice);
     }
 
-    public static jd3 onScanQuantityIncreaseBridge(ct1 quantity) {
-        return onScanQuantityIncrease(quantity);
+    public static jd3 increasePackSizeBridge(ct1 packSize) {
+        return increasePackSize(packSize);
     }
 
     public static jd3 profitSummaryRowBridge(boolean flag, long firstAmount, long secondAmount, m40 composer,
@@ -4547,24 +4547,24 @@ public final class WholesaleCalculatorScreenKt {
         return profitSummaryContent(amount, state, packSize, composer, changed);
     }
 
-    public static jd3 restartScanBarcodeKulakanOverlayBridge(List items, at0 onEvent, tt0 listState, int flags,
+    public static jd3 restartScanBarcodeKulakanOverlayBridge(List items, at0 onClose, tt0 onSelect, int flags,
             m40 composer, int changed) {
-        return ScanBarcodeKulakanOverlay$lambda$245(items, onEvent, listState, flags, composer, changed);
+        return ScanBarcodeKulakanOverlay$lambda$245(items, onClose, onSelect, flags, composer, changed);
     }
 
     public static jd3 marginOptionContentBridge(double margin, boolean selected, m40 composer, int changed) {
         return renderMarginOptionLabel(margin, selected, composer, changed);
     }
 
-    public static jd3 onSellingPriceSuggestionClickBridge(long price, jt1 sellingPrice) {
-        return onExtraCostChanged(price, sellingPrice);
+    public static jd3 onExtraCostChipClickBridge(long price, jt1 extraCost) {
+        return onExtraCostChanged(price, extraCost);
     }
 
-    public static jd3 stockListSectionBridge(List stockItems, du1 itemName, du1 wholesalePriceText, xp0 scope,
-            rt2 sheetState, du1 unitName, jt1 sellingPrice, ct1 packSize, du1 state, List otherItems, m40 composer,
+    public static jd3 stockListSectionBridge(List stockItems, du1 itemName, du1 scanSheetOpen, xp0 focusManager,
+            rt2 keyboardController, du1 wholesalePriceText, jt1 sellingPrice, ct1 packSize, du1 unitName, List quickItems, m40 composer,
             int changed) {
-        return stockPickerContent(stockItems, itemName, wholesalePriceText, scope, sheetState, unitName, sellingPrice,
-                packSize, state, otherItems, composer, changed);
+        return stockPickerContent(stockItems, itemName, scanSheetOpen, focusManager, keyboardController, wholesalePriceText, sellingPrice,
+                packSize, unitName, quickItems, composer, changed);
     }
 
     public static jd3 onHeaderPrimaryClickBridge(WarungViewModel viewModel) {
@@ -4589,8 +4589,8 @@ public final class WholesaleCalculatorScreenKt {
         return openUserShortcutAction(viewModel);
     }
 
-    public static jd3 onResetClickBridge(du1 firstState, du1 secondState, jt1 sellingPrice, ct1 packSize) {
-        return resetInputFields(firstState, secondState, sellingPrice, packSize);
+    public static jd3 onResetClickBridge(du1 itemName, du1 wholesalePriceText, jt1 sellingPrice, ct1 packSize) {
+        return resetInputFields(itemName, wholesalePriceText, sellingPrice, packSize);
     }
 
     public static jd3 onInputSectionClearBridge(du1 state) {
@@ -4601,9 +4601,9 @@ public final class WholesaleCalculatorScreenKt {
         return onUnitOptionClick(unit, option, unitName, packSize);
     }
 
-    public static jd3 stockListItemsBridge(List stockItems, xp0 scope, rt2 sheetState, du1 itemName,
+    public static jd3 stockListItemsBridge(List stockItems, xp0 focusManager, rt2 keyboardController, du1 itemName,
             du1 wholesalePriceText, jt1 sellingPrice, ct1 packSize, du1 unitName, m40 composer, int changed) {
-        return renderStockPickerList(stockItems, scope, sheetState, itemName, wholesalePriceText, sellingPrice, packSize,
+        return renderStockPickerList(stockItems, focusManager, keyboardController, itemName, wholesalePriceText, sellingPrice, packSize,
                 unitName, composer, changed);
     }
 
