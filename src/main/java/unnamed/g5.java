@@ -22,7 +22,7 @@ public final class g5 implements ClickCallback {
             case 3:
                 return KasbonAndCustomersScreenKt.invokeEntryFormSelectOption(state, option);
             case 4:
-                return KasbonAndCustomersScreenKt.updatePhoneField(state, option);
+                return KasbonAndCustomersScreenKt.setCustomerCategory(state, option);
             case 13:
                 return StockOpnameScreenKt.selectCategory(state, option);
             case 15:

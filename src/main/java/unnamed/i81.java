@@ -24,7 +24,7 @@ public final class i81 implements TwoArgFunction {
     public Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 1:
-                return KasbonAndCustomersScreenKt.invokeContextDialogContent(visible, message, model, context, (m40) p1, (Integer) p2);
+                return KasbonAndCustomersScreenKt.invokeBroadcastDialogContent(visible, message, model, context, (m40) p1, (Integer) p2);
             default:
                 throw new IllegalStateException("i81 kind " + kind);
         }

@@ -20,6 +20,6 @@ public final class l4 implements ClickCallback {
 
     @Override
     public Object invoke() {
-        return KasbonAndCustomersScreenKt.invokeContextDialogConfirm(context, model, message, visible);
+        return KasbonAndCustomersScreenKt.invokeSendBroadcast(context, model, message, visible);
     }
 }

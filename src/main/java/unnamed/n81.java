@@ -16,17 +16,17 @@ public final class n81 implements ClickCallback {
     public Object invoke() {
         switch (kind) {
             case 0:
-                return KasbonAndCustomersScreenKt.invokeEntryFormOpenPicker(state);
+                return KasbonAndCustomersScreenKt.invokeOpenBroadcast(state);
             case 1:
-                return KasbonAndCustomersScreenKt.invokeEditCustomerFormOpenPicker(state);
+                return KasbonAndCustomersScreenKt.invokeOpenAddCustomerForm(state);
             case 5:
-                return KasbonAndCustomersScreenKt.invokeDismissContextDialog(state);
+                return KasbonAndCustomersScreenKt.invokeCloseBroadcast(state);
             case 6:
-                return KasbonAndCustomersScreenKt.invokeDismissSecondaryDialog(state);
+                return KasbonAndCustomersScreenKt.invokeCancelBroadcast(state);
             case 7:
                 return KasbonAndCustomersScreenKt.invokeDismissEntryForm(state);
             case 8:
-                return KasbonAndCustomersScreenKt.resetFormState(state);
+                return KasbonAndCustomersScreenKt.closeAddCustomerForm(state);
             default:
                 throw new IllegalStateException("n81 kind " + kind);
         }

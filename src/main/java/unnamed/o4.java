@@ -16,7 +16,7 @@ public final class o4 implements SingleArgFunction {
     public Object invoke(Object p1) {
         switch (kind) {
             case 15:
-                return KasbonAndCustomersScreenKt.invokeContextDialogTextChange(state, (String) p1);
+                return KasbonAndCustomersScreenKt.invokeBroadcastMessageChange(state, (String) p1);
             case 16:
                 return KasbonAndCustomersScreenKt.invokeEntryFormFirstFieldChange(state, (String) p1);
             case 17:

@@ -19,7 +19,7 @@ public final class o81 implements ClickCallback {
     public Object invoke() {
         switch (kind) {
             case 0:
-                return KasbonAndCustomersScreenKt.updateCustomerName(first, second);
+                return KasbonAndCustomersScreenKt.openNewKasbonForm(first, second);
             case 1:
                 return KasbonAndCustomersScreenKt.invokeTopBarSecondMenuItem(first, second);
             case 2:

@@ -18,7 +18,7 @@ public final class tw implements TwoArgFunction {
     public Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 2:
-                return KasbonAndCustomersScreenKt.debtStatusLabel(label, selected, (m40) p1, (Integer) p2);
+                return KasbonAndCustomersScreenKt.filterTabLabel(label, selected, (m40) p1, (Integer) p2);
             case 3:
                 return KasbonAndCustomersScreenKt.invokeEntryFormOptionLabel(label, selected, (m40) p1, (Integer) p2);
             case 4:

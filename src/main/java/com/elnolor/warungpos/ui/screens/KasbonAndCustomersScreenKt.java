@@ -213,11 +213,11 @@ import unnamed.vl4;
 
 public final class KasbonAndCustomersScreenKt {
 
-    public static jd3 debtRowContent(xp0 xp, rt2 rt, du1 du, int i, int i1, int i2, ru2 ru, du1 du2, m40 m1, int i3) {
+    public static jd3 customerFilterBar(xp0 xp, rt2 rt, du1 du, int i, int i1, int i2, ru2 ru, du1 du2, m40 m1, int i3) {
         return renderCustomerFilterTabs(xp, rt, du, i, i1, i2, ru, du2, m1, i3);
     }
 
-    public static jd3 onCustomerSaved(Context context, du1 du, du1 du2, WarungViewModel model, v2 v) {
+    public static jd3 onContactPicked(Context context, du1 du, du1 du2, WarungViewModel model, v2 v) {
         return PelangganManagementScreen$lambda$294$lambda$123$lambda$122(fp4.S, context, du, du2, model, v);
     }
 
@@ -229,7 +229,7 @@ public final class KasbonAndCustomersScreenKt {
         setFirstInput(du, s); return jd3.a;
     }
 
-    public static jd3 toggleExpanded(du1 du) {
+    public static jd3 closeKasbonForm(du1 du) {
         return PelangganManagementScreen$lambda$294$lambda$243$lambda$242(du);
     }
 
@@ -274,11 +274,11 @@ public final class KasbonAndCustomersScreenKt {
         return jd3.a;
     }
 
-    public static jd3 customerListContent(rl1 rl, WarungViewModel model, du1 du, du1 du2, du1 du3, du1 du4, du1 du5, du1 du6, a10 a, m40 m1, int i) {
+    public static jd3 addCustomerFormContent(rl1 rl, WarungViewModel model, du1 du, du1 du2, du1 du3, du1 du4, du1 du5, du1 du6, a10 a, m40 m1, int i) {
         return PelangganManagementScreen$lambda$294$lambda$153(rl, model, du, du2, du3, du4, du5, du6, a, m1, i);
     }
 
-    public static jd3 dismissDialog(du1 du) {
+    public static jd3 dismissAddCustomerForm(du1 du) {
         return PelangganManagementScreen$lambda$294$lambda$279$lambda$278(du);
     }
 
@@ -286,7 +286,7 @@ public final class KasbonAndCustomersScreenKt {
         return openPayment(debt, du);
     }
 
-    public static jd3 customerLedgerContent(du1 du, du1 du2, WarungViewModel model, Context context, m40 m1, int i) {
+    public static jd3 broadcastDialogContent(du1 du, du1 du2, WarungViewModel model, Context context, m40 m1, int i) {
         return PelangganManagementScreen$lambda$294$lambda$293(du, du2, model, context, m1, i);
     }
 
@@ -294,40 +294,40 @@ public final class KasbonAndCustomersScreenKt {
         return PelangganManagementScreen$lambda$294$lambda$229$lambda$228$lambda$227$lambda$220$lambda$215$lambda$214(debt, du);
     }
 
-    public static jd3 debtStatusLabel(String s, boolean z, m40 m1, int i) {
+    public static jd3 filterTabLabel(String s, boolean z, m40 m1, int i) {
         return renderFilterTabLabel(z, s, m1, i);
     }
 
-    public static jd3 clearSearchFilter(du1 du) {
-        return clearSearchFilterImpl(du);
+    public static jd3 cancelEditCustomerForm(du1 du) {
+        return cancelEditCustomerFormImpl(du);
     }
 
     public static jd3 metricCardLambda(String s, String s1, String s2, e21 e, long l1, er1 er, int i, int i1, m40 m1, int i2) {
         return metricCardWrapper(s, s1, s2, e, l1, er, i, i1, m1, i2);
     }
 
-    public static jd3 customerListPage(du1 du, m40 m1, int i) {
+    public static jd3 deleteDialogDismissButton(du1 du, m40 m1, int i) {
         return deleteDialogCancelButton(du, m1, i);
     }
 
-    public static jd3 resetFormState(du1 du) {
-        return resetFormStateImpl(du);
+    public static jd3 closeAddCustomerForm(du1 du) {
+        return closeAddCustomerFormImpl(du);
     }
 
-    public static jd3 setPaymentInput(du1 du) {
-        return setPaymentInputImpl(du);
+    public static jd3 closeEditCustomerForm(du1 du) {
+        return closeEditCustomerFormImpl(du);
     }
 
-    public static jd3 customerDetailContent(WarungViewModel model, du1 du, du1 du2, ru2 ru, du1 du3, du1 du4, du1 du5, a10 a, m40 m1, int i) {
+    public static jd3 newKasbonFormContent(WarungViewModel model, du1 du, du1 du2, ru2 ru, du1 du3, du1 du4, du1 du5, a10 a, m40 m1, int i) {
         return PelangganManagementScreen$lambda$294$lambda$269(model, du, du2, ru, du3, du4, du5, a, m1, i);
     }
 
-    public static jd3 updateCustomerName(du1 du, du1 du2) {
-        return PelangganManagementScreen$lambda$294$lambda$102$lambda$101$lambda$98$lambda$97$lambda$96(du, du2);
+    public static jd3 openNewKasbonForm(du1 kasbonCustomer, du1 kasbonVisible) {
+        return PelangganManagementScreen$lambda$294$lambda$102$lambda$101$lambda$98$lambda$97$lambda$96(kasbonCustomer, kasbonVisible);
     }
 
-    public static jd3 confirmDeleteCustomer(du1 du) {
-        return onDismissDialog(du);
+    public static jd3 dismissDeleteDialog(du1 deletingDebt) {
+        return onDismissDialog(deletingDebt);
     }
 
     public static jd3 customerHeaderContent(rl1 rl, WarungViewModel model) {
@@ -381,7 +381,7 @@ public final class KasbonAndCustomersScreenKt {
         return jd3.a;
     }
 
-    public static jd3 saveCustomerDebt(WarungViewModel model, Context context, String s, du1 du, String s1) {
+    public static jd3 sendKasbonReminder(WarungViewModel model, Context context, String s, du1 du, String s1) {
         return PelangganManagementScreen$lambda$294$lambda$274$lambda$271$lambda$270(model, context, s, du, s1);
     }
 
@@ -389,8 +389,8 @@ public final class KasbonAndCustomersScreenKt {
         return PelangganCustomerCard$lambda$340$lambda$339$lambda$336(debt, m1, i);
     }
 
-    public static jd3 updatePhoneField(du1 du, String s) {
-        return updatePhoneFieldImpl(s, du);
+    public static jd3 setCustomerCategory(du1 category, String option) {
+        return setCustomerCategoryImpl(option, category);
     }
 
     public static jd3 updateNameField(du1 du, String s) {
@@ -4007,7 +4007,7 @@ public final class KasbonAndCustomersScreenKt {
         return PelangganManagementScreen$lambda$294$lambda$269$lambda$268$lambda$259$lambda$258(state, text);
     }
 
-    public static jd3 invokeDismissContextDialog(du1 state) {
+    public static jd3 invokeCloseBroadcast(du1 state) {
         return onCloseBroadcastClicked(state);
     }
 
@@ -4025,7 +4025,7 @@ public final class KasbonAndCustomersScreenKt {
                 state3, scope, (ComposerApi) composer, changed);
     }
 
-    public static jd3 invokeContextDialogContent(du1 state1, du1 state2, WarungViewModel model, Context context,
+    public static jd3 invokeBroadcastDialogContent(du1 state1, du1 state2, WarungViewModel model, Context context,
             m40 composer, int changed) {
         return broadcastPromoSection(state1, state2, model, context, composer, changed);
     }
@@ -4070,7 +4070,7 @@ public final class KasbonAndCustomersScreenKt {
                 state8, listScope);
     }
 
-    public static jd3 invokeContextDialogConfirm(Context context, WarungViewModel model, du1 state1, du1 state2) {
+    public static jd3 invokeSendBroadcast(Context context, WarungViewModel model, du1 state1, du1 state2) {
         // Arguments are swapped here, so the private method takes the model first and then the
         // context.
         return onSendBroadcastClicked(model, context, state1, state2);
@@ -4120,7 +4120,7 @@ public final class KasbonAndCustomersScreenKt {
         return onFilterTabClicked(scope, host, option, state);
     }
 
-    public static jd3 invokeEditCustomerFormOpenPicker(du1 state) {
+    public static jd3 invokeOpenAddCustomerForm(du1 state) {
         return PelangganManagementScreen$lambda$294$lambda$102$lambda$101$lambda$98$lambda$95$lambda$94(state);
     }
 
@@ -4153,7 +4153,7 @@ public final class KasbonAndCustomersScreenKt {
         return PelangganManagementScreen$lambda$294$lambda$269$lambda$268$lambda$267$lambda$266(model, state1, state2, state3, state4, state5);
     }
 
-    public static jd3 invokeEntryFormOpenPicker(du1 state) {
+    public static jd3 invokeOpenBroadcast(du1 state) {
         return PelangganManagementScreen$lambda$294$lambda$102$lambda$101$lambda$100$lambda$99(state);
     }
 
@@ -4195,7 +4195,7 @@ public final class KasbonAndCustomersScreenKt {
         return customerDirectoryScreenLambda(model, changed, composer, force);
     }
 
-    public static jd3 invokeContextDialogTextChange(du1 state, String text) {
+    public static jd3 invokeBroadcastMessageChange(du1 state, String text) {
         return onBroadcastMessageChanged(state, text);
     }
 
@@ -4217,7 +4217,7 @@ public final class KasbonAndCustomersScreenKt {
         return deleteConfirmButton(model, debt, state, composer, changed);
     }
 
-    public static jd3 invokeTopBarMenuDismiss(du1 state) {
+    public static jd3 invokeCloseBroadcastDialog(du1 state) {
         return PelangganManagementScreen$lambda$294$lambda$125$lambda$124(state);
     }
 
@@ -4255,7 +4255,7 @@ public final class KasbonAndCustomersScreenKt {
         return emptyStateContent(state1, state2, composer, changed);
     }
 
-    public static jd3 invokeDismissSecondaryDialog(du1 state) {
+    public static jd3 invokeCancelBroadcast(du1 state) {
         return onCancelBroadcastClicked(state);
     }
 
@@ -4273,7 +4273,7 @@ public final class KasbonAndCustomersScreenKt {
         return kasbonLedgerScreenLambda(model, modifier, changed, defaults, composer, force);
     }
 
-    public static jd3 invokeTopBarFirstMenuItem(du1 state) {
+    public static jd3 dismissKasbonReminder(du1 state) {
         return PelangganManagementScreen$lambda$294$lambda$274$lambda$273$lambda$272(state);
     }
 
@@ -4347,12 +4347,12 @@ public final class KasbonAndCustomersScreenKt {
         return jd3.a;
     }
 
-    private static jd3 updatePhoneFieldImpl(String category, du1 state) {
+    private static jd3 setCustomerCategoryImpl(String category, du1 state) {
         PelangganManagementScreen$lambda$294$lambda$114(state, category);
         return jd3.a;
     }
 
-    private static jd3 resetFormStateImpl(du1 state) {
+    private static jd3 closeAddCustomerFormImpl(du1 state) {
         PelangganManagementScreen$lambda$18(state, false);
         return jd3.a;
     }
@@ -4362,11 +4362,11 @@ public final class KasbonAndCustomersScreenKt {
         return jd3.a;
     }
 
-    private static jd3 setPaymentInputImpl(du1 state) {
+    private static jd3 closeEditCustomerFormImpl(du1 state) {
         return dismissEditCustomerForm(state);
     }
 
-    private static jd3 clearSearchFilterImpl(du1 state) {
+    private static jd3 cancelEditCustomerFormImpl(du1 state) {
         return dismissEditCustomerForm(state);
     }
 

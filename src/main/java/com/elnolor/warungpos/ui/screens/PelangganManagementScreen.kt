@@ -126,7 +126,7 @@ fun PelangganManagementScreen(viewModel: WarungViewModel, modifier: Modifier = M
     val newCategory = remember { gm4.b("Umum") }
     val newLimit = remember { gm4.b("") }
     val contactPicker = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-        KasbonAndCustomersScreenKt.onCustomerSaved(context, newName, newPhone, viewModel, v2(result))
+        KasbonAndCustomersScreenKt.onContactPicked(context, newName, newPhone, viewModel, v2(result))
     }
     val launcher = remember(contactPicker) { LauncherValue(contactPicker as ManagedActivityResultLauncher<Any?, *>) }
 
@@ -142,7 +142,7 @@ fun PelangganManagementScreen(viewModel: WarungViewModel, modifier: Modifier = M
             onCartClick = { KasbonAndCustomersScreenKt.invokeToolbarFirstAction(viewModel) },
             onProfileClick = { KasbonAndCustomersScreenKt.invokeToolbarSecondAction(viewModel) },
         )
-        KasbonAndCustomersScreenKt.debtRowContent(
+        KasbonAndCustomersScreenKt.customerFilterBar(
             focus, keyboard, searchQuery, withKasbon.size, dueCount, all.size - withKasbon.size, customers, selectedTab,
             tu0.of(currentComposer), 0,
         )
@@ -161,13 +161,13 @@ fun PelangganManagementScreen(viewModel: WarungViewModel, modifier: Modifier = M
     }
 
     if (broadcastVisible.value as Boolean) {
-        Dialog({ KasbonAndCustomersScreenKt.invokeTopBarMenuDismiss(broadcastVisible) }, DialogProperties(usePlatformDefaultWidth = false)) {
-            KasbonAndCustomersScreenKt.customerLedgerContent(broadcastVisible, broadcastMessage, viewModel, context, tu0.of(currentComposer), 0)
+        Dialog({ KasbonAndCustomersScreenKt.invokeCloseBroadcastDialog(broadcastVisible) }, DialogProperties(usePlatformDefaultWidth = false)) {
+            KasbonAndCustomersScreenKt.broadcastDialogContent(broadcastVisible, broadcastMessage, viewModel, context, tu0.of(currentComposer), 0)
         }
     }
     if (addVisible.value as Boolean) {
-        FormDialog({ KasbonAndCustomersScreenKt.dismissDialog(addVisible) }) { scope ->
-            KasbonAndCustomersScreenKt.customerListContent(
+        FormDialog({ KasbonAndCustomersScreenKt.dismissAddCustomerForm(addVisible) }) { scope ->
+            KasbonAndCustomersScreenKt.addCustomerFormContent(
                 launcher, viewModel, addVisible, newName, newPhone, newAddress, newCategory, newLimit, scope, tu0.of(currentComposer), 0,
             )
         }
@@ -177,8 +177,8 @@ fun PelangganManagementScreen(viewModel: WarungViewModel, modifier: Modifier = M
         val amount = remember { gm4.b("") }
         val note = remember { gm4.b("") }
         val term = remember { gm4.b("7 Hari") }
-        FormDialog({ KasbonAndCustomersScreenKt.toggleExpanded(kasbonVisible) }) { scope ->
-            KasbonAndCustomersScreenKt.customerDetailContent(
+        FormDialog({ KasbonAndCustomersScreenKt.closeKasbonForm(kasbonVisible) }) { scope ->
+            KasbonAndCustomersScreenKt.newKasbonFormContent(
                 viewModel, kasbonVisible, name, customers, amount, note, term, scope, tu0.of(currentComposer), 0,
             )
         }
@@ -209,9 +209,9 @@ fun PelangganManagementScreen(viewModel: WarungViewModel, modifier: Modifier = M
     }
     (deletingDebt.value as CustomerDebt?)?.let { debt ->
         AlertDialog(
-            onDismissRequest = { KasbonAndCustomersScreenKt.confirmDeleteCustomer(deletingDebt) },
+            onDismissRequest = { KasbonAndCustomersScreenKt.dismissDeleteDialog(deletingDebt) },
             confirmButton = { KasbonAndCustomersScreenKt.invokeDeleteDialogConfirmButton(viewModel, debt, deletingDebt, tu0.of(currentComposer), 0) },
-            dismissButton = { KasbonAndCustomersScreenKt.customerListPage(deletingDebt, tu0.of(currentComposer), 0) },
+            dismissButton = { KasbonAndCustomersScreenKt.deleteDialogDismissButton(deletingDebt, tu0.of(currentComposer), 0) },
             title = { singletons.`getLambda$1043318222$app`().invoke(currentComposer, 0) },
             text = { KasbonAndCustomersScreenKt.invokeDeleteDialogMessage(debt, tu0.of(currentComposer), 0) },
         )
@@ -221,8 +221,8 @@ fun PelangganManagementScreen(viewModel: WarungViewModel, modifier: Modifier = M
         val phone = contactParts(debt.addressPhone).first
         AiTagihKasbonDialog(
             debt, storeName.value as String, storePhone.value as String, pending.R as String, phone.isNotEmpty(),
-            { text -> KasbonAndCustomersScreenKt.saveCustomerDebt(viewModel, context, text, pendingReminder, phone) },
-            { KasbonAndCustomersScreenKt.invokeTopBarFirstMenuItem(pendingReminder) }, tu0.of(currentComposer), 0,
+            { text -> KasbonAndCustomersScreenKt.sendKasbonReminder(viewModel, context, text, pendingReminder, phone) },
+            { KasbonAndCustomersScreenKt.dismissKasbonReminder(pendingReminder) }, tu0.of(currentComposer), 0,
         )
     }
 }
@@ -299,7 +299,7 @@ fun EditCustomerForm(
     Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
             Text("Edit Profil Pelanggan", style = MaterialTheme.typography.headlineSmall)
-            IconButton(onClick = { KasbonAndCustomersScreenKt.setPaymentInput(editing) }) {
+            IconButton(onClick = { KasbonAndCustomersScreenKt.closeEditCustomerForm(editing) }) {
                 s.`getLambda$2139124673$app`().invoke(currentComposer, 0)
             }
         }
@@ -314,7 +314,7 @@ fun EditCustomerForm(
             for (option in listOf("Umum", "Tetap", "Warung", "Bengkel", "Kost", "Grosir")) {
                 val selected = category.value == option
                 Surface(
-                    onClick = { KasbonAndCustomersScreenKt.updatePhoneField(category, option) }, shape = CircleShape,
+                    onClick = { KasbonAndCustomersScreenKt.setCustomerCategory(category, option) }, shape = CircleShape,
                     color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.surfaceContainerHighest,
                 ) { KasbonAndCustomersScreenKt.invokeFilterOptionLabel(option, selected, tu0.of(currentComposer), 0) }
             }
@@ -323,7 +323,7 @@ fun EditCustomerForm(
             Modifier.fillMaxWidth(), label = { s.`getLambda$1392918931$app`().invoke(currentComposer, 0) }, singleLine = true,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedButton(onClick = { KasbonAndCustomersScreenKt.clearSearchFilter(editing) }, Modifier.weight(1f).height(48.dp)) {
+            OutlinedButton(onClick = { KasbonAndCustomersScreenKt.cancelEditCustomerForm(editing) }, Modifier.weight(1f).height(48.dp)) {
                 s.`getLambda$91239054$app`().invoke(this, currentComposer, 0)
             }
             Button(
