@@ -1570,10 +1570,10 @@ public final class KasbonAndCustomersScreenKt {
         return (CustomerDebt) state.getValue();
     }
 
-    private static final jd3 PelangganManagementScreen$lambda$294$lambda$102(du1 showAddDialog,
-                                                                             du1 showEditDialog,
-                                                                             du1 showDeleteDialog,
-                                                                             du1 showFormDialog,
+    private static final jd3 PelangganManagementScreen$lambda$294$lambda$102(du1 broadcastVisible,
+                                                                             du1 kasbonCustomer,
+                                                                             du1 kasbonVisible,
+                                                                             du1 addCustomerVisible,
                                                                              m40 rawComposer,
                                                                              int changed) {
         // The body runs only when composer.S allows it. Otherwise V() skips the group and the
@@ -1644,7 +1644,7 @@ public final class KasbonAndCustomersScreenKt {
             Object firstAction = composer.P();
             ml4 empty = l40.a;
             if (firstAction == empty) {
-                firstAction = new n81(showAddDialog, (byte) 0);
+                firstAction = new n81(broadcastVisible, (byte) 0);
                 composer.k0(firstAction);
             }
             at0 firstClick = (at0) firstAction;
@@ -1657,7 +1657,7 @@ public final class KasbonAndCustomersScreenKt {
                     k00.c(0.2F, ColorKt.getSecondary(composer, 0)), lh2.b(12.0F));
             Object secondAction = composer.P();
             if (secondAction == empty) {
-                secondAction = new o81(showEditDialog, showDeleteDialog, (byte) 0);
+                secondAction = new o81(kasbonCustomer, kasbonVisible, (byte) 0);
                 composer.k0(secondAction);
             }
             jz2.b((at0) secondAction, secondButtonModifier, false, buttonShape2, containerColor2, 0L, 0.0F, null, null,
@@ -1673,7 +1673,7 @@ public final class KasbonAndCustomersScreenKt {
             er1 btnAddCust = u44.b(cs2.g(cs2.e(baseModifier, 1.0F), 48.0F), "btn_tambah_pelanggan_baru");
             Object addAction = composer.P();
             if (addAction == empty) {
-                addAction = new n81(showFormDialog, (byte) 1);
+                addAction = new n81(addCustomerVisible, (byte) 1);
                 composer.k0(addAction);
             }
             ei4.a((at0) addAction, btnAddCust, false, buttonShape3, primaryButtonColors, null, null, null,
@@ -1686,24 +1686,24 @@ public final class KasbonAndCustomersScreenKt {
         return jd3.a;
     }
 
-    private static final jd3 PelangganManagementScreen$lambda$294$lambda$102$lambda$101$lambda$100$lambda$99(du1 showAddDialog) {
-        PelangganManagementScreen$lambda$12(showAddDialog, true);
+    private static final jd3 PelangganManagementScreen$lambda$294$lambda$102$lambda$101$lambda$100$lambda$99(du1 broadcastVisible) {
+        PelangganManagementScreen$lambda$12(broadcastVisible, true);
         return jd3.a;
     }
 
-    private static final jd3 PelangganManagementScreen$lambda$294$lambda$102$lambda$101$lambda$98$lambda$95$lambda$94(du1 dialogFlag) {
-        PelangganManagementScreen$lambda$18(dialogFlag, true);
+    private static final jd3 PelangganManagementScreen$lambda$294$lambda$102$lambda$101$lambda$98$lambda$95$lambda$94(du1 addCustomerVisible) {
+        PelangganManagementScreen$lambda$18(addCustomerVisible, true);
         return jd3.a;
     }
 
     /**
-     * The order matters: null is written through lambda$33 before the flag becomes true. A dialog
-     * shown by the flag therefore never starts with an older value in that holder.
+     * The order matters: null is written to the kasbon customer through setEditingDebt before the
+     * form's flag becomes true. The form therefore never starts with an older value in that holder.
      */
-    private static final jd3 PelangganManagementScreen$lambda$294$lambda$102$lambda$101$lambda$98$lambda$97$lambda$96(du1 selectedCustomer,
-                                                                                                                     du1 dialogFlag) {
-        setEditingDebt(selectedCustomer, null);
-        PelangganManagementScreen$lambda$15(dialogFlag, true);
+    private static final jd3 PelangganManagementScreen$lambda$294$lambda$102$lambda$101$lambda$98$lambda$97$lambda$96(du1 kasbonCustomer,
+                                                                                                                     du1 kasbonVisible) {
+        setEditingDebt(kasbonCustomer, null);
+        PelangganManagementScreen$lambda$15(kasbonVisible, true);
         return jd3.a;
     }
 
@@ -1825,17 +1825,17 @@ public final class KasbonAndCustomersScreenKt {
         return done;
     }
 
-    private static final jd3 PelangganManagementScreen$lambda$294$lambda$125$lambda$124(du1 showAddDialog) {
-        PelangganManagementScreen$lambda$12(showAddDialog, false);
+    private static final jd3 PelangganManagementScreen$lambda$294$lambda$125$lambda$124(du1 broadcastVisible) {
+        PelangganManagementScreen$lambda$12(broadcastVisible, false);
         return jd3.a;
     }
 
-    private static final jd3 PelangganManagementScreen$lambda$294$lambda$153(rl1 $onSave,
+    private static final jd3 PelangganManagementScreen$lambda$294$lambda$153(rl1 $contactPicker,
                                                                              WarungViewModel $viewModel,
                                                                              du1 $showAddFormDialog$delegate,
                                                                              du1 $nameField$delegate,
                                                                              du1 $phoneField$delegate,
-                                                                             du1 $amountField$delegate,
+                                                                             du1 $addressField$delegate,
                                                                              du1 $selectedCategory$delegate,
                                                                              du1 $limitField$delegate,
                                                                              a10 $this$AppAlertDialog,
@@ -1921,12 +1921,12 @@ public final class KasbonAndCustomersScreenKt {
             composer.q(true);
             kh2 fieldShape = lh2.b(12.0F);
             er1 pickContactModifier = cs2.g(cs2.e(baseModifier, 1.0F), 46.0F);
-            // Unlike the sentinel-only caches, this handler is rebuilt whenever $onSave or
+            // Unlike the sentinel-only caches, this handler is rebuilt whenever $contactPicker or
             // $viewModel changes. A cached one would otherwise keep calling stale instances.
-            boolean pickChanged = composer.i($onSave) | composer.i($viewModel);
+            boolean pickChanged = composer.i($contactPicker) | composer.i($viewModel);
             Object pickAction = composer.P();
             if (pickChanged || pickAction == empty) {
-                pickAction = new h4($onSave, $viewModel, (byte) 1);
+                pickAction = new h4($contactPicker, $viewModel, (byte) 1);
                 composer.k0(pickAction);
             }
             ei4.c((at0) pickAction, pickContactModifier, false, fieldShape, null, null, null,
@@ -1952,14 +1952,14 @@ public final class KasbonAndCustomersScreenKt {
             s02.a(strPhoneFieldValue, (ct0) phoneChange, phoneModifier, false, null, singletons.getLambda$1358711958$app(),
                     singletons.getLambda$_541204521$app(), null, null, null, null, null, null, phoneKeyboardOpts, null, true,
                     0, 0, null, null, composer, 14156208, 12779520, 8224568);
-            String strAmountFieldValue = PelangganManagementScreen$lambda$294$lambda$110($amountField$delegate);
-            er1 amountModifier = cs2.e(baseModifier, 1.0F);
-            Object amountChange = composer.P();
-            if (amountChange == empty) {
-                amountChange = new o4($amountField$delegate, (byte) 22);
-                composer.k0(amountChange);
+            String strAddressFieldValue = PelangganManagementScreen$lambda$294$lambda$110($addressField$delegate);
+            er1 addressModifier = cs2.e(baseModifier, 1.0F);
+            Object addressChange = composer.P();
+            if (addressChange == empty) {
+                addressChange = new o4($addressField$delegate, (byte) 22);
+                composer.k0(addressChange);
             }
-            s02.a(strAmountFieldValue, (ct0) amountChange, amountModifier, false, null,
+            s02.a(strAddressFieldValue, (ct0) addressChange, addressModifier, false, null,
                     singletons.getLambda$_452855243$app(), singletons.getLambda$1942195574$app(), null, null, null, null,
                     null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
             p63.b("Kategori Pelanggan:", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -2040,7 +2040,7 @@ public final class KasbonAndCustomersScreenKt {
             Object saveAction = composer.P();
             if (viewModelChanged || saveAction == empty) {
                 z71 saveClick = new z71($viewModel, $nameField$delegate, $limitField$delegate, $phoneField$delegate,
-                        $amountField$delegate, $selectedCategory$delegate, $showAddFormDialog$delegate, (byte) 0);
+                        $addressField$delegate, $selectedCategory$delegate, $showAddFormDialog$delegate, (byte) 0);
                 composer.k0(saveClick);
                 saveAction = saveClick;
             }
@@ -2499,7 +2499,7 @@ public final class KasbonAndCustomersScreenKt {
 
 
     // Content of the "record new kasbon" dialog: customer name, quick picks, amount, note, due date and submit.
-    private static final jd3 PelangganManagementScreen$lambda$294$lambda$269(WarungViewModel model, du1 addDialogVisible,
+    private static final jd3 PelangganManagementScreen$lambda$294$lambda$269(WarungViewModel model, du1 kasbonVisible,
             du1 customerNameState, ru2 debtsState, du1 amountTextState, du1 noteTextState, du1 paymentTermState,
             a10 columnScope, m40 composerParam, int changed) {
         s30 setModifier = ar1.U;
@@ -2573,9 +2573,9 @@ public final class KasbonAndCustomersScreenKt {
             Object closeAction = composer.P();
             ml4 emptyMarker = l40.a;
             if (closeAction == emptyMarker) {
-                // This handler captures only addDialogVisible, so it is built once, when the slot
+                // This handler captures only kasbonVisible, so it is built once, when the slot
                 // holds the empty marker, and reused after that.
-                closeAction = new n81(addDialogVisible, (byte) 7);
+                closeAction = new n81(kasbonVisible, (byte) 7);
                 composer.k0(closeAction);
             }
             at0 onClose = (at0) closeAction;
@@ -2721,7 +2721,7 @@ public final class KasbonAndCustomersScreenKt {
             // clicked, so this handler needs rebuilding only when the model changes.
             if (modelChanged || onSubmit == emptyMarker) {
                 c81 submitAction = new c81(model, amountTextState, customerNameState, noteTextState, paymentTermState,
-                        addDialogVisible, (byte) 1);
+                        kasbonVisible, (byte) 1);
                 composer.k0(submitAction);
                 onSubmit = submitAction;
             }
@@ -2736,9 +2736,9 @@ public final class KasbonAndCustomersScreenKt {
         return jd3.a;
     }
 
-    private static final jd3 PelangganManagementScreen$lambda$294$lambda$269$lambda$268$lambda$247$lambda$246$lambda$245(du1 addDialogVisible) {
-        // This sets addDialogVisible to false and leaves the typed fields untouched.
-        PelangganManagementScreen$lambda$15(addDialogVisible, false);
+    private static final jd3 PelangganManagementScreen$lambda$294$lambda$269$lambda$268$lambda$247$lambda$246$lambda$245(du1 kasbonVisible) {
+        // This sets kasbonVisible to false and leaves the typed fields untouched.
+        PelangganManagementScreen$lambda$15(kasbonVisible, false);
         return jd3.a;
     }
 
@@ -2831,7 +2831,7 @@ public final class KasbonAndCustomersScreenKt {
 
     private static final jd3 PelangganManagementScreen$lambda$294$lambda$269$lambda$268$lambda$267$lambda$266(WarungViewModel model,
             du1 amountTextState, du1 customerNameState, du1 noteTextState, du1 paymentTermState,
-            du1 addDialogVisible) {
+            du1 kasbonVisible) {
         // The amount text holds only digits after the filter, but it can be empty. A null parse
         // result counts as 0, which the check below rejects with a toast.
         Long parsedAmount = yw2.q(PelangganManagementScreen$lambda$294$lambda$237(amountTextState));
@@ -2850,7 +2850,7 @@ public final class KasbonAndCustomersScreenKt {
             model.recordNewKasbon(name, rw2.C(note) ? "Belanja sembako warung" : note, amount,
                     PelangganManagementScreen$lambda$294$lambda$240(paymentTermState));
             // The dialog is hidden only on the success path, after the kasbon has been recorded.
-            PelangganManagementScreen$lambda$15(addDialogVisible, false);
+            PelangganManagementScreen$lambda$15(kasbonVisible, false);
         } else {
             // The same message covers both a blank name and a zero amount.
             model.showToast("Nama pelanggan & nominal kasbon wajib diisi!");
@@ -2880,9 +2880,9 @@ public final class KasbonAndCustomersScreenKt {
         state.setValue(value);
     }
 
-    private static final jd3 PelangganManagementScreen$lambda$294$lambda$279$lambda$278(du1 editDialogVisible) {
-        // This sets editDialogVisible to false.
-        PelangganManagementScreen$lambda$18(editDialogVisible, false);
+    private static final jd3 PelangganManagementScreen$lambda$294$lambda$279$lambda$278(du1 addCustomerVisible) {
+        // This sets addCustomerVisible to false.
+        PelangganManagementScreen$lambda$18(addCustomerVisible, false);
         return jd3.a;
     }
 
@@ -4103,8 +4103,8 @@ public final class KasbonAndCustomersScreenKt {
         return PelangganManagementScreen$lambda$294$lambda$269$lambda$268$lambda$247$lambda$246$lambda$245(state);
     }
 
-    public static jd3 invokeTopBarActions(du1 state1, du1 state2, du1 state3, du1 state4, m40 composer, int changed) {
-        return PelangganManagementScreen$lambda$294$lambda$102(state1, state2, state3, state4, composer, changed);
+    public static jd3 invokeTopBarActions(du1 broadcastVisible, du1 kasbonCustomer, du1 kasbonVisible, du1 addCustomerVisible, m40 composer, int changed) {
+        return PelangganManagementScreen$lambda$294$lambda$102(broadcastVisible, kasbonCustomer, kasbonVisible, addCustomerVisible, composer, changed);
     }
 
     public static jd3 invokeCustomerCardSecondMenuItem(at0 action, du1 state) {
