@@ -2075,7 +2075,7 @@ public final class KasbonAndCustomersScreenKt {
      * path below does the same after a successful payment.
      */
     private static final UnitResult PelangganManagementScreen$lambda$294$lambda$229$lambda$204$lambda$203(du1 $selectedPayDebt$delegate) {
-        PelangganManagementScreen$lambda$21((du1) $selectedPayDebt$delegate, null);
+        PelangganManagementScreen$lambda$21($selectedPayDebt$delegate, null);
         return UnitResult.VALUE;
     }
 
@@ -2118,8 +2118,7 @@ public final class KasbonAndCustomersScreenKt {
             }
             NodeUpdater.set(engine, NodeArrangement.SET_MEASURE_POLICY, maybeCachedBoxMeasurePolicy);
             NodeUpdater.set(engine, NodeArrangement.SET_LOCAL_MAP, localMap$iv);
-            Integer hash$iv2 = hash$iv;
-            NodeUpdater.set(engine, NodeArrangement.SET_KEY_HASH, hash$iv2);
+            NodeUpdater.set(engine, NodeArrangement.SET_KEY_HASH, hash$iv);
             NodeUpdater.markInitialized(engine);
             NodeUpdater.set(engine, NodeArrangement.SET_MODIFIER, resolvedModifier$iv);
             UiModifier homeMod = SizeModifiers.fillWidth($this$padding$iv, 1.0F);
@@ -2341,7 +2340,7 @@ public final class KasbonAndCustomersScreenKt {
     }
 
     private static final UnitResult PelangganManagementScreen$lambda$294$lambda$229$lambda$228$lambda$227$lambda$208$lambda$207$lambda$206(du1 $selectedPayDebt$delegate) {
-        PelangganManagementScreen$lambda$21((du1) $selectedPayDebt$delegate, null);
+        PelangganManagementScreen$lambda$21($selectedPayDebt$delegate, null);
         return UnitResult.VALUE;
     }
 
@@ -2370,8 +2369,7 @@ public final class KasbonAndCustomersScreenKt {
             }
             NodeUpdater.set(engine, NodeArrangement.SET_MEASURE_POLICY, columnPolicy);
             NodeUpdater.set(engine, NodeArrangement.SET_LOCAL_MAP, localMap$iv);
-            Integer hash$iv2 = hash$iv;
-            NodeUpdater.set(engine, NodeArrangement.SET_KEY_HASH, hash$iv2);
+            NodeUpdater.set(engine, NodeArrangement.SET_KEY_HASH, hash$iv);
             NodeUpdater.markInitialized(engine);
             NodeUpdater.set(engine, NodeArrangement.SET_MODIFIER, resolvedModifier$iv);
             String nameText = Texts.concat("Nama Pelanggan: ", $it.getName());
@@ -2453,7 +2451,7 @@ public final class KasbonAndCustomersScreenKt {
             }
             // Clearing the selection through PelangganManagementScreen$lambda$21 comes last, after
             // payment and any printing.
-            PelangganManagementScreen$lambda$21((du1) $selectedPayDebt$delegate, null);
+            PelangganManagementScreen$lambda$21($selectedPayDebt$delegate, null);
         } else {
             $viewModel.showToast("Nominal bayar harus lebih dari Rp 0!");
         }
@@ -2493,7 +2491,7 @@ public final class KasbonAndCustomersScreenKt {
     }
 
     private static final UnitResult PelangganManagementScreen$lambda$294$lambda$243$lambda$242(du1 state) {
-        PelangganManagementScreen$lambda$15((du1) state, false);
+        PelangganManagementScreen$lambda$15(state, false);
         return UnitResult.VALUE;
     }
 
@@ -2921,8 +2919,7 @@ public final class KasbonAndCustomersScreenKt {
         // gives 6 & 3 = 2, so it is false, while flags 7 gives 3, so it is true.
         boolean shouldComposeContent = (flags & 3) != 2;
         int shouldCompose = flags & 1;
-        m40 composer = composerParam;
-        tu0 tuComposer = (tu0) composer;
+        tu0 tuComposer = (tu0) composerParam;
         if (tuComposer.S(shouldCompose, shouldComposeContent)) {
             final br1 cardModifier = br1.a;
             final er1 broadcastModifier = r14.f(cardModifier, 18.0F);
@@ -3085,8 +3082,7 @@ public final class KasbonAndCustomersScreenKt {
     private static final jd3 renderCustomerFilterTabs(final xp0 sheetState, final rt2 sheetScope, final du1 searchQuery, final int customerDebtCount, final int dueCount, final int exemptCount, final ru2 customerPreferences, final du1 selectedTab, m40 composerParam, final int flags) {
         boolean shouldComposeContent = (flags & 3) != 2;
         int shouldCompose = flags & 1;
-        m40 composer = composerParam;
-        tu0 tuComposer = (tu0) composer;
+        tu0 tuComposer = (tu0) composerParam;
         if (tuComposer.S(shouldCompose, shouldComposeContent)) {
             final br1 filterTabModifier = br1.a;
             final er1 filterTabsModifier = r14.g(filterTabModifier, 16.0F, 10.0F);
@@ -3180,8 +3176,7 @@ public final class KasbonAndCustomersScreenKt {
     private static final jd3 renderSearchField(final xp0 sheetState, final rt2 sheetScope, final du1 searchQuery, m40 composerParam, final int flags) {
         boolean shouldComposeContent = (flags & 3) != 2;
         int shouldCompose = flags & 1;
-        m40 composer = composerParam;
-        tu0 tuComposer = (tu0) composer;
+        tu0 tuComposer = (tu0) composerParam;
         if (tuComposer.S(shouldCompose, shouldComposeContent)) {
             final er1 searchFieldModifier = r14.h(cs2.c, 12.0F, 0.0F, 2);
             final nm searchRowAlignment = xz.b0;
@@ -3310,8 +3305,7 @@ public final class KasbonAndCustomersScreenKt {
     private static final jd3 renderFilterTabLabel(final boolean isSelected, final String label, m40 composerParam, final int flags) {
         boolean shouldComposeContent = (flags & 3) != 2;
         int shouldCompose = flags & 1;
-        m40 composer = composerParam;
-        tu0 tuComposer = (tu0) composer;
+        tu0 tuComposer = (tu0) composerParam;
         if (tuComposer.S(shouldCompose, shouldComposeContent)) {
             final xc3 appTypography2 = (xc3) tuComposer.k(yc3.a);
             final k73 tabLabelStyle = k73.a(appTypography2.o, 0L, 0L, yr0.X, null, 0L, 0L, null, 16777211);
@@ -4291,9 +4285,9 @@ public final class KasbonAndCustomersScreenKt {
         return editCustomerFormThirdFieldChange(state, text);
     }
 
-    // Pieces that no first-commit file holds. The screen's body and its new composables are in
-    // PelangganManagementScreen.kt; the add form's field and category lambdas write the form's own
-    // holders, the edit form's write theirs.
+    // Forwarders to PelangganManagementScreen.kt, which holds the screen's body, the contact picker,
+    // the customer save and update, and the edit form; the add form's field and category lambdas
+    // write the form's own holders, the edit form's write theirs.
     public static final void PelangganManagementScreen(WarungViewModel model, er1 er, m40 m1, int i, int i1) {
         PelangganManagementScreenKt.PelangganManagementScreen(model, er, m1, i, i1);
     }
