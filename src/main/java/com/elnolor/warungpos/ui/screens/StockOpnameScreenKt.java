@@ -185,8 +185,8 @@ public final class StockOpnameScreenKt {
         return StockOpnameScreen$lambda$78$lambda$77(dialogVisible);
     }
 
-    public static jd3 leaveDismissButton(du1 saveDialogVisible, m40 $composer, int $changed) {
-        return StockOpnameScreen$lambda$100(saveDialogVisible, $composer, $changed);
+    public static jd3 leaveDismissButton(du1 leaveDialogVisible, m40 $composer, int $changed) {
+        return StockOpnameScreen$lambda$100(leaveDialogVisible, $composer, $changed);
     }
 
     public static jd3 updateCountedQty(ct0 onQtyChange, String input) {
@@ -582,12 +582,12 @@ public final class StockOpnameScreenKt {
                 composer.k0(dialogSlot);
             }
             du1 dialogVisible = (du1) dialogSlot;
-            Object saveDialogSlot = composer.P();
-            if (saveDialogSlot == empty) {
-                saveDialogSlot = gm4.b(Boolean.FALSE);
-                composer.k0(saveDialogSlot);
+            Object leaveDialogSlot = composer.P();
+            if (leaveDialogSlot == empty) {
+                leaveDialogSlot = gm4.b(Boolean.FALSE);
+                composer.k0(leaveDialogSlot);
             }
-            du1 saveDialogVisible = (du1) saveDialogSlot;
+            du1 leaveDialogVisible = (du1) leaveDialogSlot;
             Map<String, String> draft = draftQuantitiesOf(draftState);
             List<StockItem> stockItems = stockItemsOf(stockItemsState);
             // The counted list is rebuilt only when the draft or the stock list changes. Any other
@@ -744,7 +744,7 @@ public final class StockOpnameScreenKt {
             boolean backChanged = composer.g(draftState) | composer.i(vm);
             Object backSlot = composer.P();
             if (backChanged || backSlot == empty) {
-                backSlot = new lx(vm, draftState, saveDialogVisible, (byte) 1);
+                backSlot = new lx(vm, draftState, leaveDialogVisible, (byte) 1);
                 composer.k0(backSlot);
             }
             at0 onBack = (at0) backSlot;
@@ -824,16 +824,16 @@ public final class StockOpnameScreenKt {
                 composer.a0(-511768716);
             }
             composer.q(false);
-            if (isSaveDialogVisible(saveDialogVisible)) {
+            if (isLeaveDialogVisible(leaveDialogVisible)) {
                 composer.a0(-498369214);
                 Object dismissSlot = composer.P();
                 if (dismissSlot == empty) {
-                    dismissSlot = new nq2(saveDialogVisible, (byte) 11);
+                    dismissSlot = new nq2(leaveDialogVisible, (byte) 11);
                     composer.k0(dismissSlot);
                 }
                 at0 onDismiss = (at0) dismissSlot;
-                u20 confirmButton = zo2.c(1933258104, new ex(vm, saveDialogVisible, (byte) 5), composer);
-                u20 dismissButton = zo2.c(-1943820490, new xp2(saveDialogVisible, (byte) 12), composer);
+                u20 confirmButton = zo2.c(1933258104, new ex(vm, leaveDialogVisible, (byte) 5), composer);
+                u20 dismissButton = zo2.c(-1943820490, new xp2(leaveDialogVisible, (byte) 12), composer);
                 ComposableSingletons$StockOpnameScreenKt singletons = ComposableSingletons$StockOpnameScreenKt.INSTANCE;
                 f94.a(onDismiss, confirmButton, null, dismissButton, null, singletons.getLambda$_1525931788$app(),
                         singletons.getLambda$830496211$app(), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
@@ -858,14 +858,14 @@ public final class StockOpnameScreenKt {
         return (List) state.getValue();
     }
 
-    private static final jd3 StockOpnameScreen$lambda$100(du1 saveDialogVisible, m40 $composer, int $changed) {
+    private static final jd3 StockOpnameScreen$lambda$100(du1 leaveDialogVisible, m40 $composer, int $changed) {
         boolean render = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
         tu0 composer = (tu0) $composer;
         if (composer.S(forceFlag, render)) {
             Object dismissSlot = composer.P();
             if (dismissSlot == l40.a) {
-                dismissSlot = new nq2(saveDialogVisible, (byte) 12);
+                dismissSlot = new nq2(leaveDialogVisible, (byte) 12);
                 composer.k0(dismissSlot);
             }
             ei4.d((at0) dismissSlot, null, false, null, null, null,
@@ -877,8 +877,8 @@ public final class StockOpnameScreenKt {
         return jd3.a;
     }
 
-    private static final jd3 StockOpnameScreen$lambda$100$lambda$99$lambda$98(du1 saveDialogVisible) {
-        setSaveDialogVisible(saveDialogVisible, false);
+    private static final jd3 StockOpnameScreen$lambda$100$lambda$99$lambda$98(du1 leaveDialogVisible) {
+        setLeaveDialogVisible(leaveDialogVisible, false);
         return jd3.a;
     }
 
@@ -903,11 +903,11 @@ public final class StockOpnameScreenKt {
         state.setValue(value);
     }
 
-    private static final boolean isSaveDialogVisible(du1 state) {
+    private static final boolean isLeaveDialogVisible(du1 state) {
         return (Boolean) state.getValue();
     }
 
-    private static final void setSaveDialogVisible(du1 state, boolean value) {
+    private static final void setLeaveDialogVisible(du1 state, boolean value) {
         state.setValue(value);
     }
 
@@ -920,11 +920,11 @@ public final class StockOpnameScreenKt {
     }
 
     private static final jd3 StockOpnameScreen$lambda$32$lambda$31(WarungViewModel vm, ru2 draftState,
-            du1 saveDialogVisible) {
+            du1 leaveDialogVisible) {
         // A non-empty draft asks before leaving, even when none of its entries parses as a
         // quantity. An empty draft leaves at once.
         if (!draftQuantitiesOf(draftState).isEmpty()) {
-            setSaveDialogVisible(saveDialogVisible, true);
+            setLeaveDialogVisible(leaveDialogVisible, true);
         } else {
             vm.navigateBack();
         }
@@ -1660,12 +1660,12 @@ public final class StockOpnameScreenKt {
         return ((StockItem) pair.Q).getId();
     }
 
-    private static final jd3 StockOpnameScreen$lambda$94$lambda$93(du1 saveDialogVisible) {
-        setSaveDialogVisible(saveDialogVisible, false);
+    private static final jd3 StockOpnameScreen$lambda$94$lambda$93(du1 leaveDialogVisible) {
+        setLeaveDialogVisible(leaveDialogVisible, false);
         return jd3.a;
     }
 
-    private static final jd3 StockOpnameScreen$lambda$97(WarungViewModel vm, du1 saveDialogVisible, m40 $composer,
+    private static final jd3 StockOpnameScreen$lambda$97(WarungViewModel vm, du1 leaveDialogVisible, m40 $composer,
             int $changed) {
         boolean render = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
@@ -1674,7 +1674,7 @@ public final class StockOpnameScreenKt {
             boolean vmChanged = composer.i(vm);
             Object clickSlot = composer.P();
             if (vmChanged || clickSlot == l40.a) {
-                clickSlot = new aw(vm, saveDialogVisible, (byte) 8);
+                clickSlot = new aw(vm, leaveDialogVisible, (byte) 8);
                 composer.k0(clickSlot);
             }
             ei4.a((at0) clickSlot, null, false, null, null, null, null, null,
@@ -1687,10 +1687,10 @@ public final class StockOpnameScreenKt {
     }
 
     private static final jd3 StockOpnameScreen$lambda$97$lambda$96$lambda$95(WarungViewModel vm,
-            du1 saveDialogVisible) {
+            du1 leaveDialogVisible) {
         // Leaving from this dialog does not call applyStockOpname or clearOpnameDraft, so no count
         // is applied here.
-        setSaveDialogVisible(saveDialogVisible, false);
+        setLeaveDialogVisible(leaveDialogVisible, false);
         vm.navigateBack();
         return jd3.a;
     }
@@ -1699,8 +1699,8 @@ public final class StockOpnameScreenKt {
         return StockOpnameScreen$lambda$76$lambda$67$lambda$66$lambda$62(item);
     }
 
-    public static jd3 dismissLeaveDialog(du1 saveDialogVisible) {
-        return StockOpnameScreen$lambda$94$lambda$93(saveDialogVisible);
+    public static jd3 dismissLeaveDialog(du1 leaveDialogVisible) {
+        return StockOpnameScreen$lambda$94$lambda$93(leaveDialogVisible);
     }
 
     public static jd3 searchTrailingIcon(du1 search, m40 $composer, int $changed) {
@@ -1717,8 +1717,8 @@ public final class StockOpnameScreenKt {
                 netValue, dialogVisible, $composer, $changed);
     }
 
-    public static jd3 handleBackPress(WarungViewModel vm, ru2 draftState, du1 saveDialogVisible) {
-        return StockOpnameScreen$lambda$32$lambda$31(vm, draftState, saveDialogVisible);
+    public static jd3 handleBackPress(WarungViewModel vm, ru2 draftState, du1 leaveDialogVisible) {
+        return StockOpnameScreen$lambda$32$lambda$31(vm, draftState, leaveDialogVisible);
     }
 
     /**
@@ -1755,8 +1755,8 @@ public final class StockOpnameScreenKt {
         return OpnameChip$lambda$103(label, selected, compact, onClick, $changed, $default, $composer, force);
     }
 
-    public static jd3 leaveConfirmButton(WarungViewModel vm, du1 saveDialogVisible, m40 $composer, int $changed) {
-        return StockOpnameScreen$lambda$97(vm, saveDialogVisible, $composer, $changed);
+    public static jd3 leaveConfirmButton(WarungViewModel vm, du1 leaveDialogVisible, m40 $composer, int $changed) {
+        return StockOpnameScreen$lambda$97(vm, leaveDialogVisible, $composer, $changed);
     }
 
     public static jd3 topBarContent(at0 onBack, WarungViewModel vm, ru2 userState, ru2 draftState, m40 $composer,
@@ -1776,8 +1776,8 @@ public final class StockOpnameScreenKt {
         return OpnameChip$lambda$102(compact, selected, label, $composer, $changed);
     }
 
-    public static jd3 leaveScreen(WarungViewModel vm, du1 saveDialogVisible) {
-        return StockOpnameScreen$lambda$97$lambda$96$lambda$95(vm, saveDialogVisible);
+    public static jd3 leaveScreen(WarungViewModel vm, du1 leaveDialogVisible) {
+        return StockOpnameScreen$lambda$97$lambda$96$lambda$95(vm, leaveDialogVisible);
     }
 
     // Accepts a comma as decimal separator.
@@ -1818,8 +1818,8 @@ public final class StockOpnameScreenKt {
                 $changed);
     }
 
-    public static jd3 cancelLeaveDialog(du1 saveDialogVisible) {
-        return StockOpnameScreen$lambda$100$lambda$99$lambda$98(saveDialogVisible);
+    public static jd3 cancelLeaveDialog(du1 leaveDialogVisible) {
+        return StockOpnameScreen$lambda$100$lambda$99$lambda$98(leaveDialogVisible);
     }
 
     public static jd3 applyDismissButton(du1 dialogVisible, m40 $composer, int $changed) {
