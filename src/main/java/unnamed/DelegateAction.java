@@ -16,7 +16,7 @@ public final class DelegateAction implements ClickCallback {
     public Object invoke() {
         switch (kind) {
             case 8:
-                return RiwayatHistoryScreenKt.historyScreenLambda53((StateHolder) state);
+                return RiwayatHistoryScreenKt.openScannerSheet((StateHolder) state);
             default:
                 throw new IllegalStateException("DelegateAction kind " + kind);
         }

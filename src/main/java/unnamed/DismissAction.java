@@ -18,7 +18,7 @@ public final class DismissAction implements ClickCallback {
             case 6:
                 return RiwayatHistoryScreenKt.dismissExportPanel((du1) state);
             case 7:
-                return RiwayatHistoryScreenKt.clearVisibleFlag((du1) state);
+                return RiwayatHistoryScreenKt.dismissScannerSheet((du1) state);
             default:
                 throw new IllegalStateException("DismissAction kind " + kind);
         }

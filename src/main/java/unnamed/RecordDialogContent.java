@@ -32,7 +32,7 @@ public final class RecordDialogContent implements TwoArgFunction {
         int flags = (Integer) changed;
         switch (kind) {
             case 1:
-                return RiwayatHistoryScreenKt.renderHistoryFooter((ru2) transactionsState, recentRecords, (du1) dialogState, viewModel,
+                return RiwayatHistoryScreenKt.renderScannerSheetCard((ru2) transactionsState, recentRecords, (du1) dialogState, viewModel,
                         (du1) scanTextState, (du1) selectedRecordState, (du1) searchQueryState, c, flags);
             default:
                 throw new IllegalStateException("RecordDialogContent kind " + kind);

@@ -333,8 +333,8 @@ public final class RiwayatHistoryScreenKt {
         return onFilterSelected(text, warungViewModel, holder);
     }
 
-    public static LambdaResult historyScreenLambda53(StateHolder holder) {
-        return onSearchFocused(holder);
+    public static LambdaResult openScannerSheet(StateHolder holder) {
+        return onScanButtonClicked(holder);
     }
 
     public static LambdaResult historyScreenLambda50(StateHolder holder, String text) {
@@ -464,12 +464,12 @@ public final class RiwayatHistoryScreenKt {
                 composer.updateRememberedValue(selectedFilterValue);
             }
             StateValue selectedFilterState = (StateValue) selectedFilterValue;
-            Object recordDialogValue = composer.rememberedValue();
-            if (recordDialogValue == empty) {
-                recordDialogValue = StateFactory.mutable(Boolean.FALSE);
-                composer.updateRememberedValue(recordDialogValue);
+            Object scannerSheetValue = composer.rememberedValue();
+            if (scannerSheetValue == empty) {
+                scannerSheetValue = StateFactory.mutable(Boolean.FALSE);
+                composer.updateRememberedValue(scannerSheetValue);
             }
-            StateValue showRecordDialogState = (StateValue) recordDialogValue;
+            StateValue scannerSheetState = (StateValue) scannerSheetValue;
             Object exportDialogValue = composer.rememberedValue();
             if (exportDialogValue == empty) {
                 exportDialogValue = StateFactory.mutable(Boolean.FALSE);
@@ -839,7 +839,7 @@ public final class RiwayatHistoryScreenKt {
             // Search field and filter chips.
             long filterBarColor = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).background;
             Surfaces.surface(SizeModifiers.fillWidth(emptyModifier, 1.0F), null, filterBarColor, 0L, 0.0F, 3.0F, null,
-                    ComposableLambdas.remember(551112888, new FilterBarContent(searchQueryState, showRecordDialogState,
+                    ComposableLambdas.remember(551112888, new FilterBarContent(searchQueryState, scannerSheetState,
                             filterOptions, viewModel, selectedFilterState, (byte) 1), composer), composer,
                     12779526, 90);
 
@@ -969,22 +969,22 @@ public final class RiwayatHistoryScreenKt {
             composer.end(false);
 
             // Dialog over the six most recent records, with its own input and error state.
-            if (isRecordDialogShown(showRecordDialogState)) {
+            if (isScannerSheetShown(scannerSheetState)) {
                 composer.startReplaceGroup(1013611311);
-                // The input text and error live inside this group, so they start again as "" and
-                // null each time the dialog opens.
+                // The scan text and the selected record live inside this group, so they start again
+                // as "" and null each time the dialog opens.
                 Object inputValue = composer.rememberedValue();
                 if (inputValue == empty) {
                     inputValue = StateFactory.mutable("");
                     composer.updateRememberedValue(inputValue);
                 }
-                StateValue recordInputState = (StateValue) inputValue;
-                Object errorValue = composer.rememberedValue();
-                if (errorValue == empty) {
-                    errorValue = StateFactory.mutable(null);
-                    composer.updateRememberedValue(errorValue);
+                StateValue scanTextState = (StateValue) inputValue;
+                Object selectedRecordValue = composer.rememberedValue();
+                if (selectedRecordValue == empty) {
+                    selectedRecordValue = StateFactory.mutable(null);
+                    composer.updateRememberedValue(selectedRecordValue);
                 }
-                StateValue recordErrorState = (StateValue) errorValue;
+                StateValue selectedRecordState = (StateValue) selectedRecordValue;
                 boolean recentInputChanged = composer.changed(transactionsValue(transactionsState));
                 Object recentValue = composer.rememberedValue();
                 if (recentInputChanged || recentValue == empty) {
@@ -996,12 +996,12 @@ public final class RiwayatHistoryScreenKt {
                 List recentRecords = (List) recentValue;
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissAction(showRecordDialogState, (byte) 7);
+                    dismissValue = new DismissAction(scannerSheetState, (byte) 7);
                     composer.updateRememberedValue(dismissValue);
                 }
                 ModalDialog.dialog((Callback0) dismissValue, null,
                         ComposableLambdas.remember(986355808, new RecordDialogContent(transactionsState, recentRecords,
-                                showRecordDialogState, viewModel, recordInputState, recordErrorState, searchQueryState,
+                                scannerSheetState, viewModel, scanTextState, selectedRecordState, searchQueryState,
                                 (byte) 1), composer), composer, 390, 2);
             } else {
                 composer.startReplaceGroup(977262137);
@@ -2053,7 +2053,7 @@ public final class RiwayatHistoryScreenKt {
      * node groups opened here are closed at 446, 458 and 502.
      */
     public static final UnitValue renderHistoryContentBody(MutableStateHolder searchStateInput$delegate,
-            MutableStateHolder filterStateInput$delegate, List filterOptions, WarungViewModel viewModel,
+            MutableStateHolder scannerSheetState, List filterOptions, WarungViewModel viewModel,
             MutableStateHolder selectedFilterStateInput$delegate, ComposeContext composer, int changed) {
         // Redraw is skipped only when the low two bits equal 2, meaning nothing changed and no
         // redraw is forced.
@@ -2164,7 +2164,7 @@ public final class RiwayatHistoryScreenKt {
             // The button's click action is created once and then reused, the same way as the
             // search callback.
             if (P2 == empty) {
-                P2 = new DelegateAction(filterStateInput$delegate, (byte) 8);
+                P2 = new DelegateAction(scannerSheetState, (byte) 8);
                 impl.updateRememberedValue(P2);
             }
             SurfaceBox.render((Action) P2, buttonModifier, false, buttonShape, buttonColor, 0L, 0.0f, buttonBorder, null,
@@ -2242,10 +2242,10 @@ public final class RiwayatHistoryScreenKt {
     }
 
     /**
-     * Marks the search state as expanded. Nothing is ever reset to false here.
+     * Opens the Scan Nota sheet. Nothing is ever reset to false here.
      */
-    private static final UnitValue onSearchFocused(MutableStateHolder searchStateInput$delegate) {
-        setSearchExpanded(searchStateInput$delegate, true);
+    private static final UnitValue onScanButtonClicked(MutableStateHolder scannerSheetState) {
+        setScannerSheetShown(scannerSheetState, true);
         return UnitValue.INSTANCE;
     }
 
@@ -2326,10 +2326,10 @@ public final class RiwayatHistoryScreenKt {
     }
 
     /**
-     * This flag is separate from the export panel flag set by setPanelFlag. Mixing the two up
-     * shows or hides the wrong part.
+     * This flag is separate from the export panel flag set by setExportPanelVisible. Mixing the
+     * two up shows or hides the wrong part.
      */
-    private static final void setVisibleFlag(du1 state, boolean value) {
+    private static final void setScannerSheetVisible(du1 state, boolean value) {
         state.setValue(value);
     }
 
@@ -2337,11 +2337,11 @@ public final class RiwayatHistoryScreenKt {
      * This and closeExportSheet do the same thing: they clear only the export panel flag.
      */
     public static final jd3 dismissExportPanel(du1 state) {
-        setPanelFlag(state, false);
+        setExportPanelVisible(state, false);
         return jd3.a;
     }
 
-    private static final boolean isPanelFlag(du1 state) {
+    private static final boolean isExportPanelVisible(du1 state) {
         // The cast unboxes a Boolean, so a state holding null throws NullPointerException. A state
         // holding any other type throws ClassCastException.
         return (Boolean) state.getValue();
@@ -2557,7 +2557,7 @@ public final class RiwayatHistoryScreenKt {
      * Same effect as dismissExportPanel.
      */
     private static final jd3 closeExportSheet(du1 state) {
-        setPanelFlag(state, false);
+        setExportPanelVisible(state, false);
         return jd3.a;
     }
 
@@ -2694,7 +2694,7 @@ public final class RiwayatHistoryScreenKt {
         // text D gives warung_transaksi_D.csv. The panel flag is cleared as soon as this call
         // returns.
         saveFileLauncher.a("warung_transaksi_" + currentDateStr + ".csv");
-        setPanelFlag(exportPanelState, false);
+        setExportPanelVisible(exportPanelState, false);
         return jd3.a;
     }
 
@@ -2714,7 +2714,7 @@ public final class RiwayatHistoryScreenKt {
      */
     public static final jd3 exportExcelCsv(WarungViewModel warungViewModel, Context context, du1 exportPanelState) {
         warungViewModel.exportExcelReport(CsvExportType.TRANSACTIONS, context);
-        setPanelFlag(exportPanelState, false);
+        setExportPanelVisible(exportPanelState, false);
         return jd3.a;
     }
 
@@ -2737,23 +2737,23 @@ public final class RiwayatHistoryScreenKt {
         state.setValue(transactionRecord);
     }
 
-    private static final void setPanelFlag(du1 state, boolean value) {
+    private static final void setExportPanelVisible(du1 state, boolean value) {
         state.setValue(value);
     }
 
     /**
-     * Clears the flag written by setVisibleFlag and leaves the export panel flag untouched.
+     * Clears the flag written by setScannerSheetVisible and leaves the export panel flag untouched.
      */
-    public static final jd3 clearVisibleFlag(du1 state) {
-        setVisibleFlag(state, false);
+    public static final jd3 dismissScannerSheet(du1 state) {
+        setScannerSheetVisible(state, false);
         return jd3.a;
     }
 
     /**
      * All screen states are handed to cg2 unchanged, and this card itself reads none of them.
      */
-    public static final jd3 renderHistoryFooter(ru2 historyRecords, List records, du1 firstState,
-            WarungViewModel viewModel, du1 secondState, du1 thirdState, du1 fourthState, m40 composer, int changed) {
+    public static final jd3 renderScannerSheetCard(ru2 historyRecords, List records, du1 scannerVisibleState,
+            WarungViewModel viewModel, du1 scanTextState, du1 selectedRecordState, du1 historyQueryState, m40 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceBit = changed & 1;
         tu0 composerImpl = (tu0) composer;
@@ -2761,8 +2761,8 @@ public final class RiwayatHistoryScreenKt {
             kh2 cardShape = lh2.b(20.0F);
             long surfaceContainerLowest = ColorKt.getSurfaceContainerLowest(composerImpl, 0);
             jz2.a(r14.h(cs2.e(br1.a, 1.0F), 0.0F, 12.0F, 1), cardShape, surfaceContainerLowest, 0L, 0.0F, 20.0F, null,
-                    zo2.c(861610853, new cg2(historyRecords, records, firstState, viewModel, secondState, thirdState,
-                            fourthState, (byte) 0), composerImpl), composerImpl, 12779526, 88);
+                    zo2.c(861610853, new cg2(historyRecords, records, scannerVisibleState, viewModel, scanTextState, selectedRecordState,
+                            historyQueryState, (byte) 0), composerImpl), composerImpl, 12779526, 88);
         } else {
             composerImpl.V();
         }
@@ -3185,17 +3185,17 @@ public final class RiwayatHistoryScreenKt {
         state.setValue(value);
     }
 
-    private static final String otherText(du1 state) {
+    private static final String paymentFilter(du1 state) {
         return (String) state.getValue();
     }
 
-    private static final void setOtherText(du1 state, String value) {
+    private static final void setPaymentFilter(du1 state, String value) {
         state.setValue(value);
     }
 
     // The pieces read and write the screen's states under several names; these hand on to the
     // accessors above. The scan code field is the string state, the search the history query, the
-    // payment filter the other text; the export panel and the scanner sheet each have a flag.
+    // selected filter the payment filter; the export panel and the scanner sheet each have a flag.
     private static List<TransactionRecord> transactionsValue(StateValue state) { return RiwayatHistoryScreen$lambda$0(state); }
     private static List<TransactionRecord> transactionRecords(ru2 state) { return RiwayatHistoryScreen$lambda$0(state); }
     private static List<TransactionRecord> recordsFromState(ru2 state) { return RiwayatHistoryScreen$lambda$0(state); }
@@ -3206,18 +3206,18 @@ public final class RiwayatHistoryScreenKt {
     private static String queryText(du1 state) { return historyQuery(state); }
     private static String getSearchQuery(MutableStateHolder state) { return historyQuery(state); }
     private static void setSearchQuery(MutableStateHolder state, String value) { setHistoryQuery(state, value); }
-    private static String selectedFilterValue(StateValue state) { return otherText((du1) state); }
-    private static String filterName(du1 state) { return otherText(state); }
-    private static String getSelectedFilter(MutableStateHolder state) { return otherText(state); }
-    private static void setSelectedFilter(MutableStateHolder state, String value) { setOtherText(state, value); }
+    private static String selectedFilterValue(StateValue state) { return paymentFilter((du1) state); }
+    private static String filterName(du1 state) { return paymentFilter(state); }
+    private static String getSelectedFilter(MutableStateHolder state) { return paymentFilter(state); }
+    private static void setSelectedFilter(MutableStateHolder state, String value) { setPaymentFilter(state, value); }
     private static String selectedSearchText(du1 state) { return getStringState(state); }
     private static void setSearchText(du1 state, String value) { setStringState(state, value); }
     private static TransactionRecord selectedRecord(du1 state) { return getSelectedRecord(state); }
-    private static boolean isExportDialogShown(StateValue state) { return isPanelFlag((du1) state); }
-    private static void RiwayatHistoryScreen$lambda$14(du1 state, boolean value) { setPanelFlag(state, value); }
-    private static boolean isRecordDialogShown(StateValue state) { return RiwayatHistoryScreen$lambda$10((du1) state); }
-    private static void setScannerVisible(du1 state, boolean value) { setVisibleFlag(state, value); }
-    private static void setSearchExpanded(MutableStateHolder state, boolean value) { setVisibleFlag(state, value); }
+    private static boolean isExportDialogShown(StateValue state) { return isExportPanelVisible((du1) state); }
+    private static void RiwayatHistoryScreen$lambda$14(du1 state, boolean value) { setExportPanelVisible(state, value); }
+    private static boolean isScannerSheetShown(StateValue state) { return RiwayatHistoryScreen$lambda$10((du1) state); }
+    private static void setScannerVisible(du1 state, boolean value) { setScannerSheetVisible(state, value); }
+    private static void setScannerSheetShown(MutableStateHolder state, boolean value) { setScannerSheetVisible(state, value); }
 
     private static jd3 historyListContent(Map groupedRecords, WarungViewModel model, Context context, long total, int count,
             long amount1, int count1, long amount2, int count2, long amount3, int count3, StateValue queryState,
