@@ -3079,7 +3079,7 @@ public final class KasbonAndCustomersScreenKt {
      * Draws the search surface and a row of filter chips below it. Counts for the first four tabs
      * are passed in; the "Semua" count is read from customerPreferences at draw time.
      */
-    private static final jd3 renderCustomerFilterTabs(final xp0 sheetState, final rt2 sheetScope, final du1 searchQuery, final int customerDebtCount, final int dueCount, final int exemptCount, final ru2 customerPreferences, final du1 selectedTab, m40 composerParam, final int flags) {
+    private static final jd3 renderCustomerFilterTabs(final xp0 focusManager, final rt2 keyboardController, final du1 searchQuery, final int customerDebtCount, final int dueCount, final int exemptCount, final ru2 customerPreferences, final du1 selectedTab, m40 composerParam, final int flags) {
         boolean shouldComposeContent = (flags & 3) != 2;
         int shouldCompose = flags & 1;
         tu0 tuComposer = (tu0) composerParam;
@@ -3105,7 +3105,7 @@ public final class KasbonAndCustomersScreenKt {
             final kh2 tabSearchShape = lh2.b(12.0F);
             final long tabSearchContainerColor = ColorKt.getSurfaceContainerLowest(tuComposer, 0);
             final er1 tabSearchModifier = cs2.g(cs2.e(filterTabModifier, 1.0F), 46.0F);
-            jz2.a(tabSearchModifier, tabSearchShape, tabSearchContainerColor, 0L, 0.0F, 1.0F, null, zo2.c(-401644187, new s81(sheetState, sheetScope, searchQuery, (byte) 0), tuComposer), tuComposer, 12779526, 88);
+            jz2.a(tabSearchModifier, tabSearchShape, tabSearchContainerColor, 0L, 0.0F, 1.0F, null, zo2.c(-401644187, new s81(focusManager, keyboardController, searchQuery, (byte) 0), tuComposer), tuComposer, 12779526, 88);
             final er1 filterRowBaseModifier = cs2.e(filterTabModifier, 1.0F);
             final er1 filterTabRowModifier = f34.d(filterRowBaseModifier, f34.c(tuComposer), false);
             final rh2 tabRowPolicy = qh2.a(new ng(8.0F, new h((byte) 2)), xz.a0, tuComposer, 6);
@@ -3139,13 +3139,13 @@ public final class KasbonAndCustomersScreenKt {
                 // never enter the comparison, so label wording can change without breaking which
                 // chip is highlighted.
                 boolean isSelected = f61.c(getSelectedFilter(selectedTab), tabKey);
-                // The click handler is rebuilt when sheetState, sheetScope or this tab's key
+                // The click handler is rebuilt when focusManager, keyboardController or this tab's key
                 // changes. selectedTab is not part of the check, so the handler built for a key
                 // keeps the selectedTab it first captured.
-                boolean tabDependenciesChanged = tuComposer.i(sheetState) | tuComposer.g(sheetScope) | tuComposer.g(tabKey);
+                boolean tabDependenciesChanged = tuComposer.i(focusManager) | tuComposer.g(keyboardController) | tuComposer.g(tabKey);
                 Object obj = tuComposer.P();
                 if (tabDependenciesChanged || obj == l40.a) {
-                    obj = new t81(sheetState, sheetScope, tabKey, selectedTab, (byte) 0);
+                    obj = new t81(focusManager, keyboardController, tabKey, selectedTab, (byte) 0);
                     tuComposer.k0(obj);
                 }
                 at0 onClick = (at0) obj;
@@ -3173,7 +3173,7 @@ public final class KasbonAndCustomersScreenKt {
      * Draws a fixed-height search row. It holds an icon, a text input with a placeholder overlay,
      * and a clear button that appears only while a query exists.
      */
-    private static final jd3 renderSearchField(final xp0 sheetState, final rt2 sheetScope, final du1 searchQuery, m40 composerParam, final int flags) {
+    private static final jd3 renderSearchField(final xp0 focusManager, final rt2 keyboardController, final du1 searchQuery, m40 composerParam, final int flags) {
         boolean shouldComposeContent = (flags & 3) != 2;
         int shouldCompose = flags & 1;
         tu0 tuComposer = (tu0) composerParam;
@@ -3243,12 +3243,12 @@ public final class KasbonAndCustomersScreenKt {
             // button are never shown at the same time.
             if (getSearchQuery(searchQuery).length() > 0) {
                 tuComposer.a0(-1926411054);
-                // The clear handler is rebuilt only when sheetState or sheetScope changes.
+                // The clear handler is rebuilt only when focusManager or keyboardController changes.
                 // searchQuery is captured once.
-                boolean clearDependenciesChanged = tuComposer.i(sheetState) | tuComposer.g(sheetScope);
+                boolean clearDependenciesChanged = tuComposer.i(focusManager) | tuComposer.g(keyboardController);
                 Object obj2 = tuComposer.P();
                 if (clearDependenciesChanged || obj2 == emptyLocalMapOf) {
-                    obj2 = new u81(sheetState, sheetScope, searchQuery, (byte) 0);
+                    obj2 = new u81(focusManager, keyboardController, searchQuery, (byte) 0);
                     tuComposer.k0(obj2);
                 }
                 fy3.c((at0) obj2, cs2.k(searchFillModifier, 28.0F), false, null, ComposableSingletons$KasbonAndCustomersScreenKt.INSTANCE.getLambda$1876501441$app(), tuComposer, 196656, 28);
@@ -3271,28 +3271,28 @@ public final class KasbonAndCustomersScreenKt {
     }
 
     /**
-     * The query is emptied first, then the same steps as a tab click run on sheetState and
-     * sheetScope.
+     * The query is emptied first, then the same steps as a tab click run on focusManager and
+     * keyboardController.
      */
-    private static final jd3 onClearSearchClicked(xp0 sheetState, rt2 sheetScope, du1 searchQuery) {
+    private static final jd3 onClearSearchClicked(xp0 focusManager, rt2 keyboardController, du1 searchQuery) {
         setSearchQuery(searchQuery, "");
-        xp0.a(sheetState);
-        // sheetScope may be null. In that case only the xp0.a step runs and nothing else is done
-        // with the scope.
-        if (sheetScope != null) {
-            ((yb0) sheetScope).a();
+        xp0.a(focusManager);
+        // keyboardController may be null. In that case only the xp0.a step runs, and the keyboard
+        // is not touched.
+        if (keyboardController != null) {
+            ((yb0) keyboardController).a();
         }
         return jd3.a;
     }
 
     /**
-     * The sheet steps run before the new filter is stored. A null sheetScope skips only its own
-     * step, and the filter is still set.
+     * The focus and keyboard steps run before the new filter is stored. A null keyboardController
+     * skips only its own step, and the filter is still set.
      */
-    private static final jd3 onFilterTabClicked(xp0 sheetState, rt2 sheetScope, String tabKey, du1 selectedTab) {
-        xp0.a(sheetState);
-        if (sheetScope != null) {
-            ((yb0) sheetScope).a();
+    private static final jd3 onFilterTabClicked(xp0 focusManager, rt2 keyboardController, String tabKey, du1 selectedTab) {
+        xp0.a(focusManager);
+        if (keyboardController != null) {
+            ((yb0) keyboardController).a();
         }
         setSelectedFilter(selectedTab, tabKey);
         return jd3.a;
@@ -3334,8 +3334,8 @@ public final class KasbonAndCustomersScreenKt {
      */
     private static final jd3 buildCustomerList(List customers, WindowSizeInfo windowSizeInfo, int summaryCount,
             long summaryTotal, int summaryDueCount, int summaryClearCount, long summaryDueTotal, ru2 customerDebtsState,
-            du1 headerState, du1 headerToggleState, du1 emptyActionState, du1 emptySecondaryState, xp0 sheetState,
-            rt2 sheetScope, ru2 expandedRows, ru2 selectedRows, du1 rowDialogState, du1 rowEditState,
+            du1 headerState, du1 headerToggleState, du1 emptyActionState, du1 emptySecondaryState, xp0 focusManager,
+            rt2 keyboardController, ru2 expandedRows, ru2 selectedRows, du1 rowDialogState, du1 rowEditState,
             du1 rowDeleteState, du1 rowPaymentState, fg1 listScope) {
         rt0 summaryContent = (scope, composer, changed) -> metricCardsSection(windowSizeInfo, summaryCount,
                 summaryTotal, summaryDueCount, summaryClearCount, summaryDueTotal, customerDebtsState, (me1) scope,
@@ -3353,8 +3353,8 @@ public final class KasbonAndCustomersScreenKt {
             // The row count is fixed to customers.size() at the moment the list is built. Each row
             // receives its index together with the same customers list.
             int size = customers.size();
-            st0 rowContent = (scope, index, composer, changed) -> customerCardItem(customers, sheetState,
-                    sheetScope, expandedRows, selectedRows, rowDialogState, rowEditState, headerState,
+            st0 rowContent = (scope, index, composer, changed) -> customerCardItem(customers, focusManager,
+                    keyboardController, expandedRows, selectedRows, rowDialogState, rowEditState, headerState,
                     headerToggleState, rowDeleteState, rowPaymentState, (me1) scope, (Integer) index,
                     (m40) composer, (Integer) changed);
             fg1.b(listScope, size, new u20(-1150846211, true, rowContent));
@@ -3663,7 +3663,7 @@ public final class KasbonAndCustomersScreenKt {
         return jd3.a;
     }
 
-    private static final jd3 customerCardItem(List list, xp0 focusManager, rt2 haptic, ru2 storeNameState,
+    private static final jd3 customerCardItem(List list, xp0 focusManager, rt2 keyboardController, ru2 storeNameState,
             ru2 storeContactState, du1 reminderState, du1 selectedDebtState, du1 editingDebtState,
             du1 showDebtFormState, du1 paymentDebtState, du1 deleteDebtState, me1 scope, int index, m40 composer,
             int changed) {
@@ -3686,30 +3686,30 @@ public final class KasbonAndCustomersScreenKt {
             // These use non-short-circuit |, so every comparison call runs on every pass, even
             // after one has already reported a change. Keep it that way so each comparison runs
             // every time.
-            boolean remindChanged = composerImpl.i(focusManager) | composerImpl.g(haptic) | composerImpl.g(debt)
+            boolean remindChanged = composerImpl.i(focusManager) | composerImpl.g(keyboardController) | composerImpl.g(debt)
                     | composerImpl.g(storeNameState) | composerImpl.g(storeContactState);
             // The reminder callback is rebuilt only when one of the compared inputs changed or the
             // slot is still empty. Otherwise the stored instance is reused across recompositions.
             Object onRemind = composerImpl.P();
             ml4 empty = l40.a;
             if (remindChanged || onRemind == empty) {
-                onRemind = new c81(focusManager, haptic, debt, storeNameState, storeContactState, reminderState,
+                onRemind = new c81(focusManager, keyboardController, debt, storeNameState, storeContactState, reminderState,
                         (byte) 0);
                 composerImpl.k0(onRemind);
             }
             at0 onRemindClick = (at0) onRemind;
-            boolean selectChanged = composerImpl.i(focusManager) | composerImpl.g(haptic) | composerImpl.g(debt);
+            boolean selectChanged = composerImpl.i(focusManager) | composerImpl.g(keyboardController) | composerImpl.g(debt);
             Object onSelect = composerImpl.P();
             if (selectChanged || onSelect == empty) {
-                l selectLambda = new l(focusManager, haptic, debt, selectedDebtState, (byte) 4);
+                l selectLambda = new l(focusManager, keyboardController, debt, selectedDebtState, (byte) 4);
                 composerImpl.k0(selectLambda);
                 onSelect = selectLambda;
             }
             at0 onSelectClick = (at0) onSelect;
-            boolean editChanged = composerImpl.i(focusManager) | composerImpl.g(haptic) | composerImpl.g(debt);
+            boolean editChanged = composerImpl.i(focusManager) | composerImpl.g(keyboardController) | composerImpl.g(debt);
             Object onEdit = composerImpl.P();
             if (editChanged || onEdit == empty) {
-                v4 editLambda = new v4(focusManager, haptic, debt, editingDebtState, showDebtFormState);
+                v4 editLambda = new v4(focusManager, keyboardController, debt, editingDebtState, showDebtFormState);
                 composerImpl.k0(editLambda);
                 onEdit = editLambda;
             }
@@ -3738,13 +3738,13 @@ public final class KasbonAndCustomersScreenKt {
     }
 
     // Builds the reminder text; a plain greeting is used when nothing is owed.
-    private static final jd3 sendReminder(xp0 focusManager, rt2 haptic, CustomerDebt debt, ru2 storeNameState,
+    private static final jd3 sendReminder(xp0 focusManager, rt2 keyboardController, CustomerDebt debt, ru2 storeNameState,
             ru2 storeContactState, du1 reminderState) {
-        // focusManager is passed to xp0.a before anything else happens. A null haptic only skips
-        // the feedback; the reminder is still prepared.
+        // focusManager is passed to xp0.a before anything else happens. A null keyboardController
+        // only skips hiding the keyboard; the reminder is still prepared.
         xp0.a(focusManager);
-        if (haptic != null) {
-            ((yb0) haptic).a();
+        if (keyboardController != null) {
+            ((yb0) keyboardController).a();
         }
         String name = debt.getName();
         // The store name is read twice, once for the greeting and once for the footer. Both reads
@@ -3778,25 +3778,25 @@ public final class KasbonAndCustomersScreenKt {
         return jd3.a;
     }
 
-    private static final jd3 openDebtDetail(xp0 focusManager, rt2 haptic, CustomerDebt debt,
+    private static final jd3 openDebtDetail(xp0 focusManager, rt2 keyboardController, CustomerDebt debt,
             du1 selectedDebtState) {
-        // Same order as the reminder: focusManager first, then optional haptic feedback, then the
+        // Same order as the reminder: focusManager first, then the optional keyboard hide, then the
         // state change.
         xp0.a(focusManager);
-        if (haptic != null) {
-            ((yb0) haptic).a();
+        if (keyboardController != null) {
+            ((yb0) keyboardController).a();
         }
         PelangganManagementScreen$lambda$21(selectedDebtState, debt);
         return jd3.a;
     }
 
-    private static final jd3 openEditDebtForm(xp0 focusManager, rt2 haptic, CustomerDebt debt,
+    private static final jd3 openEditDebtForm(xp0 focusManager, rt2 keyboardController, CustomerDebt debt,
             du1 editingDebtState, du1 showDebtFormState) {
         // Unlike openNewDebtForm, this sets the tapped debt as the editing debt before showing the
         // form, so the form opens with its data.
         xp0.a(focusManager);
-        if (haptic != null) {
-            ((yb0) haptic).a();
+        if (keyboardController != null) {
+            ((yb0) keyboardController).a();
         }
         setEditingDebt(editingDebtState, debt);
         PelangganManagementScreen$lambda$15(showDebtFormState, true);
@@ -4032,12 +4032,12 @@ public final class KasbonAndCustomersScreenKt {
         return onOpenCartClicked(model);
     }
 
-    public static jd3 invokeSearchBarAction(xp0 scope, rt2 host, du1 state) {
-        return onClearSearchClicked(scope, host, state);
+    public static jd3 invokeSearchBarAction(xp0 focusManager, rt2 keyboardController, du1 state) {
+        return onClearSearchClicked(focusManager, keyboardController, state);
     }
 
-    public static jd3 invokeSearchBarContent(xp0 scope, rt2 host, du1 state, m40 composer, int changed) {
-        return renderSearchField(scope, host, state, composer, changed);
+    public static jd3 invokeSearchBarContent(xp0 focusManager, rt2 keyboardController, du1 state, m40 composer, int changed) {
+        return renderSearchField(focusManager, keyboardController, state, composer, changed);
     }
 
     public static jd3 invokeEditCustomerFormSecondFieldChange(du1 state, String text) {
@@ -4048,19 +4048,19 @@ public final class KasbonAndCustomersScreenKt {
         return PelangganManagementScreen$lambda$294$lambda$229$lambda$228$lambda$227$lambda$220$lambda$219$lambda$218(state);
     }
 
-    public static jd3 invokeCustomerListRow(List customers, xp0 scope, rt2 host, ru2 observed1, ru2 observed2,
+    public static jd3 invokeCustomerListRow(List customers, xp0 focusManager, rt2 keyboardController, ru2 observed1, ru2 observed2,
             du1 state1, du1 state2, du1 state3, du1 state4, du1 state5, du1 state6, me1 itemScope, int index,
             m40 composer, int changed) {
-        return customerCardItem(customers, scope, host, observed1, observed2, state1, state2, state3, state4, state5,
+        return customerCardItem(customers, focusManager, keyboardController, observed1, observed2, state1, state2, state3, state4, state5,
                 state6, itemScope, index, composer, changed);
     }
 
     public static jd3 invokeCustomerListContent(List customers, WindowSizeInfo info, int firstInt, long packedValue,
             int secondInt, int thirdInt, long otherPackedValue, ru2 observed1, du1 state1, du1 state2, du1 state3,
-            du1 state4, xp0 scope, rt2 host, ru2 observed2, ru2 observed3, du1 state5, du1 state6, du1 state7,
+            du1 state4, xp0 focusManager, rt2 keyboardController, ru2 observed2, ru2 observed3, du1 state5, du1 state6, du1 state7,
             du1 state8, fg1 listScope) {
         return buildCustomerList(customers, info, firstInt, packedValue, secondInt, thirdInt, otherPackedValue,
-                observed1, state1, state2, state3, state4, scope, host, observed2, observed3, state5, state6, state7,
+                observed1, state1, state2, state3, state4, focusManager, keyboardController, observed2, observed3, state5, state6, state7,
                 state8, listScope);
     }
 
@@ -4105,13 +4105,13 @@ public final class KasbonAndCustomersScreenKt {
         return PelangganCustomerCard$lambda$340$lambda$339$lambda$331$lambda$330$lambda$329$lambda$326$lambda$325(action, state);
     }
 
-    public static jd3 invokeCustomerRowSecondaryAction(xp0 scope, rt2 host, CustomerDebt debt, du1 state1,
+    public static jd3 invokeCustomerRowSecondaryAction(xp0 focusManager, rt2 keyboardController, CustomerDebt debt, du1 state1,
             du1 state2) {
-        return openEditDebtForm(scope, host, debt, state1, state2);
+        return openEditDebtForm(focusManager, keyboardController, debt, state1, state2);
     }
 
-    public static jd3 invokeSelectFilterOption(xp0 scope, rt2 host, String option, du1 state) {
-        return onFilterTabClicked(scope, host, option, state);
+    public static jd3 invokeSelectFilterOption(xp0 focusManager, rt2 keyboardController, String option, du1 state) {
+        return onFilterTabClicked(focusManager, keyboardController, option, state);
     }
 
     public static jd3 invokeOpenAddCustomerForm(du1 state) {
@@ -4231,9 +4231,9 @@ public final class KasbonAndCustomersScreenKt {
         return PelangganCustomerCard$lambda$340$lambda$339$lambda$331$lambda$330$lambda$329$lambda$328$lambda$327(action, state);
     }
 
-    public static jd3 invokeCustomerRowPrimaryAction(xp0 scope, rt2 host, CustomerDebt debt, ru2 observed1,
+    public static jd3 invokeCustomerRowPrimaryAction(xp0 focusManager, rt2 keyboardController, CustomerDebt debt, ru2 observed1,
             ru2 observed2, du1 state) {
-        return sendReminder(scope, host, debt, observed1, observed2, state);
+        return sendReminder(focusManager, keyboardController, debt, observed1, observed2, state);
     }
 
     public static jd3 invokeEntryFormOptionLabel(String text, boolean selected, m40 composer, int changed) {
