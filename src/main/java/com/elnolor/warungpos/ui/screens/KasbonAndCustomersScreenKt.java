@@ -3332,30 +3332,30 @@ public final class KasbonAndCustomersScreenKt {
      * empty-state item or one row per customer. The summary values come in as separate arguments,
      * not from customers.
      */
-    private static final jd3 buildCustomerList(List customers, WindowSizeInfo windowSizeInfo, int summaryCount,
-            long summaryTotal, int summaryDueCount, int summaryClearCount, long summaryDueTotal, ru2 customerDebtsState,
-            du1 headerState, du1 headerToggleState, du1 emptyActionState, du1 emptySecondaryState, xp0 focusManager,
-            rt2 keyboardController, ru2 expandedRows, ru2 selectedRows, du1 rowDialogState, du1 rowEditState,
-            du1 rowDeleteState, du1 rowPaymentState, fg1 listScope) {
-        rt0 summaryContent = (scope, composer, changed) -> metricCardsSection(windowSizeInfo, summaryCount,
-                summaryTotal, summaryDueCount, summaryClearCount, summaryDueTotal, customerDebtsState, (me1) scope,
+    private static final jd3 buildCustomerList(List customers, WindowSizeInfo windowSizeInfo, int settledCount,
+            long totalDebt, int activeDebtorCount, int dueCount, long totalCreditLimit, ru2 customerDebtsState,
+            du1 kasbonCustomer, du1 kasbonVisible, du1 searchQuery, du1 selectedTab, xp0 focusManager,
+            rt2 keyboardController, ru2 storeNameState, ru2 storeContactState, du1 pendingReminder, du1 payingDebt,
+            du1 editingProfile, du1 deletingDebt, fg1 listScope) {
+        rt0 summaryContent = (scope, composer, changed) -> metricCardsSection(windowSizeInfo, settledCount,
+                totalDebt, activeDebtorCount, dueCount, totalCreditLimit, customerDebtsState, (me1) scope,
                 (m40) composer, (Integer) changed);
         // The summary and the header are always added, even when customers is empty.
         fg1.a(listScope, new u20(-1337293360, true, summaryContent));
-        y81 listHeader = new y81(customers, headerState, headerToggleState, (byte) 0);
+        y81 listHeader = new y81(customers, kasbonCustomer, kasbonVisible, (byte) 0);
         fg1.a(listScope, new u20(-912259385, true, listHeader));
-        // An empty list adds exactly one empty-state item and no rows. emptyActionState and
-        // emptySecondaryState are used only on this path.
+        // An empty list adds exactly one empty-state item and no rows. searchQuery and
+        // selectedTab are used only on this path.
         if (customers.isEmpty()) {
-            a81 emptyContent = new a81(emptyActionState, emptySecondaryState, (byte) 0);
+            a81 emptyContent = new a81(searchQuery, selectedTab, (byte) 0);
             fg1.a(listScope, new u20(-1308403221, true, emptyContent));
         } else {
             // The row count is fixed to customers.size() at the moment the list is built. Each row
             // receives its index together with the same customers list.
             int size = customers.size();
             st0 rowContent = (scope, index, composer, changed) -> customerCardItem(customers, focusManager,
-                    keyboardController, expandedRows, selectedRows, rowDialogState, rowEditState, headerState,
-                    headerToggleState, rowDeleteState, rowPaymentState, (me1) scope, (Integer) index,
+                    keyboardController, storeNameState, storeContactState, pendingReminder, payingDebt, kasbonCustomer,
+                    kasbonVisible, editingProfile, deletingDebt, (me1) scope, (Integer) index,
                     (m40) composer, (Integer) changed);
             fg1.b(listScope, size, new u20(-1150846211, true, rowContent));
         }
