@@ -389,8 +389,8 @@ public final class RiwayatHistoryScreenKt {
      * All eight arguments, including the list, scope and int, are forwarded unchanged and in their
      * declared order.
      */
-    public static LambdaResult lambda$made$0(List list, FocusController itemAction, KeyboardController listState, WarungViewModel warungViewModel, ListItemScope scope, int i, RenderContext renderContext, int changed) {
-        return renderTransactionItem(list, itemAction, listState, warungViewModel, scope, i, renderContext, changed);
+    public static LambdaResult lambda$made$0(List list, FocusController focusManager, KeyboardController keyboardController, WarungViewModel warungViewModel, ListItemScope scope, int i, RenderContext renderContext, int changed) {
+        return renderTransactionItem(list, focusManager, keyboardController, warungViewModel, scope, i, renderContext, changed);
     }
 
     // Transaction history screen: search, payment filters, grouped list, totals and CSV export.
@@ -1956,8 +1956,8 @@ public final class RiwayatHistoryScreenKt {
      * are remembered in consecutive slots. They are read in the same order on every pass, so the
      * remembered values stay lined up with their slots.
      */
-    private static final UnitValue renderTransactionItem(List dailyTransactions, FocusController context,
-            KeyboardController scope, WarungViewModel viewModel, ListItemScope itemScope, int index,
+    private static final UnitValue renderTransactionItem(List dailyTransactions, FocusController focusManager,
+            KeyboardController keyboardController, WarungViewModel viewModel, ListItemScope itemScope, int index,
             ComposeContext composer, int changed) {
         itemScope.getClass();
         // When the caller has not said whether the index changed, it is checked here. The result
@@ -1973,7 +1973,7 @@ public final class RiwayatHistoryScreenKt {
         if (impl.shouldRender(forceBit, render)) {
             // The record is read by position, so the index must be within the list passed in.
             TransactionRecord t = (TransactionRecord) dailyTransactions.get(index);
-            boolean inputsChanged = impl.changedInstance(context) | impl.changed(scope) | impl.changedInstance(viewModel)
+            boolean inputsChanged = impl.changedInstance(focusManager) | impl.changed(keyboardController) | impl.changedInstance(viewModel)
                     | impl.changedInstance(dailyTransactions);
             int indexBits = changed & 0x70;
             // The handler is rebuilt when the index changed or any captured object changed.
@@ -1984,17 +1984,17 @@ public final class RiwayatHistoryScreenKt {
             if (changed2 || P == empty) {
                 // Tag 0 builds the handler passed as the card's first action. It captures the list
                 // and index, not the record itself.
-                P = new TransactionItemAction(context, scope, viewModel, dailyTransactions, index, (byte) 0);
+                P = new TransactionItemAction(focusManager, keyboardController, viewModel, dailyTransactions, index, (byte) 0);
                 impl.updateRememberedValue(P);
             }
             Action onClick = (Action) P;
-            boolean changed3 = impl.changedInstance(context) | impl.changed(scope) | impl.changedInstance(viewModel)
+            boolean changed3 = impl.changedInstance(focusManager) | impl.changed(keyboardController) | impl.changedInstance(viewModel)
                     | impl.changedInstance(dailyTransactions) | (indexBits == 32);
             Object P2 = impl.rememberedValue();
             if (changed3 || P2 == empty) {
                 // Tag 1 builds the second action. It uses the same dependencies as the first
                 // handler, checked again for this slot.
-                TransactionItemAction receiptAction = new TransactionItemAction(context, scope, viewModel, dailyTransactions, index, (byte) 1);
+                TransactionItemAction receiptAction = new TransactionItemAction(focusManager, keyboardController, viewModel, dailyTransactions, index, (byte) 1);
                 impl.updateRememberedValue(receiptAction);
                 P2 = receiptAction;
             }
@@ -2011,11 +2011,11 @@ public final class RiwayatHistoryScreenKt {
      * would stay up over any output of the print. The keyboard controller may be null, in which
      * case only focus is cleared.
      */
-    public static final UnitValue printTransactionAction(FocusController context, KeyboardController scope,
+    public static final UnitValue printTransactionAction(FocusController focusManager, KeyboardController keyboardController,
             WarungViewModel viewModel, List dailyTransactions, int index) {
-        FocusController.clearFocus(context);
-        if (scope != null) {
-            ((KeyboardControllerImpl) scope).hide();
+        FocusController.clearFocus(focusManager);
+        if (keyboardController != null) {
+            ((KeyboardControllerImpl) keyboardController).hide();
         }
         // The record is looked up at click time from the captured list and index, not when the
         // card was drawn.
@@ -2027,11 +2027,11 @@ public final class RiwayatHistoryScreenKt {
      * Follows the same focus and keyboard steps as printing, then opens the receipt dialog for the
      * record with the flag set to false.
      */
-    public static final UnitValue openReceiptAction(FocusController context, KeyboardController scope,
+    public static final UnitValue openReceiptAction(FocusController focusManager, KeyboardController keyboardController,
             WarungViewModel viewModel, List dailyTransactions, int index) {
-        FocusController.clearFocus(context);
-        if (scope != null) {
-            ((KeyboardControllerImpl) scope).hide();
+        FocusController.clearFocus(focusManager);
+        if (keyboardController != null) {
+            ((KeyboardControllerImpl) keyboardController).hide();
         }
         viewModel.openTransactionReceiptDialog((TransactionRecord) dailyTransactions.get(index), false);
         return UnitValue.INSTANCE;
@@ -2975,19 +2975,20 @@ public final class RiwayatHistoryScreenKt {
     }
 
     // ── Handle scanning Completion ─────────────────────────────────────────
-    private static final jd3 hideScannerState(du1 du) {
-        setScannerVisible(du, false);
+    private static final jd3 hideScannerState(du1 scannerSheetState) {
+        setScannerVisible(scannerSheetState, false);
         return jd3.a;
     }
 
     // Stores the scanned code and selects the first record whose code, id, customer or items match it.
-    private static final jd3 handleScannedCode(WarungViewModel warungViewModel, du1 du, ru2 ru, du1 du2, String str) {
+    private static final jd3 handleScannedCode(WarungViewModel warungViewModel, du1 scanTextState, ru2 transactionsState,
+            du1 selectedRecordState, String code) {
         // A null code throws here before any state is changed.
-        str.getClass();
+        code.getClass();
         // The text is stored before the lookup, so the field keeps the scanned code even when no
         // record matches.
-        setSearchText(du, str);
-        Iterator<TransactionRecord> iterator = transactionRecords(ru).iterator();
+        setSearchText(scanTextState, code);
+        Iterator<TransactionRecord> iterator = transactionRecords(transactionsState).iterator();
         Object match;
         TransactionRecord candidate;
         do {
@@ -2997,24 +2998,24 @@ public final class RiwayatHistoryScreenKt {
             }
             match = iterator.next();
             candidate = (TransactionRecord) match;
-        } while (!rw2.r(candidate.getCode(), str, true) && !rw2.r(candidate.getId(), str, true)
-                && !rw2.r(candidate.getCustomerName(), str, true) && !rw2.r(candidate.getItemsSummary(), str, true));
+        } while (!rw2.r(candidate.getCode(), code, true) && !rw2.r(candidate.getId(), code, true)
+                && !rw2.r(candidate.getCustomerName(), code, true) && !rw2.r(candidate.getItemsSummary(), code, true));
         TransactionRecord transactionRecord = (TransactionRecord) match;
         if (transactionRecord != null) {
-            setSelectedRecord(du2, transactionRecord);
+            setSelectedRecord(selectedRecordState, transactionRecord);
             // A match gives a confirmation toast with the record code. No match gives a toast that
             // echoes the raw code, and the earlier selection is left as it was.
             rq.t("✓ Nota ", transactionRecord.getCode(), " terdeteksi!", warungViewModel);
         } else {
-            warungViewModel.showToast("Barcode/Kode: ".concat(str));
+            warungViewModel.showToast("Barcode/Kode: ".concat(code));
         }
         return jd3.a;
     }
 
-    private static final jd3 handleScannedCodeSilent(du1 du, ru2 ru, du1 du2, String str) {
-        str.getClass();
-        setSearchText(du, str);
-        Iterator<TransactionRecord> iterator = transactionRecords(ru).iterator();
+    private static final jd3 handleScannedCodeSilent(du1 scanTextState, ru2 transactionsState, du1 selectedRecordState, String code) {
+        code.getClass();
+        setSearchText(scanTextState, code);
+        Iterator<TransactionRecord> iterator = transactionRecords(transactionsState).iterator();
         Object match;
         TransactionRecord candidate;
         do {
@@ -3024,11 +3025,11 @@ public final class RiwayatHistoryScreenKt {
             }
             match = iterator.next();
             candidate = (TransactionRecord) match;
-        } while (!rw2.r(candidate.getCode(), str, true) && !rw2.r(candidate.getId(), str, true)
-                && !rw2.r(candidate.getCustomerName(), str, true) && !rw2.r(candidate.getItemsSummary(), str, true));
+        } while (!rw2.r(candidate.getCode(), code, true) && !rw2.r(candidate.getId(), code, true)
+                && !rw2.r(candidate.getCustomerName(), code, true) && !rw2.r(candidate.getItemsSummary(), code, true));
         // Unlike handleScannedCode, this always overwrites the selection, so a code that matches
         // nothing clears any earlier selected record. It also shows no toast.
-        setSelectedRecord(du2, (TransactionRecord) match);
+        setSelectedRecord(selectedRecordState, (TransactionRecord) match);
         return jd3.a;
     }
 
