@@ -19,9 +19,9 @@ public final class d81 implements ClickCallback {
     public Object invoke() {
         switch (kind) {
             case 0:
-                return KasbonAndCustomersScreenKt.recordPayment(debt, state);
+                return KasbonAndCustomersScreenKt.openEditProfileForm(debt, state);
             case 1:
-                return KasbonAndCustomersScreenKt.debtAmountEdit(debt, state);
+                return KasbonAndCustomersScreenKt.requestDeleteCustomer(debt, state);
             case 3:
                 return KasbonAndCustomersScreenKt.debtSummaryRow(debt, state);
             default:

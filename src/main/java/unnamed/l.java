@@ -34,7 +34,7 @@ public final class l implements ClickCallback {
             case 11:
                 return PosLoginPinDialogKt.onAccountSelect((UserAccount) a, (du1) b, (du1) c, (du1) d);
             case 4:
-                return KasbonAndCustomersScreenKt.debtActionRow((xp0) a, (rt2) b, (CustomerDebt) c, (du1) d);
+                return KasbonAndCustomersScreenKt.openPaymentDialog((xp0) a, (rt2) b, (CustomerDebt) c, (du1) d);
             case 16:
                 return WholesaleCalculatorScreenKt.onUnitOptionClickBridge((String) a, (w12) b, (du1) c, (ct1) d);
             case 17:

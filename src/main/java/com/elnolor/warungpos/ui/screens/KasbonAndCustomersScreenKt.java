@@ -282,8 +282,8 @@ public final class KasbonAndCustomersScreenKt {
         return PelangganManagementScreen$lambda$294$lambda$279$lambda$278(du);
     }
 
-    public static jd3 recordPayment(CustomerDebt debt, du1 du) {
-        return openPayment(debt, du);
+    public static jd3 openEditProfileForm(CustomerDebt debt, du1 du) {
+        return openEditProfile(debt, du);
     }
 
     public static jd3 broadcastDialogContent(du1 du, du1 du2, WarungViewModel model, Context context, m40 m1, int i) {
@@ -674,12 +674,12 @@ public final class KasbonAndCustomersScreenKt {
         return menuItemsContent(at, at1, at2, du, a, m1, i);
     }
 
-    public static jd3 debtAmountEdit(CustomerDebt debt, du1 du) {
+    public static jd3 requestDeleteCustomer(CustomerDebt debt, du1 du) {
         return requestDelete(debt, du);
     }
 
-    public static jd3 debtActionRow(xp0 xp, rt2 rt, CustomerDebt debt, du1 du) {
-        return openDebtDetail(xp, rt, debt, du);
+    public static jd3 openPaymentDialog(xp0 xp, rt2 rt, CustomerDebt debt, du1 du) {
+        return startPayment(xp, rt, debt, du);
     }
 
     public static jd3 debtSummaryRow(CustomerDebt debt, du1 du) {
@@ -700,11 +700,11 @@ public final class KasbonAndCustomersScreenKt {
             boolean hasKasbon,
             CustomerDebt debt,
             du1 menuExpandedState,
-            at0 onDetailAction,
-            at0 onReminderAction,
+            at0 onEditProfile,
+            at0 onNewKasbon,
             at0 onDeleteAction,
-            at0 onPayAction,
-            at0 onSecondaryAction,
+            at0 onRemind,
+            at0 onSettle,
             m40 composerParam,
             int changed) {
         nm topAlignment = xz.a0;
@@ -1014,7 +1014,7 @@ public final class KasbonAndCustomersScreenKt {
                     null,
                     ((o00) composer.k(p00.a)).p,
                     8.0F,
-                    zo2.c(-1934991515, new af1(onDetailAction, onReminderAction, onDeleteAction, menuExpandedState, (byte) 2), composer),
+                    zo2.c(-1934991515, new af1(onEditProfile, onNewKasbon, onDeleteAction, menuExpandedState, (byte) 2), composer),
                     composer,
                     805306416,
                     1404
@@ -1060,8 +1060,8 @@ public final class KasbonAndCustomersScreenKt {
             composer.q(true);
 
             // The two branches differ in more than color. With kasbon, the second button calls
-            // onSecondaryAction with getPrimary colors. Without kasbon, it calls onReminderAction
-            // with getSecondary colors. Both branches lead with onPayAction but pass different
+            // onSettle with getPrimary colors. Without kasbon, it calls onNewKasbon
+            // with getSecondary colors. Both branches lead with onRemind but pass different
             // label lambdas.
             if (hasKasbon) {
                 composer.a0(-1303785666);
@@ -1097,13 +1097,13 @@ public final class KasbonAndCustomersScreenKt {
                 dp3.c(composer, modifierEslot$ui, buttonRowWrapped);
 
                 kh2 primaryActionBtnShape = lh2.b(10.0F);
-                ei4.c(onPayAction, cs2.g(sh2.a(modifier, 1.0F), 38.0F), false, primaryActionBtnShape, null, null, r14.a(2),
+                ei4.c(onRemind, cs2.g(sh2.a(modifier, 1.0F), 38.0F), false, primaryActionBtnShape, null, null, r14.a(2),
                         singletons.getLambda$1556468487$app(), composer, 817889280, 372);
 
                 kh2 secondaryActionBtnShape = lh2.b(10.0F);
                 r12 defaultBtnColors = ip.a;
                 hp secondaryBtnColors = ip.a(ColorKt.getPrimary(composer, 0), 0L, composer, 14);
-                ei4.a(onSecondaryAction, cs2.g(sh2.a(modifier, 1.2F), 38.0F), false, secondaryActionBtnShape, secondaryBtnColors,
+                ei4.a(onSettle, cs2.g(sh2.a(modifier, 1.2F), 38.0F), false, secondaryActionBtnShape, secondaryBtnColors,
                         null, null, r14.a(2), singletons.getLambda$1112271109$app(), composer, 817889280, 356);
 
                 // Closes the button row. The q(false) after it pairs with the a0 that opened this
@@ -1136,13 +1136,13 @@ public final class KasbonAndCustomersScreenKt {
                 dp3.c(composer, modifierEslot$ui, rowWrappedModifier);
 
                 kh2 primaryActionBtnShape = lh2.b(10.0F);
-                ei4.c(onPayAction, cs2.g(sh2.a(modifier, 1.0F), 38.0F), false, primaryActionBtnShape, null, null, r14.a(2),
+                ei4.c(onRemind, cs2.g(sh2.a(modifier, 1.0F), 38.0F), false, primaryActionBtnShape, null, null, r14.a(2),
                         singletons.getLambda$_1585061232$app(), composer, 817889280, 372);
 
                 kh2 secondaryActionBtnShape = lh2.b(10.0F);
                 r12 defaultBtnColors = ip.a;
                 hp secondaryComposerColors = ip.a(ColorKt.getSecondary(composer, 0), 0L, composer, 14);
-                ei4.a(onReminderAction, cs2.g(sh2.a(modifier, 1.2F), 38.0F), false, secondaryActionBtnShape, secondaryComposerColors,
+                ei4.a(onNewKasbon, cs2.g(sh2.a(modifier, 1.2F), 38.0F), false, secondaryActionBtnShape, secondaryComposerColors,
                         null, null, r14.a(2), singletons.getLambda$_1527422962$app(), composer, 817889280, 356);
 
                 // Closes the button row. The q(false) after it pairs with the a0 that opened this
@@ -1284,8 +1284,8 @@ public final class KasbonAndCustomersScreenKt {
 
     // Dropdown menu items; each click runs its action and closes the menu.
     private static final jd3 menuItemsContent(
-            at0 onDetailAction,
-            at0 onReminderAction,
+            at0 onEditProfile,
+            at0 onNewKasbon,
             at0 onDeleteAction,
             du1 menuExpandedState,
             a10 menuScope,
@@ -1299,28 +1299,28 @@ public final class KasbonAndCustomersScreenKt {
         if (composer.S(defaultFlag, skipping)) {
             ComposableSingletons$KasbonAndCustomersScreenKt singletons = ComposableSingletons$KasbonAndCustomersScreenKt.INSTANCE;
 
-            qt0 detailLabel = singletons.getLambda$460759445$app();
-            boolean detailChanged = composer.g(onDetailAction);
-            Object detailClick = composer.P();
+            qt0 editProfileLabel = singletons.getLambda$460759445$app();
+            boolean editProfileChanged = composer.g(onEditProfile);
+            Object editProfileClick = composer.P();
             ml4 emptyKey = l40.a;
-            // The detail handler is rebuilt when g(onDetailAction) is true or the slot holds
-            // l40.a. The y4 tags 1, 2 and 3 distinguish the detail, reminder and delete items, and
+            // The edit-profile handler is rebuilt when g(onEditProfile) is true or the slot holds
+            // l40.a. The y4 tags 1, 2 and 3 distinguish the edit-profile, new-kasbon and delete items, and
             // each item also receives menuExpandedState.
-            if (detailChanged || detailClick == emptyKey) {
-                detailClick = new y4(onDetailAction, menuExpandedState, (byte) 1);
-                composer.k0(detailClick);
+            if (editProfileChanged || editProfileClick == emptyKey) {
+                editProfileClick = new y4(onEditProfile, menuExpandedState, (byte) 1);
+                composer.k0(editProfileClick);
             }
-            pa.b(detailLabel, (at0) detailClick, null, singletons.getLambda$_1217965198$app(), false, null, null, composer, 3078, 500);
+            pa.b(editProfileLabel, (at0) editProfileClick, null, singletons.getLambda$_1217965198$app(), false, null, null, composer, 3078, 500);
 
-            qt0 reminderLabel = singletons.getLambda$_1864121026$app();
-            boolean reminderChanged = composer.g(onReminderAction);
-            Object reminderClick = composer.P();
-            // The reminder handler uses the same rebuild rule, keyed on onReminderAction.
-            if (reminderChanged || reminderClick == emptyKey) {
-                reminderClick = new y4(onReminderAction, menuExpandedState, (byte) 2);
-                composer.k0(reminderClick);
+            qt0 newKasbonLabel = singletons.getLambda$_1864121026$app();
+            boolean newKasbonChanged = composer.g(onNewKasbon);
+            Object newKasbonClick = composer.P();
+            // The new-kasbon handler uses the same rebuild rule, keyed on onNewKasbon.
+            if (newKasbonChanged || newKasbonClick == emptyKey) {
+                newKasbonClick = new y4(onNewKasbon, menuExpandedState, (byte) 2);
+                composer.k0(newKasbonClick);
             }
-            pa.b(reminderLabel, (at0) reminderClick, null, singletons.getLambda$_210799653$app(), false, null, null, composer, 3078, 500);
+            pa.b(newKasbonLabel, (at0) newKasbonClick, null, singletons.getLambda$_210799653$app(), false, null, null, composer, 3078, 500);
 
             pn4.b(null, 0.0F, 0L, composer, 0, 7);
 
@@ -1484,12 +1484,12 @@ public final class KasbonAndCustomersScreenKt {
 
     // Recomposition entry point for the card.
     private static final jd3 PelangganCustomerCard$lambda$341(CustomerDebt debt, String formattedDebtText, String formattedHelperText,
-            at0 onReminderWhatsApp, at0 onReminderSms, at0 onReminderPrint, at0 onReminderCopy, at0 onHistoryDetail,
+            at0 onRemind, at0 onSettle, at0 onNewKasbon, at0 onEditProfile, at0 onDelete,
             er1 modifier, int changed, int defaults, m40 composer, int force) {
         // Bit 0 is set on changed before re-entry, so a mask of 4 becomes 5 while defaults pass
         // through unchanged.
-        PelangganCustomerCard(debt, formattedDebtText, formattedHelperText, onReminderWhatsApp, onReminderSms, onReminderPrint,
-                onReminderCopy, onHistoryDetail, modifier, composer, hi4.c(changed | 1), defaults);
+        PelangganCustomerCard(debt, formattedDebtText, formattedHelperText, onRemind, onSettle, onNewKasbon,
+                onEditProfile, onDelete, modifier, composer, hi4.c(changed | 1), defaults);
         return jd3.a;
     }
 
@@ -3664,8 +3664,8 @@ public final class KasbonAndCustomersScreenKt {
     }
 
     private static final jd3 customerCardItem(List list, xp0 focusManager, rt2 keyboardController, ru2 storeNameState,
-            ru2 storeContactState, du1 reminderState, du1 selectedDebtState, du1 editingDebtState,
-            du1 showDebtFormState, du1 paymentDebtState, du1 deleteDebtState, me1 scope, int index, m40 composer,
+            ru2 storeContactState, du1 reminderState, du1 payingDebtState, du1 editingDebtState,
+            du1 showDebtFormState, du1 editingProfileState, du1 deleteDebtState, me1 scope, int index, m40 composer,
             int changed) {
         scope.getClass();
         // When neither 0x30 bit is set, the index check fills them in: 32 if the index differs, 16
@@ -3698,39 +3698,39 @@ public final class KasbonAndCustomersScreenKt {
                 composerImpl.k0(onRemind);
             }
             at0 onRemindClick = (at0) onRemind;
-            boolean selectChanged = composerImpl.i(focusManager) | composerImpl.g(keyboardController) | composerImpl.g(debt);
-            Object onSelect = composerImpl.P();
-            if (selectChanged || onSelect == empty) {
-                l selectLambda = new l(focusManager, keyboardController, debt, selectedDebtState, (byte) 4);
-                composerImpl.k0(selectLambda);
-                onSelect = selectLambda;
+            boolean settleChanged = composerImpl.i(focusManager) | composerImpl.g(keyboardController) | composerImpl.g(debt);
+            Object onSettle = composerImpl.P();
+            if (settleChanged || onSettle == empty) {
+                l settleLambda = new l(focusManager, keyboardController, debt, payingDebtState, (byte) 4);
+                composerImpl.k0(settleLambda);
+                onSettle = settleLambda;
             }
-            at0 onSelectClick = (at0) onSelect;
-            boolean editChanged = composerImpl.i(focusManager) | composerImpl.g(keyboardController) | composerImpl.g(debt);
-            Object onEdit = composerImpl.P();
-            if (editChanged || onEdit == empty) {
-                v4 editLambda = new v4(focusManager, keyboardController, debt, editingDebtState, showDebtFormState);
-                composerImpl.k0(editLambda);
-                onEdit = editLambda;
+            at0 onSettleClick = (at0) onSettle;
+            boolean newKasbonChanged = composerImpl.i(focusManager) | composerImpl.g(keyboardController) | composerImpl.g(debt);
+            Object onNewKasbon = composerImpl.P();
+            if (newKasbonChanged || onNewKasbon == empty) {
+                v4 newKasbonLambda = new v4(focusManager, keyboardController, debt, editingDebtState, showDebtFormState);
+                composerImpl.k0(newKasbonLambda);
+                onNewKasbon = newKasbonLambda;
             }
-            at0 onEditClick = (at0) onEdit;
-            // Payment and delete callbacks capture only the debt and their own state holder. The
+            at0 onNewKasbonClick = (at0) onNewKasbon;
+            // Edit-profile and delete callbacks capture only the debt and their own state holder. The
             // debt is therefore the only input they are compared on.
-            boolean paymentChanged = composerImpl.g(debt);
-            Object onPayment = composerImpl.P();
-            if (paymentChanged || onPayment == empty) {
-                onPayment = new d81(debt, paymentDebtState, (byte) 0);
-                composerImpl.k0(onPayment);
+            boolean editProfileChanged = composerImpl.g(debt);
+            Object onEditProfile = composerImpl.P();
+            if (editProfileChanged || onEditProfile == empty) {
+                onEditProfile = new d81(debt, editingProfileState, (byte) 0);
+                composerImpl.k0(onEditProfile);
             }
-            at0 onPaymentClick = (at0) onPayment;
+            at0 onEditProfileClick = (at0) onEditProfile;
             boolean deleteChanged = composerImpl.g(debt);
             Object onDelete = composerImpl.P();
             if (deleteChanged || onDelete == empty) {
                 onDelete = new d81(debt, deleteDebtState, (byte) 1);
                 composerImpl.k0(onDelete);
             }
-            PelangganCustomerCard(debt, storeName, storeContact, onRemindClick, onSelectClick, onEditClick,
-                    onPaymentClick, (at0) onDelete, null, composerImpl, 0, 256);
+            PelangganCustomerCard(debt, storeName, storeContact, onRemindClick, onSettleClick, onNewKasbonClick,
+                    onEditProfileClick, (at0) onDelete, null, composerImpl, 0, 256);
         } else {
             composerImpl.V();
         }
@@ -3778,15 +3778,15 @@ public final class KasbonAndCustomersScreenKt {
         return jd3.a;
     }
 
-    private static final jd3 openDebtDetail(xp0 focusManager, rt2 keyboardController, CustomerDebt debt,
-            du1 selectedDebtState) {
+    private static final jd3 startPayment(xp0 focusManager, rt2 keyboardController, CustomerDebt debt,
+            du1 payingDebtState) {
         // Same order as the reminder: focusManager first, then the optional keyboard hide, then the
         // state change.
         xp0.a(focusManager);
         if (keyboardController != null) {
             ((yb0) keyboardController).a();
         }
-        PelangganManagementScreen$lambda$21(selectedDebtState, debt);
+        PelangganManagementScreen$lambda$21(payingDebtState, debt);
         return jd3.a;
     }
 
@@ -3803,8 +3803,8 @@ public final class KasbonAndCustomersScreenKt {
         return jd3.a;
     }
 
-    private static final jd3 openPayment(CustomerDebt debt, du1 paymentDebtState) {
-        PelangganManagementScreen$lambda$27(paymentDebtState, debt);
+    private static final jd3 openEditProfile(CustomerDebt debt, du1 editingProfileState) {
+        PelangganManagementScreen$lambda$27(editingProfileState, debt);
         return jd3.a;
     }
 
