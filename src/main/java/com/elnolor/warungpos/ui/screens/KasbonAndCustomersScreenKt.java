@@ -213,12 +213,14 @@ import unnamed.vl4;
 
 public final class KasbonAndCustomersScreenKt {
 
-    public static jd3 customerFilterBar(xp0 xp, rt2 rt, du1 du, int i, int i1, int i2, ru2 ru, du1 du2, m40 m1, int i3) {
-        return renderCustomerFilterTabs(xp, rt, du, i, i1, i2, ru, du2, m1, i3);
+    public static jd3 customerFilterBar(xp0 focusManager, rt2 keyboardController, du1 searchQuery, int kasbonCount, int dueCount,
+            int clearCount, ru2 customersState, du1 selectedTab, m40 composer, int changed) {
+        return renderCustomerFilterTabs(focusManager, keyboardController, searchQuery, kasbonCount, dueCount, clearCount,
+                customersState, selectedTab, composer, changed);
     }
 
-    public static jd3 onContactPicked(Context context, du1 du, du1 du2, WarungViewModel model, v2 v) {
-        return PelangganManagementScreen$lambda$294$lambda$123$lambda$122(fp4.S, context, du, du2, model, v);
+    public static jd3 onContactPicked(Context context, du1 nameField, du1 phoneField, WarungViewModel model, v2 result) {
+        return PelangganManagementScreen$lambda$294$lambda$123$lambda$122(fp4.S, context, nameField, phoneField, model, result);
     }
 
     public static jd3 metricCard(String s, String s1, long l1, String s2, e21 e, m40 m1, int i) {
@@ -229,8 +231,8 @@ public final class KasbonAndCustomersScreenKt {
         setFirstInput(du, s); return jd3.a;
     }
 
-    public static jd3 closeKasbonForm(du1 du) {
-        return PelangganManagementScreen$lambda$294$lambda$243$lambda$242(du);
+    public static jd3 closeKasbonForm(du1 kasbonVisible) {
+        return PelangganManagementScreen$lambda$294$lambda$243$lambda$242(kasbonVisible);
     }
 
     public static jd3 customerManagementContent(WarungViewModel model, er1 er, int i, int i1, m40 m1, int i2) {
@@ -274,20 +276,23 @@ public final class KasbonAndCustomersScreenKt {
         return jd3.a;
     }
 
-    public static jd3 addCustomerFormContent(rl1 rl, WarungViewModel model, du1 du, du1 du2, du1 du3, du1 du4, du1 du5, du1 du6, a10 a, m40 m1, int i) {
-        return PelangganManagementScreen$lambda$294$lambda$153(rl, model, du, du2, du3, du4, du5, du6, a, m1, i);
+    public static jd3 addCustomerFormContent(rl1 contactPicker, WarungViewModel model, du1 addCustomerVisible, du1 name, du1 phone,
+            du1 address, du1 category, du1 limit, a10 scope, m40 composer, int changed) {
+        return PelangganManagementScreen$lambda$294$lambda$153(contactPicker, model, addCustomerVisible, name, phone, address, category, limit, scope,
+                composer, changed);
     }
 
-    public static jd3 dismissAddCustomerForm(du1 du) {
-        return PelangganManagementScreen$lambda$294$lambda$279$lambda$278(du);
+    public static jd3 dismissAddCustomerForm(du1 addCustomerVisible) {
+        return PelangganManagementScreen$lambda$294$lambda$279$lambda$278(addCustomerVisible);
     }
 
-    public static jd3 openEditProfileForm(CustomerDebt debt, du1 du) {
-        return openEditProfile(debt, du);
+    public static jd3 openEditProfileForm(CustomerDebt debt, du1 editingProfile) {
+        return openEditProfile(debt, editingProfile);
     }
 
-    public static jd3 broadcastDialogContent(du1 du, du1 du2, WarungViewModel model, Context context, m40 m1, int i) {
-        return PelangganManagementScreen$lambda$294$lambda$293(du, du2, model, context, m1, i);
+    public static jd3 broadcastDialogContent(du1 broadcastVisible, du1 broadcastMessage, WarungViewModel model, Context context,
+            m40 composer, int changed) {
+        return PelangganManagementScreen$lambda$294$lambda$293(broadcastVisible, broadcastMessage, model, context, composer, changed);
     }
 
     public static jd3 markDebtPaid(CustomerDebt debt, du1 du) {
@@ -318,8 +323,9 @@ public final class KasbonAndCustomersScreenKt {
         return closeEditCustomerFormImpl(du);
     }
 
-    public static jd3 newKasbonFormContent(WarungViewModel model, du1 du, du1 du2, ru2 ru, du1 du3, du1 du4, du1 du5, a10 a, m40 m1, int i) {
-        return PelangganManagementScreen$lambda$294$lambda$269(model, du, du2, ru, du3, du4, du5, a, m1, i);
+    public static jd3 newKasbonFormContent(WarungViewModel model, du1 kasbonVisible, du1 name, ru2 customers, du1 amount, du1 note,
+            du1 term, a10 scope, m40 composer, int changed) {
+        return PelangganManagementScreen$lambda$294$lambda$269(model, kasbonVisible, name, customers, amount, note, term, scope, composer, changed);
     }
 
     public static jd3 openNewKasbonForm(du1 kasbonCustomer, du1 kasbonVisible) {
@@ -381,8 +387,8 @@ public final class KasbonAndCustomersScreenKt {
         return jd3.a;
     }
 
-    public static jd3 sendKasbonReminder(WarungViewModel model, Context context, String s, du1 du, String s1) {
-        return PelangganManagementScreen$lambda$294$lambda$274$lambda$271$lambda$270(model, context, s, du, s1);
+    public static jd3 sendKasbonReminder(WarungViewModel model, Context context, String message, du1 pendingReminder, String phone) {
+        return PelangganManagementScreen$lambda$294$lambda$274$lambda$271$lambda$270(model, context, message, pendingReminder, phone);
     }
 
     public static jd3 debtDetailRow(CustomerDebt debt, m40 m1, int i) {
@@ -674,12 +680,12 @@ public final class KasbonAndCustomersScreenKt {
         return menuItemsContent(at, at1, at2, du, a, m1, i);
     }
 
-    public static jd3 requestDeleteCustomer(CustomerDebt debt, du1 du) {
-        return requestDelete(debt, du);
+    public static jd3 requestDeleteCustomer(CustomerDebt debt, du1 deletingDebt) {
+        return requestDelete(debt, deletingDebt);
     }
 
-    public static jd3 openPaymentDialog(xp0 xp, rt2 rt, CustomerDebt debt, du1 du) {
-        return startPayment(xp, rt, debt, du);
+    public static jd3 openPaymentDialog(xp0 focusManager, rt2 keyboardController, CustomerDebt debt, du1 payingDebt) {
+        return startPayment(focusManager, keyboardController, debt, payingDebt);
     }
 
     public static jd3 debtSummaryRow(CustomerDebt debt, du1 du) {
@@ -1554,8 +1560,8 @@ public final class KasbonAndCustomersScreenKt {
         return (w12) state.getValue();
     }
 
-    private static final void PelangganManagementScreen$lambda$24(du1 state, w12 formMode) {
-        state.setValue(formMode);
+    private static final void PelangganManagementScreen$lambda$24(du1 state, w12 reminder) {
+        state.setValue(reminder);
     }
 
     private static final CustomerDebt PelangganManagementScreen$lambda$26(du1 state) {
@@ -2857,16 +2863,16 @@ public final class KasbonAndCustomersScreenKt {
     }
 
     private static final jd3 PelangganManagementScreen$lambda$294$lambda$274$lambda$271$lambda$270(WarungViewModel model,
-            Context context, String message, du1 selectedCustomer, String phone) {
-        // The selected customer is cleared only after sendWhatsApp returns.
+            Context context, String message, du1 pendingReminder, String phone) {
+        // The pending reminder is cleared only after sendWhatsApp returns.
         model.sendWhatsApp(context, phone, message);
-        PelangganManagementScreen$lambda$24(selectedCustomer, null);
+        PelangganManagementScreen$lambda$24(pendingReminder, null);
         return jd3.a;
     }
 
-    private static final jd3 PelangganManagementScreen$lambda$294$lambda$274$lambda$273$lambda$272(du1 selectedCustomer) {
-        // The dismiss path clears the same selection without sending anything.
-        PelangganManagementScreen$lambda$24(selectedCustomer, null);
+    private static final jd3 PelangganManagementScreen$lambda$294$lambda$274$lambda$273$lambda$272(du1 pendingReminder) {
+        // The dismiss path clears the same reminder without sending anything.
+        PelangganManagementScreen$lambda$24(pendingReminder, null);
         return jd3.a;
     }
 
