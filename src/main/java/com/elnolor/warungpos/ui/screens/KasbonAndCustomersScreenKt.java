@@ -3083,9 +3083,9 @@ public final class KasbonAndCustomersScreenKt {
 
     /**
      * Draws the search surface and a row of filter chips below it. Counts for the first four tabs
-     * are passed in; the "Semua" count is read from customerPreferences at draw time.
+     * are passed in; the "Semua" count is read from customersState at draw time.
      */
-    private static final jd3 renderCustomerFilterTabs(final xp0 focusManager, final rt2 keyboardController, final du1 searchQuery, final int customerDebtCount, final int dueCount, final int exemptCount, final ru2 customerPreferences, final du1 selectedTab, m40 composerParam, final int flags) {
+    private static final jd3 renderCustomerFilterTabs(final xp0 focusManager, final rt2 keyboardController, final du1 searchQuery, final int customerDebtCount, final int dueCount, final int exemptCount, final ru2 customersState, final du1 selectedTab, m40 composerParam, final int flags) {
         boolean shouldComposeContent = (flags & 3) != 2;
         int shouldCompose = flags & 1;
         tu0 tuComposer = (tu0) composerParam;
@@ -3132,7 +3132,7 @@ public final class KasbonAndCustomersScreenKt {
             // There are six tabs in a fixed order. Only the first four carry a count in their
             // label. The last two use their key as the label.
             for (w12 tabDef : (List<w12>) f00.i(new w12[]{
-                    new w12("Semua", rq.g("Semua Pelanggan (", PelangganManagementScreen$lambda$0(customerPreferences).size(), ")")),
+                    new w12("Semua", rq.g("Semua Pelanggan (", PelangganManagementScreen$lambda$0(customersState).size(), ")")),
                     new w12("Ada Kasbon", rq.g("\u25cf Ada Kasbon (", customerDebtCount, ")")),
                     new w12("Jatuh Tempo", rq.g("\u26a0\ufe0f Jatuh Tempo (", dueCount, ")")),
                     new w12("Bebas Kasbon", rq.g("\u2705 Bebas Kasbon (", exemptCount, ")")),

@@ -968,7 +968,7 @@ public final class RiwayatHistoryScreenKt {
             // This closes whichever replace group was started above.
             composer.end(false);
 
-            // Dialog over the six most recent records, with its own input and error state.
+            // Scan Nota dialog over the six latest records, with its own scan text and selected record.
             if (isScannerSheetShown(scannerSheetState)) {
                 composer.startReplaceGroup(1013611311);
                 // The scan text and the selected record live inside this group, so they start again
