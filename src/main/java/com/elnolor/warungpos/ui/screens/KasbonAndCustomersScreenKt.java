@@ -213,12 +213,14 @@ import unnamed.vl4;
 
 public final class KasbonAndCustomersScreenKt {
 
-    public static jd3 debtRowContent(xp0 xp, rt2 rt, du1 du, int i, int i1, int i2, ru2 ru, du1 du2, m40 m1, int i3) {
-        return renderCustomerFilterTabs(xp, rt, du, i, i1, i2, ru, du2, m1, i3);
+    public static jd3 customerFilterBar(xp0 focusManager, rt2 keyboardController, du1 searchQuery, int kasbonCount, int dueCount,
+            int clearCount, ru2 customersState, du1 selectedTab, m40 composer, int changed) {
+        return renderCustomerFilterTabs(focusManager, keyboardController, searchQuery, kasbonCount, dueCount, clearCount,
+                customersState, selectedTab, composer, changed);
     }
 
-    public static jd3 onCustomerSaved(Context context, du1 du, du1 du2, WarungViewModel model, v2 v) {
-        return PelangganManagementScreen$lambda$294$lambda$123$lambda$122(fp4.S, context, du, du2, model, v);
+    public static jd3 onContactPicked(Context context, du1 nameField, du1 phoneField, WarungViewModel model, v2 result) {
+        return PelangganManagementScreen$lambda$294$lambda$123$lambda$122(fp4.S, context, nameField, phoneField, model, result);
     }
 
     public static jd3 metricCard(String s, String s1, long l1, String s2, e21 e, m40 m1, int i) {
@@ -229,8 +231,8 @@ public final class KasbonAndCustomersScreenKt {
         setFirstInput(du, s); return jd3.a;
     }
 
-    public static jd3 toggleExpanded(du1 du) {
-        return PelangganManagementScreen$lambda$294$lambda$243$lambda$242(du);
+    public static jd3 closeKasbonForm(du1 kasbonVisible) {
+        return PelangganManagementScreen$lambda$294$lambda$243$lambda$242(kasbonVisible);
     }
 
     public static jd3 customerManagementContent(WarungViewModel model, er1 er, int i, int i1, m40 m1, int i2) {
@@ -274,60 +276,64 @@ public final class KasbonAndCustomersScreenKt {
         return jd3.a;
     }
 
-    public static jd3 customerListContent(rl1 rl, WarungViewModel model, du1 du, du1 du2, du1 du3, du1 du4, du1 du5, du1 du6, a10 a, m40 m1, int i) {
-        return PelangganManagementScreen$lambda$294$lambda$153(rl, model, du, du2, du3, du4, du5, du6, a, m1, i);
+    public static jd3 addCustomerFormContent(rl1 contactPicker, WarungViewModel model, du1 addCustomerVisible, du1 name, du1 phone,
+            du1 address, du1 category, du1 limit, a10 scope, m40 composer, int changed) {
+        return PelangganManagementScreen$lambda$294$lambda$153(contactPicker, model, addCustomerVisible, name, phone, address, category, limit, scope,
+                composer, changed);
     }
 
-    public static jd3 dismissDialog(du1 du) {
-        return PelangganManagementScreen$lambda$294$lambda$279$lambda$278(du);
+    public static jd3 dismissAddCustomerForm(du1 addCustomerVisible) {
+        return PelangganManagementScreen$lambda$294$lambda$279$lambda$278(addCustomerVisible);
     }
 
-    public static jd3 recordPayment(CustomerDebt debt, du1 du) {
-        return openPayment(debt, du);
+    public static jd3 openEditProfileForm(CustomerDebt debt, du1 editingProfile) {
+        return openEditProfile(debt, editingProfile);
     }
 
-    public static jd3 customerLedgerContent(du1 du, du1 du2, WarungViewModel model, Context context, m40 m1, int i) {
-        return PelangganManagementScreen$lambda$294$lambda$293(du, du2, model, context, m1, i);
+    public static jd3 broadcastDialogContent(du1 broadcastVisible, du1 broadcastMessage, WarungViewModel model, Context context,
+            m40 composer, int changed) {
+        return PelangganManagementScreen$lambda$294$lambda$293(broadcastVisible, broadcastMessage, model, context, composer, changed);
     }
 
     public static jd3 markDebtPaid(CustomerDebt debt, du1 du) {
         return PelangganManagementScreen$lambda$294$lambda$229$lambda$228$lambda$227$lambda$220$lambda$215$lambda$214(debt, du);
     }
 
-    public static jd3 debtStatusLabel(String s, boolean z, m40 m1, int i) {
+    public static jd3 filterTabLabel(String s, boolean z, m40 m1, int i) {
         return renderFilterTabLabel(z, s, m1, i);
     }
 
-    public static jd3 clearSearchFilter(du1 du) {
-        return clearSearchFilterImpl(du);
+    public static jd3 cancelEditCustomerForm(du1 du) {
+        return cancelEditCustomerFormImpl(du);
     }
 
     public static jd3 metricCardLambda(String s, String s1, String s2, e21 e, long l1, er1 er, int i, int i1, m40 m1, int i2) {
         return metricCardWrapper(s, s1, s2, e, l1, er, i, i1, m1, i2);
     }
 
-    public static jd3 customerListPage(du1 du, m40 m1, int i) {
+    public static jd3 deleteDialogDismissButton(du1 du, m40 m1, int i) {
         return deleteDialogCancelButton(du, m1, i);
     }
 
-    public static jd3 resetFormState(du1 du) {
-        return resetFormStateImpl(du);
+    public static jd3 closeAddCustomerForm(du1 du) {
+        return closeAddCustomerFormImpl(du);
     }
 
-    public static jd3 setPaymentInput(du1 du) {
-        return setPaymentInputImpl(du);
+    public static jd3 closeEditCustomerForm(du1 du) {
+        return closeEditCustomerFormImpl(du);
     }
 
-    public static jd3 customerDetailContent(WarungViewModel model, du1 du, du1 du2, ru2 ru, du1 du3, du1 du4, du1 du5, a10 a, m40 m1, int i) {
-        return PelangganManagementScreen$lambda$294$lambda$269(model, du, du2, ru, du3, du4, du5, a, m1, i);
+    public static jd3 newKasbonFormContent(WarungViewModel model, du1 kasbonVisible, du1 name, ru2 customers, du1 amount, du1 note,
+            du1 term, a10 scope, m40 composer, int changed) {
+        return PelangganManagementScreen$lambda$294$lambda$269(model, kasbonVisible, name, customers, amount, note, term, scope, composer, changed);
     }
 
-    public static jd3 updateCustomerName(du1 du, du1 du2) {
-        return PelangganManagementScreen$lambda$294$lambda$102$lambda$101$lambda$98$lambda$97$lambda$96(du, du2);
+    public static jd3 openNewKasbonForm(du1 kasbonCustomer, du1 kasbonVisible) {
+        return PelangganManagementScreen$lambda$294$lambda$102$lambda$101$lambda$98$lambda$97$lambda$96(kasbonCustomer, kasbonVisible);
     }
 
-    public static jd3 confirmDeleteCustomer(du1 du) {
-        return onDismissDialog(du);
+    public static jd3 dismissDeleteDialog(du1 deletingDebt) {
+        return onDismissDialog(deletingDebt);
     }
 
     public static jd3 customerHeaderContent(rl1 rl, WarungViewModel model) {
@@ -381,16 +387,16 @@ public final class KasbonAndCustomersScreenKt {
         return jd3.a;
     }
 
-    public static jd3 saveCustomerDebt(WarungViewModel model, Context context, String s, du1 du, String s1) {
-        return PelangganManagementScreen$lambda$294$lambda$274$lambda$271$lambda$270(model, context, s, du, s1);
+    public static jd3 sendKasbonReminder(WarungViewModel model, Context context, String message, du1 pendingReminder, String phone) {
+        return PelangganManagementScreen$lambda$294$lambda$274$lambda$271$lambda$270(model, context, message, pendingReminder, phone);
     }
 
     public static jd3 debtDetailRow(CustomerDebt debt, m40 m1, int i) {
         return PelangganCustomerCard$lambda$340$lambda$339$lambda$336(debt, m1, i);
     }
 
-    public static jd3 updatePhoneField(du1 du, String s) {
-        return updatePhoneFieldImpl(s, du);
+    public static jd3 setCustomerCategory(du1 category, String option) {
+        return setCustomerCategoryImpl(option, category);
     }
 
     public static jd3 updateNameField(du1 du, String s) {
@@ -674,12 +680,12 @@ public final class KasbonAndCustomersScreenKt {
         return menuItemsContent(at, at1, at2, du, a, m1, i);
     }
 
-    public static jd3 debtAmountEdit(CustomerDebt debt, du1 du) {
-        return requestDelete(debt, du);
+    public static jd3 requestDeleteCustomer(CustomerDebt debt, du1 deletingDebt) {
+        return requestDelete(debt, deletingDebt);
     }
 
-    public static jd3 debtActionRow(xp0 xp, rt2 rt, CustomerDebt debt, du1 du) {
-        return openDebtDetail(xp, rt, debt, du);
+    public static jd3 openPaymentDialog(xp0 focusManager, rt2 keyboardController, CustomerDebt debt, du1 payingDebt) {
+        return startPayment(focusManager, keyboardController, debt, payingDebt);
     }
 
     public static jd3 debtSummaryRow(CustomerDebt debt, du1 du) {
@@ -700,11 +706,11 @@ public final class KasbonAndCustomersScreenKt {
             boolean hasKasbon,
             CustomerDebt debt,
             du1 menuExpandedState,
-            at0 onDetailAction,
-            at0 onReminderAction,
+            at0 onEditProfile,
+            at0 onNewKasbon,
             at0 onDeleteAction,
-            at0 onPayAction,
-            at0 onSecondaryAction,
+            at0 onRemind,
+            at0 onSettle,
             m40 composerParam,
             int changed) {
         nm topAlignment = xz.a0;
@@ -1014,7 +1020,7 @@ public final class KasbonAndCustomersScreenKt {
                     null,
                     ((o00) composer.k(p00.a)).p,
                     8.0F,
-                    zo2.c(-1934991515, new af1(onDetailAction, onReminderAction, onDeleteAction, menuExpandedState, (byte) 2), composer),
+                    zo2.c(-1934991515, new af1(onEditProfile, onNewKasbon, onDeleteAction, menuExpandedState, (byte) 2), composer),
                     composer,
                     805306416,
                     1404
@@ -1060,8 +1066,8 @@ public final class KasbonAndCustomersScreenKt {
             composer.q(true);
 
             // The two branches differ in more than color. With kasbon, the second button calls
-            // onSecondaryAction with getPrimary colors. Without kasbon, it calls onReminderAction
-            // with getSecondary colors. Both branches lead with onPayAction but pass different
+            // onSettle with getPrimary colors. Without kasbon, it calls onNewKasbon
+            // with getSecondary colors. Both branches lead with onRemind but pass different
             // label lambdas.
             if (hasKasbon) {
                 composer.a0(-1303785666);
@@ -1097,13 +1103,13 @@ public final class KasbonAndCustomersScreenKt {
                 dp3.c(composer, modifierEslot$ui, buttonRowWrapped);
 
                 kh2 primaryActionBtnShape = lh2.b(10.0F);
-                ei4.c(onPayAction, cs2.g(sh2.a(modifier, 1.0F), 38.0F), false, primaryActionBtnShape, null, null, r14.a(2),
+                ei4.c(onRemind, cs2.g(sh2.a(modifier, 1.0F), 38.0F), false, primaryActionBtnShape, null, null, r14.a(2),
                         singletons.getLambda$1556468487$app(), composer, 817889280, 372);
 
                 kh2 secondaryActionBtnShape = lh2.b(10.0F);
                 r12 defaultBtnColors = ip.a;
                 hp secondaryBtnColors = ip.a(ColorKt.getPrimary(composer, 0), 0L, composer, 14);
-                ei4.a(onSecondaryAction, cs2.g(sh2.a(modifier, 1.2F), 38.0F), false, secondaryActionBtnShape, secondaryBtnColors,
+                ei4.a(onSettle, cs2.g(sh2.a(modifier, 1.2F), 38.0F), false, secondaryActionBtnShape, secondaryBtnColors,
                         null, null, r14.a(2), singletons.getLambda$1112271109$app(), composer, 817889280, 356);
 
                 // Closes the button row. The q(false) after it pairs with the a0 that opened this
@@ -1136,13 +1142,13 @@ public final class KasbonAndCustomersScreenKt {
                 dp3.c(composer, modifierEslot$ui, rowWrappedModifier);
 
                 kh2 primaryActionBtnShape = lh2.b(10.0F);
-                ei4.c(onPayAction, cs2.g(sh2.a(modifier, 1.0F), 38.0F), false, primaryActionBtnShape, null, null, r14.a(2),
+                ei4.c(onRemind, cs2.g(sh2.a(modifier, 1.0F), 38.0F), false, primaryActionBtnShape, null, null, r14.a(2),
                         singletons.getLambda$_1585061232$app(), composer, 817889280, 372);
 
                 kh2 secondaryActionBtnShape = lh2.b(10.0F);
                 r12 defaultBtnColors = ip.a;
                 hp secondaryComposerColors = ip.a(ColorKt.getSecondary(composer, 0), 0L, composer, 14);
-                ei4.a(onReminderAction, cs2.g(sh2.a(modifier, 1.2F), 38.0F), false, secondaryActionBtnShape, secondaryComposerColors,
+                ei4.a(onNewKasbon, cs2.g(sh2.a(modifier, 1.2F), 38.0F), false, secondaryActionBtnShape, secondaryComposerColors,
                         null, null, r14.a(2), singletons.getLambda$_1527422962$app(), composer, 817889280, 356);
 
                 // Closes the button row. The q(false) after it pairs with the a0 that opened this
@@ -1284,8 +1290,8 @@ public final class KasbonAndCustomersScreenKt {
 
     // Dropdown menu items; each click runs its action and closes the menu.
     private static final jd3 menuItemsContent(
-            at0 onDetailAction,
-            at0 onReminderAction,
+            at0 onEditProfile,
+            at0 onNewKasbon,
             at0 onDeleteAction,
             du1 menuExpandedState,
             a10 menuScope,
@@ -1299,28 +1305,28 @@ public final class KasbonAndCustomersScreenKt {
         if (composer.S(defaultFlag, skipping)) {
             ComposableSingletons$KasbonAndCustomersScreenKt singletons = ComposableSingletons$KasbonAndCustomersScreenKt.INSTANCE;
 
-            qt0 detailLabel = singletons.getLambda$460759445$app();
-            boolean detailChanged = composer.g(onDetailAction);
-            Object detailClick = composer.P();
+            qt0 editProfileLabel = singletons.getLambda$460759445$app();
+            boolean editProfileChanged = composer.g(onEditProfile);
+            Object editProfileClick = composer.P();
             ml4 emptyKey = l40.a;
-            // The detail handler is rebuilt when g(onDetailAction) is true or the slot holds
-            // l40.a. The y4 tags 1, 2 and 3 distinguish the detail, reminder and delete items, and
+            // The edit-profile handler is rebuilt when g(onEditProfile) is true or the slot holds
+            // l40.a. The y4 tags 1, 2 and 3 distinguish the edit-profile, new-kasbon and delete items, and
             // each item also receives menuExpandedState.
-            if (detailChanged || detailClick == emptyKey) {
-                detailClick = new y4(onDetailAction, menuExpandedState, (byte) 1);
-                composer.k0(detailClick);
+            if (editProfileChanged || editProfileClick == emptyKey) {
+                editProfileClick = new y4(onEditProfile, menuExpandedState, (byte) 1);
+                composer.k0(editProfileClick);
             }
-            pa.b(detailLabel, (at0) detailClick, null, singletons.getLambda$_1217965198$app(), false, null, null, composer, 3078, 500);
+            pa.b(editProfileLabel, (at0) editProfileClick, null, singletons.getLambda$_1217965198$app(), false, null, null, composer, 3078, 500);
 
-            qt0 reminderLabel = singletons.getLambda$_1864121026$app();
-            boolean reminderChanged = composer.g(onReminderAction);
-            Object reminderClick = composer.P();
-            // The reminder handler uses the same rebuild rule, keyed on onReminderAction.
-            if (reminderChanged || reminderClick == emptyKey) {
-                reminderClick = new y4(onReminderAction, menuExpandedState, (byte) 2);
-                composer.k0(reminderClick);
+            qt0 newKasbonLabel = singletons.getLambda$_1864121026$app();
+            boolean newKasbonChanged = composer.g(onNewKasbon);
+            Object newKasbonClick = composer.P();
+            // The new-kasbon handler uses the same rebuild rule, keyed on onNewKasbon.
+            if (newKasbonChanged || newKasbonClick == emptyKey) {
+                newKasbonClick = new y4(onNewKasbon, menuExpandedState, (byte) 2);
+                composer.k0(newKasbonClick);
             }
-            pa.b(reminderLabel, (at0) reminderClick, null, singletons.getLambda$_210799653$app(), false, null, null, composer, 3078, 500);
+            pa.b(newKasbonLabel, (at0) newKasbonClick, null, singletons.getLambda$_210799653$app(), false, null, null, composer, 3078, 500);
 
             pn4.b(null, 0.0F, 0L, composer, 0, 7);
 
@@ -1484,12 +1490,12 @@ public final class KasbonAndCustomersScreenKt {
 
     // Recomposition entry point for the card.
     private static final jd3 PelangganCustomerCard$lambda$341(CustomerDebt debt, String formattedDebtText, String formattedHelperText,
-            at0 onReminderWhatsApp, at0 onReminderSms, at0 onReminderPrint, at0 onReminderCopy, at0 onHistoryDetail,
+            at0 onRemind, at0 onSettle, at0 onNewKasbon, at0 onEditProfile, at0 onDelete,
             er1 modifier, int changed, int defaults, m40 composer, int force) {
         // Bit 0 is set on changed before re-entry, so a mask of 4 becomes 5 while defaults pass
         // through unchanged.
-        PelangganCustomerCard(debt, formattedDebtText, formattedHelperText, onReminderWhatsApp, onReminderSms, onReminderPrint,
-                onReminderCopy, onHistoryDetail, modifier, composer, hi4.c(changed | 1), defaults);
+        PelangganCustomerCard(debt, formattedDebtText, formattedHelperText, onRemind, onSettle, onNewKasbon,
+                onEditProfile, onDelete, modifier, composer, hi4.c(changed | 1), defaults);
         return jd3.a;
     }
 
@@ -1554,8 +1560,8 @@ public final class KasbonAndCustomersScreenKt {
         return (w12) state.getValue();
     }
 
-    private static final void PelangganManagementScreen$lambda$24(du1 state, w12 formMode) {
-        state.setValue(formMode);
+    private static final void PelangganManagementScreen$lambda$24(du1 state, w12 reminder) {
+        state.setValue(reminder);
     }
 
     private static final CustomerDebt PelangganManagementScreen$lambda$26(du1 state) {
@@ -1570,10 +1576,10 @@ public final class KasbonAndCustomersScreenKt {
         return (CustomerDebt) state.getValue();
     }
 
-    private static final jd3 PelangganManagementScreen$lambda$294$lambda$102(du1 showAddDialog,
-                                                                             du1 showEditDialog,
-                                                                             du1 showDeleteDialog,
-                                                                             du1 showFormDialog,
+    private static final jd3 PelangganManagementScreen$lambda$294$lambda$102(du1 broadcastVisible,
+                                                                             du1 kasbonCustomer,
+                                                                             du1 kasbonVisible,
+                                                                             du1 addCustomerVisible,
                                                                              m40 rawComposer,
                                                                              int changed) {
         // The body runs only when composer.S allows it. Otherwise V() skips the group and the
@@ -1644,7 +1650,7 @@ public final class KasbonAndCustomersScreenKt {
             Object firstAction = composer.P();
             ml4 empty = l40.a;
             if (firstAction == empty) {
-                firstAction = new n81(showAddDialog, (byte) 0);
+                firstAction = new n81(broadcastVisible, (byte) 0);
                 composer.k0(firstAction);
             }
             at0 firstClick = (at0) firstAction;
@@ -1657,7 +1663,7 @@ public final class KasbonAndCustomersScreenKt {
                     k00.c(0.2F, ColorKt.getSecondary(composer, 0)), lh2.b(12.0F));
             Object secondAction = composer.P();
             if (secondAction == empty) {
-                secondAction = new o81(showEditDialog, showDeleteDialog, (byte) 0);
+                secondAction = new o81(kasbonCustomer, kasbonVisible, (byte) 0);
                 composer.k0(secondAction);
             }
             jz2.b((at0) secondAction, secondButtonModifier, false, buttonShape2, containerColor2, 0L, 0.0F, null, null,
@@ -1673,7 +1679,7 @@ public final class KasbonAndCustomersScreenKt {
             er1 btnAddCust = u44.b(cs2.g(cs2.e(baseModifier, 1.0F), 48.0F), "btn_tambah_pelanggan_baru");
             Object addAction = composer.P();
             if (addAction == empty) {
-                addAction = new n81(showFormDialog, (byte) 1);
+                addAction = new n81(addCustomerVisible, (byte) 1);
                 composer.k0(addAction);
             }
             ei4.a((at0) addAction, btnAddCust, false, buttonShape3, primaryButtonColors, null, null, null,
@@ -1686,24 +1692,24 @@ public final class KasbonAndCustomersScreenKt {
         return jd3.a;
     }
 
-    private static final jd3 PelangganManagementScreen$lambda$294$lambda$102$lambda$101$lambda$100$lambda$99(du1 showAddDialog) {
-        PelangganManagementScreen$lambda$12(showAddDialog, true);
+    private static final jd3 PelangganManagementScreen$lambda$294$lambda$102$lambda$101$lambda$100$lambda$99(du1 broadcastVisible) {
+        PelangganManagementScreen$lambda$12(broadcastVisible, true);
         return jd3.a;
     }
 
-    private static final jd3 PelangganManagementScreen$lambda$294$lambda$102$lambda$101$lambda$98$lambda$95$lambda$94(du1 dialogFlag) {
-        PelangganManagementScreen$lambda$18(dialogFlag, true);
+    private static final jd3 PelangganManagementScreen$lambda$294$lambda$102$lambda$101$lambda$98$lambda$95$lambda$94(du1 addCustomerVisible) {
+        PelangganManagementScreen$lambda$18(addCustomerVisible, true);
         return jd3.a;
     }
 
     /**
-     * The order matters: null is written through lambda$33 before the flag becomes true. A dialog
-     * shown by the flag therefore never starts with an older value in that holder.
+     * The order matters: null is written to the kasbon customer through setEditingDebt before the
+     * form's flag becomes true. The form therefore never starts with an older value in that holder.
      */
-    private static final jd3 PelangganManagementScreen$lambda$294$lambda$102$lambda$101$lambda$98$lambda$97$lambda$96(du1 selectedCustomer,
-                                                                                                                     du1 dialogFlag) {
-        setEditingDebt(selectedCustomer, null);
-        PelangganManagementScreen$lambda$15(dialogFlag, true);
+    private static final jd3 PelangganManagementScreen$lambda$294$lambda$102$lambda$101$lambda$98$lambda$97$lambda$96(du1 kasbonCustomer,
+                                                                                                                     du1 kasbonVisible) {
+        setEditingDebt(kasbonCustomer, null);
+        PelangganManagementScreen$lambda$15(kasbonVisible, true);
         return jd3.a;
     }
 
@@ -1825,17 +1831,17 @@ public final class KasbonAndCustomersScreenKt {
         return done;
     }
 
-    private static final jd3 PelangganManagementScreen$lambda$294$lambda$125$lambda$124(du1 showAddDialog) {
-        PelangganManagementScreen$lambda$12(showAddDialog, false);
+    private static final jd3 PelangganManagementScreen$lambda$294$lambda$125$lambda$124(du1 broadcastVisible) {
+        PelangganManagementScreen$lambda$12(broadcastVisible, false);
         return jd3.a;
     }
 
-    private static final jd3 PelangganManagementScreen$lambda$294$lambda$153(rl1 $onSave,
+    private static final jd3 PelangganManagementScreen$lambda$294$lambda$153(rl1 $contactPicker,
                                                                              WarungViewModel $viewModel,
                                                                              du1 $showAddFormDialog$delegate,
                                                                              du1 $nameField$delegate,
                                                                              du1 $phoneField$delegate,
-                                                                             du1 $amountField$delegate,
+                                                                             du1 $addressField$delegate,
                                                                              du1 $selectedCategory$delegate,
                                                                              du1 $limitField$delegate,
                                                                              a10 $this$AppAlertDialog,
@@ -1921,12 +1927,12 @@ public final class KasbonAndCustomersScreenKt {
             composer.q(true);
             kh2 fieldShape = lh2.b(12.0F);
             er1 pickContactModifier = cs2.g(cs2.e(baseModifier, 1.0F), 46.0F);
-            // Unlike the sentinel-only caches, this handler is rebuilt whenever $onSave or
+            // Unlike the sentinel-only caches, this handler is rebuilt whenever $contactPicker or
             // $viewModel changes. A cached one would otherwise keep calling stale instances.
-            boolean pickChanged = composer.i($onSave) | composer.i($viewModel);
+            boolean pickChanged = composer.i($contactPicker) | composer.i($viewModel);
             Object pickAction = composer.P();
             if (pickChanged || pickAction == empty) {
-                pickAction = new h4($onSave, $viewModel, (byte) 1);
+                pickAction = new h4($contactPicker, $viewModel, (byte) 1);
                 composer.k0(pickAction);
             }
             ei4.c((at0) pickAction, pickContactModifier, false, fieldShape, null, null, null,
@@ -1952,14 +1958,14 @@ public final class KasbonAndCustomersScreenKt {
             s02.a(strPhoneFieldValue, (ct0) phoneChange, phoneModifier, false, null, singletons.getLambda$1358711958$app(),
                     singletons.getLambda$_541204521$app(), null, null, null, null, null, null, phoneKeyboardOpts, null, true,
                     0, 0, null, null, composer, 14156208, 12779520, 8224568);
-            String strAmountFieldValue = PelangganManagementScreen$lambda$294$lambda$110($amountField$delegate);
-            er1 amountModifier = cs2.e(baseModifier, 1.0F);
-            Object amountChange = composer.P();
-            if (amountChange == empty) {
-                amountChange = new o4($amountField$delegate, (byte) 22);
-                composer.k0(amountChange);
+            String strAddressFieldValue = PelangganManagementScreen$lambda$294$lambda$110($addressField$delegate);
+            er1 addressModifier = cs2.e(baseModifier, 1.0F);
+            Object addressChange = composer.P();
+            if (addressChange == empty) {
+                addressChange = new o4($addressField$delegate, (byte) 22);
+                composer.k0(addressChange);
             }
-            s02.a(strAmountFieldValue, (ct0) amountChange, amountModifier, false, null,
+            s02.a(strAddressFieldValue, (ct0) addressChange, addressModifier, false, null,
                     singletons.getLambda$_452855243$app(), singletons.getLambda$1942195574$app(), null, null, null, null,
                     null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
             p63.b("Kategori Pelanggan:", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -2040,7 +2046,7 @@ public final class KasbonAndCustomersScreenKt {
             Object saveAction = composer.P();
             if (viewModelChanged || saveAction == empty) {
                 z71 saveClick = new z71($viewModel, $nameField$delegate, $limitField$delegate, $phoneField$delegate,
-                        $amountField$delegate, $selectedCategory$delegate, $showAddFormDialog$delegate, (byte) 0);
+                        $addressField$delegate, $selectedCategory$delegate, $showAddFormDialog$delegate, (byte) 0);
                 composer.k0(saveClick);
                 saveAction = saveClick;
             }
@@ -2075,7 +2081,7 @@ public final class KasbonAndCustomersScreenKt {
      * path below does the same after a successful payment.
      */
     private static final UnitResult PelangganManagementScreen$lambda$294$lambda$229$lambda$204$lambda$203(du1 $selectedPayDebt$delegate) {
-        PelangganManagementScreen$lambda$21((du1) $selectedPayDebt$delegate, null);
+        PelangganManagementScreen$lambda$21($selectedPayDebt$delegate, null);
         return UnitResult.VALUE;
     }
 
@@ -2118,8 +2124,7 @@ public final class KasbonAndCustomersScreenKt {
             }
             NodeUpdater.set(engine, NodeArrangement.SET_MEASURE_POLICY, maybeCachedBoxMeasurePolicy);
             NodeUpdater.set(engine, NodeArrangement.SET_LOCAL_MAP, localMap$iv);
-            Integer hash$iv2 = hash$iv;
-            NodeUpdater.set(engine, NodeArrangement.SET_KEY_HASH, hash$iv2);
+            NodeUpdater.set(engine, NodeArrangement.SET_KEY_HASH, hash$iv);
             NodeUpdater.markInitialized(engine);
             NodeUpdater.set(engine, NodeArrangement.SET_MODIFIER, resolvedModifier$iv);
             UiModifier homeMod = SizeModifiers.fillWidth($this$padding$iv, 1.0F);
@@ -2341,7 +2346,7 @@ public final class KasbonAndCustomersScreenKt {
     }
 
     private static final UnitResult PelangganManagementScreen$lambda$294$lambda$229$lambda$228$lambda$227$lambda$208$lambda$207$lambda$206(du1 $selectedPayDebt$delegate) {
-        PelangganManagementScreen$lambda$21((du1) $selectedPayDebt$delegate, null);
+        PelangganManagementScreen$lambda$21($selectedPayDebt$delegate, null);
         return UnitResult.VALUE;
     }
 
@@ -2370,8 +2375,7 @@ public final class KasbonAndCustomersScreenKt {
             }
             NodeUpdater.set(engine, NodeArrangement.SET_MEASURE_POLICY, columnPolicy);
             NodeUpdater.set(engine, NodeArrangement.SET_LOCAL_MAP, localMap$iv);
-            Integer hash$iv2 = hash$iv;
-            NodeUpdater.set(engine, NodeArrangement.SET_KEY_HASH, hash$iv2);
+            NodeUpdater.set(engine, NodeArrangement.SET_KEY_HASH, hash$iv);
             NodeUpdater.markInitialized(engine);
             NodeUpdater.set(engine, NodeArrangement.SET_MODIFIER, resolvedModifier$iv);
             String nameText = Texts.concat("Nama Pelanggan: ", $it.getName());
@@ -2453,7 +2457,7 @@ public final class KasbonAndCustomersScreenKt {
             }
             // Clearing the selection through PelangganManagementScreen$lambda$21 comes last, after
             // payment and any printing.
-            PelangganManagementScreen$lambda$21((du1) $selectedPayDebt$delegate, null);
+            PelangganManagementScreen$lambda$21($selectedPayDebt$delegate, null);
         } else {
             $viewModel.showToast("Nominal bayar harus lebih dari Rp 0!");
         }
@@ -2493,13 +2497,13 @@ public final class KasbonAndCustomersScreenKt {
     }
 
     private static final UnitResult PelangganManagementScreen$lambda$294$lambda$243$lambda$242(du1 state) {
-        PelangganManagementScreen$lambda$15((du1) state, false);
+        PelangganManagementScreen$lambda$15(state, false);
         return UnitResult.VALUE;
     }
 
 
     // Content of the "record new kasbon" dialog: customer name, quick picks, amount, note, due date and submit.
-    private static final jd3 PelangganManagementScreen$lambda$294$lambda$269(WarungViewModel model, du1 addDialogVisible,
+    private static final jd3 PelangganManagementScreen$lambda$294$lambda$269(WarungViewModel model, du1 kasbonVisible,
             du1 customerNameState, ru2 debtsState, du1 amountTextState, du1 noteTextState, du1 paymentTermState,
             a10 columnScope, m40 composerParam, int changed) {
         s30 setModifier = ar1.U;
@@ -2573,9 +2577,9 @@ public final class KasbonAndCustomersScreenKt {
             Object closeAction = composer.P();
             ml4 emptyMarker = l40.a;
             if (closeAction == emptyMarker) {
-                // This handler captures only addDialogVisible, so it is built once, when the slot
+                // This handler captures only kasbonVisible, so it is built once, when the slot
                 // holds the empty marker, and reused after that.
-                closeAction = new n81(addDialogVisible, (byte) 7);
+                closeAction = new n81(kasbonVisible, (byte) 7);
                 composer.k0(closeAction);
             }
             at0 onClose = (at0) closeAction;
@@ -2721,7 +2725,7 @@ public final class KasbonAndCustomersScreenKt {
             // clicked, so this handler needs rebuilding only when the model changes.
             if (modelChanged || onSubmit == emptyMarker) {
                 c81 submitAction = new c81(model, amountTextState, customerNameState, noteTextState, paymentTermState,
-                        addDialogVisible, (byte) 1);
+                        kasbonVisible, (byte) 1);
                 composer.k0(submitAction);
                 onSubmit = submitAction;
             }
@@ -2736,9 +2740,9 @@ public final class KasbonAndCustomersScreenKt {
         return jd3.a;
     }
 
-    private static final jd3 PelangganManagementScreen$lambda$294$lambda$269$lambda$268$lambda$247$lambda$246$lambda$245(du1 addDialogVisible) {
-        // This sets addDialogVisible to false and leaves the typed fields untouched.
-        PelangganManagementScreen$lambda$15(addDialogVisible, false);
+    private static final jd3 PelangganManagementScreen$lambda$294$lambda$269$lambda$268$lambda$247$lambda$246$lambda$245(du1 kasbonVisible) {
+        // This sets kasbonVisible to false and leaves the typed fields untouched.
+        PelangganManagementScreen$lambda$15(kasbonVisible, false);
         return jd3.a;
     }
 
@@ -2831,7 +2835,7 @@ public final class KasbonAndCustomersScreenKt {
 
     private static final jd3 PelangganManagementScreen$lambda$294$lambda$269$lambda$268$lambda$267$lambda$266(WarungViewModel model,
             du1 amountTextState, du1 customerNameState, du1 noteTextState, du1 paymentTermState,
-            du1 addDialogVisible) {
+            du1 kasbonVisible) {
         // The amount text holds only digits after the filter, but it can be empty. A null parse
         // result counts as 0, which the check below rejects with a toast.
         Long parsedAmount = yw2.q(PelangganManagementScreen$lambda$294$lambda$237(amountTextState));
@@ -2850,7 +2854,7 @@ public final class KasbonAndCustomersScreenKt {
             model.recordNewKasbon(name, rw2.C(note) ? "Belanja sembako warung" : note, amount,
                     PelangganManagementScreen$lambda$294$lambda$240(paymentTermState));
             // The dialog is hidden only on the success path, after the kasbon has been recorded.
-            PelangganManagementScreen$lambda$15(addDialogVisible, false);
+            PelangganManagementScreen$lambda$15(kasbonVisible, false);
         } else {
             // The same message covers both a blank name and a zero amount.
             model.showToast("Nama pelanggan & nominal kasbon wajib diisi!");
@@ -2859,16 +2863,16 @@ public final class KasbonAndCustomersScreenKt {
     }
 
     private static final jd3 PelangganManagementScreen$lambda$294$lambda$274$lambda$271$lambda$270(WarungViewModel model,
-            Context context, String message, du1 selectedCustomer, String phone) {
-        // The selected customer is cleared only after sendWhatsApp returns.
+            Context context, String message, du1 pendingReminder, String phone) {
+        // The pending reminder is cleared only after sendWhatsApp returns.
         model.sendWhatsApp(context, phone, message);
-        PelangganManagementScreen$lambda$24(selectedCustomer, null);
+        PelangganManagementScreen$lambda$24(pendingReminder, null);
         return jd3.a;
     }
 
-    private static final jd3 PelangganManagementScreen$lambda$294$lambda$274$lambda$273$lambda$272(du1 selectedCustomer) {
-        // The dismiss path clears the same selection without sending anything.
-        PelangganManagementScreen$lambda$24(selectedCustomer, null);
+    private static final jd3 PelangganManagementScreen$lambda$294$lambda$274$lambda$273$lambda$272(du1 pendingReminder) {
+        // The dismiss path clears the same reminder without sending anything.
+        PelangganManagementScreen$lambda$24(pendingReminder, null);
         return jd3.a;
     }
 
@@ -2880,9 +2884,9 @@ public final class KasbonAndCustomersScreenKt {
         state.setValue(value);
     }
 
-    private static final jd3 PelangganManagementScreen$lambda$294$lambda$279$lambda$278(du1 editDialogVisible) {
-        // This sets editDialogVisible to false.
-        PelangganManagementScreen$lambda$18(editDialogVisible, false);
+    private static final jd3 PelangganManagementScreen$lambda$294$lambda$279$lambda$278(du1 addCustomerVisible) {
+        // This sets addCustomerVisible to false.
+        PelangganManagementScreen$lambda$18(addCustomerVisible, false);
         return jd3.a;
     }
 
@@ -2921,8 +2925,7 @@ public final class KasbonAndCustomersScreenKt {
         // gives 6 & 3 = 2, so it is false, while flags 7 gives 3, so it is true.
         boolean shouldComposeContent = (flags & 3) != 2;
         int shouldCompose = flags & 1;
-        m40 composer = composerParam;
-        tu0 tuComposer = (tu0) composer;
+        tu0 tuComposer = (tu0) composerParam;
         if (tuComposer.S(shouldCompose, shouldComposeContent)) {
             final br1 cardModifier = br1.a;
             final er1 broadcastModifier = r14.f(cardModifier, 18.0F);
@@ -3080,13 +3083,12 @@ public final class KasbonAndCustomersScreenKt {
 
     /**
      * Draws the search surface and a row of filter chips below it. Counts for the first four tabs
-     * are passed in; the "Semua" count is read from customerPreferences at draw time.
+     * are passed in; the "Semua" count is read from customersState at draw time.
      */
-    private static final jd3 renderCustomerFilterTabs(final xp0 sheetState, final rt2 sheetScope, final du1 searchQuery, final int customerDebtCount, final int dueCount, final int exemptCount, final ru2 customerPreferences, final du1 selectedTab, m40 composerParam, final int flags) {
+    private static final jd3 renderCustomerFilterTabs(final xp0 focusManager, final rt2 keyboardController, final du1 searchQuery, final int customerDebtCount, final int dueCount, final int exemptCount, final ru2 customersState, final du1 selectedTab, m40 composerParam, final int flags) {
         boolean shouldComposeContent = (flags & 3) != 2;
         int shouldCompose = flags & 1;
-        m40 composer = composerParam;
-        tu0 tuComposer = (tu0) composer;
+        tu0 tuComposer = (tu0) composerParam;
         if (tuComposer.S(shouldCompose, shouldComposeContent)) {
             final br1 filterTabModifier = br1.a;
             final er1 filterTabsModifier = r14.g(filterTabModifier, 16.0F, 10.0F);
@@ -3109,7 +3111,7 @@ public final class KasbonAndCustomersScreenKt {
             final kh2 tabSearchShape = lh2.b(12.0F);
             final long tabSearchContainerColor = ColorKt.getSurfaceContainerLowest(tuComposer, 0);
             final er1 tabSearchModifier = cs2.g(cs2.e(filterTabModifier, 1.0F), 46.0F);
-            jz2.a(tabSearchModifier, tabSearchShape, tabSearchContainerColor, 0L, 0.0F, 1.0F, null, zo2.c(-401644187, new s81(sheetState, sheetScope, searchQuery, (byte) 0), tuComposer), tuComposer, 12779526, 88);
+            jz2.a(tabSearchModifier, tabSearchShape, tabSearchContainerColor, 0L, 0.0F, 1.0F, null, zo2.c(-401644187, new s81(focusManager, keyboardController, searchQuery, (byte) 0), tuComposer), tuComposer, 12779526, 88);
             final er1 filterRowBaseModifier = cs2.e(filterTabModifier, 1.0F);
             final er1 filterTabRowModifier = f34.d(filterRowBaseModifier, f34.c(tuComposer), false);
             final rh2 tabRowPolicy = qh2.a(new ng(8.0F, new h((byte) 2)), xz.a0, tuComposer, 6);
@@ -3130,7 +3132,7 @@ public final class KasbonAndCustomersScreenKt {
             // There are six tabs in a fixed order. Only the first four carry a count in their
             // label. The last two use their key as the label.
             for (w12 tabDef : (List<w12>) f00.i(new w12[]{
-                    new w12("Semua", rq.g("Semua Pelanggan (", PelangganManagementScreen$lambda$0(customerPreferences).size(), ")")),
+                    new w12("Semua", rq.g("Semua Pelanggan (", PelangganManagementScreen$lambda$0(customersState).size(), ")")),
                     new w12("Ada Kasbon", rq.g("\u25cf Ada Kasbon (", customerDebtCount, ")")),
                     new w12("Jatuh Tempo", rq.g("\u26a0\ufe0f Jatuh Tempo (", dueCount, ")")),
                     new w12("Bebas Kasbon", rq.g("\u2705 Bebas Kasbon (", exemptCount, ")")),
@@ -3143,13 +3145,13 @@ public final class KasbonAndCustomersScreenKt {
                 // never enter the comparison, so label wording can change without breaking which
                 // chip is highlighted.
                 boolean isSelected = f61.c(getSelectedFilter(selectedTab), tabKey);
-                // The click handler is rebuilt when sheetState, sheetScope or this tab's key
+                // The click handler is rebuilt when focusManager, keyboardController or this tab's key
                 // changes. selectedTab is not part of the check, so the handler built for a key
                 // keeps the selectedTab it first captured.
-                boolean tabDependenciesChanged = tuComposer.i(sheetState) | tuComposer.g(sheetScope) | tuComposer.g(tabKey);
+                boolean tabDependenciesChanged = tuComposer.i(focusManager) | tuComposer.g(keyboardController) | tuComposer.g(tabKey);
                 Object obj = tuComposer.P();
                 if (tabDependenciesChanged || obj == l40.a) {
-                    obj = new t81(sheetState, sheetScope, tabKey, selectedTab, (byte) 0);
+                    obj = new t81(focusManager, keyboardController, tabKey, selectedTab, (byte) 0);
                     tuComposer.k0(obj);
                 }
                 at0 onClick = (at0) obj;
@@ -3177,11 +3179,10 @@ public final class KasbonAndCustomersScreenKt {
      * Draws a fixed-height search row. It holds an icon, a text input with a placeholder overlay,
      * and a clear button that appears only while a query exists.
      */
-    private static final jd3 renderSearchField(final xp0 sheetState, final rt2 sheetScope, final du1 searchQuery, m40 composerParam, final int flags) {
+    private static final jd3 renderSearchField(final xp0 focusManager, final rt2 keyboardController, final du1 searchQuery, m40 composerParam, final int flags) {
         boolean shouldComposeContent = (flags & 3) != 2;
         int shouldCompose = flags & 1;
-        m40 composer = composerParam;
-        tu0 tuComposer = (tu0) composer;
+        tu0 tuComposer = (tu0) composerParam;
         if (tuComposer.S(shouldCompose, shouldComposeContent)) {
             final er1 searchFieldModifier = r14.h(cs2.c, 12.0F, 0.0F, 2);
             final nm searchRowAlignment = xz.b0;
@@ -3248,12 +3249,12 @@ public final class KasbonAndCustomersScreenKt {
             // button are never shown at the same time.
             if (getSearchQuery(searchQuery).length() > 0) {
                 tuComposer.a0(-1926411054);
-                // The clear handler is rebuilt only when sheetState or sheetScope changes.
+                // The clear handler is rebuilt only when focusManager or keyboardController changes.
                 // searchQuery is captured once.
-                boolean clearDependenciesChanged = tuComposer.i(sheetState) | tuComposer.g(sheetScope);
+                boolean clearDependenciesChanged = tuComposer.i(focusManager) | tuComposer.g(keyboardController);
                 Object obj2 = tuComposer.P();
                 if (clearDependenciesChanged || obj2 == emptyLocalMapOf) {
-                    obj2 = new u81(sheetState, sheetScope, searchQuery, (byte) 0);
+                    obj2 = new u81(focusManager, keyboardController, searchQuery, (byte) 0);
                     tuComposer.k0(obj2);
                 }
                 fy3.c((at0) obj2, cs2.k(searchFillModifier, 28.0F), false, null, ComposableSingletons$KasbonAndCustomersScreenKt.INSTANCE.getLambda$1876501441$app(), tuComposer, 196656, 28);
@@ -3276,28 +3277,28 @@ public final class KasbonAndCustomersScreenKt {
     }
 
     /**
-     * The query is emptied first, then the same steps as a tab click run on sheetState and
-     * sheetScope.
+     * The query is emptied first, then the same steps as a tab click run on focusManager and
+     * keyboardController.
      */
-    private static final jd3 onClearSearchClicked(xp0 sheetState, rt2 sheetScope, du1 searchQuery) {
+    private static final jd3 onClearSearchClicked(xp0 focusManager, rt2 keyboardController, du1 searchQuery) {
         setSearchQuery(searchQuery, "");
-        xp0.a(sheetState);
-        // sheetScope may be null. In that case only the xp0.a step runs and nothing else is done
-        // with the scope.
-        if (sheetScope != null) {
-            ((yb0) sheetScope).a();
+        xp0.a(focusManager);
+        // keyboardController may be null. In that case only the xp0.a step runs, and the keyboard
+        // is not touched.
+        if (keyboardController != null) {
+            ((yb0) keyboardController).a();
         }
         return jd3.a;
     }
 
     /**
-     * The sheet steps run before the new filter is stored. A null sheetScope skips only its own
-     * step, and the filter is still set.
+     * The focus and keyboard steps run before the new filter is stored. A null keyboardController
+     * skips only its own step, and the filter is still set.
      */
-    private static final jd3 onFilterTabClicked(xp0 sheetState, rt2 sheetScope, String tabKey, du1 selectedTab) {
-        xp0.a(sheetState);
-        if (sheetScope != null) {
-            ((yb0) sheetScope).a();
+    private static final jd3 onFilterTabClicked(xp0 focusManager, rt2 keyboardController, String tabKey, du1 selectedTab) {
+        xp0.a(focusManager);
+        if (keyboardController != null) {
+            ((yb0) keyboardController).a();
         }
         setSelectedFilter(selectedTab, tabKey);
         return jd3.a;
@@ -3310,8 +3311,7 @@ public final class KasbonAndCustomersScreenKt {
     private static final jd3 renderFilterTabLabel(final boolean isSelected, final String label, m40 composerParam, final int flags) {
         boolean shouldComposeContent = (flags & 3) != 2;
         int shouldCompose = flags & 1;
-        m40 composer = composerParam;
-        tu0 tuComposer = (tu0) composer;
+        tu0 tuComposer = (tu0) composerParam;
         if (tuComposer.S(shouldCompose, shouldComposeContent)) {
             final xc3 appTypography2 = (xc3) tuComposer.k(yc3.a);
             final k73 tabLabelStyle = k73.a(appTypography2.o, 0L, 0L, yr0.X, null, 0L, 0L, null, 16777211);
@@ -3338,30 +3338,30 @@ public final class KasbonAndCustomersScreenKt {
      * empty-state item or one row per customer. The summary values come in as separate arguments,
      * not from customers.
      */
-    private static final jd3 buildCustomerList(List customers, WindowSizeInfo windowSizeInfo, int summaryCount,
-            long summaryTotal, int summaryDueCount, int summaryClearCount, long summaryDueTotal, ru2 customerDebtsState,
-            du1 headerState, du1 headerToggleState, du1 emptyActionState, du1 emptySecondaryState, xp0 sheetState,
-            rt2 sheetScope, ru2 expandedRows, ru2 selectedRows, du1 rowDialogState, du1 rowEditState,
-            du1 rowDeleteState, du1 rowPaymentState, fg1 listScope) {
-        rt0 summaryContent = (scope, composer, changed) -> metricCardsSection(windowSizeInfo, summaryCount,
-                summaryTotal, summaryDueCount, summaryClearCount, summaryDueTotal, customerDebtsState, (me1) scope,
+    private static final jd3 buildCustomerList(List customers, WindowSizeInfo windowSizeInfo, int settledCount,
+            long totalDebt, int activeDebtorCount, int dueCount, long totalCreditLimit, ru2 customerDebtsState,
+            du1 kasbonCustomer, du1 kasbonVisible, du1 searchQuery, du1 selectedTab, xp0 focusManager,
+            rt2 keyboardController, ru2 storeNameState, ru2 storeContactState, du1 pendingReminder, du1 payingDebt,
+            du1 editingProfile, du1 deletingDebt, fg1 listScope) {
+        rt0 summaryContent = (scope, composer, changed) -> metricCardsSection(windowSizeInfo, settledCount,
+                totalDebt, activeDebtorCount, dueCount, totalCreditLimit, customerDebtsState, (me1) scope,
                 (m40) composer, (Integer) changed);
         // The summary and the header are always added, even when customers is empty.
         fg1.a(listScope, new u20(-1337293360, true, summaryContent));
-        y81 listHeader = new y81(customers, headerState, headerToggleState, (byte) 0);
+        y81 listHeader = new y81(customers, kasbonCustomer, kasbonVisible, (byte) 0);
         fg1.a(listScope, new u20(-912259385, true, listHeader));
-        // An empty list adds exactly one empty-state item and no rows. emptyActionState and
-        // emptySecondaryState are used only on this path.
+        // An empty list adds exactly one empty-state item and no rows. searchQuery and
+        // selectedTab are used only on this path.
         if (customers.isEmpty()) {
-            a81 emptyContent = new a81(emptyActionState, emptySecondaryState, (byte) 0);
+            a81 emptyContent = new a81(searchQuery, selectedTab, (byte) 0);
             fg1.a(listScope, new u20(-1308403221, true, emptyContent));
         } else {
             // The row count is fixed to customers.size() at the moment the list is built. Each row
             // receives its index together with the same customers list.
             int size = customers.size();
-            st0 rowContent = (scope, index, composer, changed) -> customerCardItem(customers, sheetState,
-                    sheetScope, expandedRows, selectedRows, rowDialogState, rowEditState, headerState,
-                    headerToggleState, rowDeleteState, rowPaymentState, (me1) scope, (Integer) index,
+            st0 rowContent = (scope, index, composer, changed) -> customerCardItem(customers, focusManager,
+                    keyboardController, storeNameState, storeContactState, pendingReminder, payingDebt, kasbonCustomer,
+                    kasbonVisible, editingProfile, deletingDebt, (me1) scope, (Integer) index,
                     (m40) composer, (Integer) changed);
             fg1.b(listScope, size, new u20(-1150846211, true, rowContent));
         }
@@ -3669,9 +3669,9 @@ public final class KasbonAndCustomersScreenKt {
         return jd3.a;
     }
 
-    private static final jd3 customerCardItem(List list, xp0 focusManager, rt2 haptic, ru2 storeNameState,
-            ru2 storeContactState, du1 reminderState, du1 selectedDebtState, du1 editingDebtState,
-            du1 showDebtFormState, du1 paymentDebtState, du1 deleteDebtState, me1 scope, int index, m40 composer,
+    private static final jd3 customerCardItem(List list, xp0 focusManager, rt2 keyboardController, ru2 storeNameState,
+            ru2 storeContactState, du1 reminderState, du1 payingDebtState, du1 editingDebtState,
+            du1 showDebtFormState, du1 editingProfileState, du1 deleteDebtState, me1 scope, int index, m40 composer,
             int changed) {
         scope.getClass();
         // When neither 0x30 bit is set, the index check fills them in: 32 if the index differs, 16
@@ -3692,51 +3692,51 @@ public final class KasbonAndCustomersScreenKt {
             // These use non-short-circuit |, so every comparison call runs on every pass, even
             // after one has already reported a change. Keep it that way so each comparison runs
             // every time.
-            boolean remindChanged = composerImpl.i(focusManager) | composerImpl.g(haptic) | composerImpl.g(debt)
+            boolean remindChanged = composerImpl.i(focusManager) | composerImpl.g(keyboardController) | composerImpl.g(debt)
                     | composerImpl.g(storeNameState) | composerImpl.g(storeContactState);
             // The reminder callback is rebuilt only when one of the compared inputs changed or the
             // slot is still empty. Otherwise the stored instance is reused across recompositions.
             Object onRemind = composerImpl.P();
             ml4 empty = l40.a;
             if (remindChanged || onRemind == empty) {
-                onRemind = new c81(focusManager, haptic, debt, storeNameState, storeContactState, reminderState,
+                onRemind = new c81(focusManager, keyboardController, debt, storeNameState, storeContactState, reminderState,
                         (byte) 0);
                 composerImpl.k0(onRemind);
             }
             at0 onRemindClick = (at0) onRemind;
-            boolean selectChanged = composerImpl.i(focusManager) | composerImpl.g(haptic) | composerImpl.g(debt);
-            Object onSelect = composerImpl.P();
-            if (selectChanged || onSelect == empty) {
-                l selectLambda = new l(focusManager, haptic, debt, selectedDebtState, (byte) 4);
-                composerImpl.k0(selectLambda);
-                onSelect = selectLambda;
+            boolean settleChanged = composerImpl.i(focusManager) | composerImpl.g(keyboardController) | composerImpl.g(debt);
+            Object onSettle = composerImpl.P();
+            if (settleChanged || onSettle == empty) {
+                l settleLambda = new l(focusManager, keyboardController, debt, payingDebtState, (byte) 4);
+                composerImpl.k0(settleLambda);
+                onSettle = settleLambda;
             }
-            at0 onSelectClick = (at0) onSelect;
-            boolean editChanged = composerImpl.i(focusManager) | composerImpl.g(haptic) | composerImpl.g(debt);
-            Object onEdit = composerImpl.P();
-            if (editChanged || onEdit == empty) {
-                v4 editLambda = new v4(focusManager, haptic, debt, editingDebtState, showDebtFormState);
-                composerImpl.k0(editLambda);
-                onEdit = editLambda;
+            at0 onSettleClick = (at0) onSettle;
+            boolean newKasbonChanged = composerImpl.i(focusManager) | composerImpl.g(keyboardController) | composerImpl.g(debt);
+            Object onNewKasbon = composerImpl.P();
+            if (newKasbonChanged || onNewKasbon == empty) {
+                v4 newKasbonLambda = new v4(focusManager, keyboardController, debt, editingDebtState, showDebtFormState);
+                composerImpl.k0(newKasbonLambda);
+                onNewKasbon = newKasbonLambda;
             }
-            at0 onEditClick = (at0) onEdit;
-            // Payment and delete callbacks capture only the debt and their own state holder. The
+            at0 onNewKasbonClick = (at0) onNewKasbon;
+            // Edit-profile and delete callbacks capture only the debt and their own state holder. The
             // debt is therefore the only input they are compared on.
-            boolean paymentChanged = composerImpl.g(debt);
-            Object onPayment = composerImpl.P();
-            if (paymentChanged || onPayment == empty) {
-                onPayment = new d81(debt, paymentDebtState, (byte) 0);
-                composerImpl.k0(onPayment);
+            boolean editProfileChanged = composerImpl.g(debt);
+            Object onEditProfile = composerImpl.P();
+            if (editProfileChanged || onEditProfile == empty) {
+                onEditProfile = new d81(debt, editingProfileState, (byte) 0);
+                composerImpl.k0(onEditProfile);
             }
-            at0 onPaymentClick = (at0) onPayment;
+            at0 onEditProfileClick = (at0) onEditProfile;
             boolean deleteChanged = composerImpl.g(debt);
             Object onDelete = composerImpl.P();
             if (deleteChanged || onDelete == empty) {
                 onDelete = new d81(debt, deleteDebtState, (byte) 1);
                 composerImpl.k0(onDelete);
             }
-            PelangganCustomerCard(debt, storeName, storeContact, onRemindClick, onSelectClick, onEditClick,
-                    onPaymentClick, (at0) onDelete, null, composerImpl, 0, 256);
+            PelangganCustomerCard(debt, storeName, storeContact, onRemindClick, onSettleClick, onNewKasbonClick,
+                    onEditProfileClick, (at0) onDelete, null, composerImpl, 0, 256);
         } else {
             composerImpl.V();
         }
@@ -3744,13 +3744,13 @@ public final class KasbonAndCustomersScreenKt {
     }
 
     // Builds the reminder text; a plain greeting is used when nothing is owed.
-    private static final jd3 sendReminder(xp0 focusManager, rt2 haptic, CustomerDebt debt, ru2 storeNameState,
+    private static final jd3 sendReminder(xp0 focusManager, rt2 keyboardController, CustomerDebt debt, ru2 storeNameState,
             ru2 storeContactState, du1 reminderState) {
-        // focusManager is passed to xp0.a before anything else happens. A null haptic only skips
-        // the feedback; the reminder is still prepared.
+        // focusManager is passed to xp0.a before anything else happens. A null keyboardController
+        // only skips hiding the keyboard; the reminder is still prepared.
         xp0.a(focusManager);
-        if (haptic != null) {
-            ((yb0) haptic).a();
+        if (keyboardController != null) {
+            ((yb0) keyboardController).a();
         }
         String name = debt.getName();
         // The store name is read twice, once for the greeting and once for the footer. Both reads
@@ -3784,33 +3784,33 @@ public final class KasbonAndCustomersScreenKt {
         return jd3.a;
     }
 
-    private static final jd3 openDebtDetail(xp0 focusManager, rt2 haptic, CustomerDebt debt,
-            du1 selectedDebtState) {
-        // Same order as the reminder: focusManager first, then optional haptic feedback, then the
+    private static final jd3 startPayment(xp0 focusManager, rt2 keyboardController, CustomerDebt debt,
+            du1 payingDebtState) {
+        // Same order as the reminder: focusManager first, then the optional keyboard hide, then the
         // state change.
         xp0.a(focusManager);
-        if (haptic != null) {
-            ((yb0) haptic).a();
+        if (keyboardController != null) {
+            ((yb0) keyboardController).a();
         }
-        PelangganManagementScreen$lambda$21(selectedDebtState, debt);
+        PelangganManagementScreen$lambda$21(payingDebtState, debt);
         return jd3.a;
     }
 
-    private static final jd3 openEditDebtForm(xp0 focusManager, rt2 haptic, CustomerDebt debt,
+    private static final jd3 openEditDebtForm(xp0 focusManager, rt2 keyboardController, CustomerDebt debt,
             du1 editingDebtState, du1 showDebtFormState) {
         // Unlike openNewDebtForm, this sets the tapped debt as the editing debt before showing the
         // form, so the form opens with its data.
         xp0.a(focusManager);
-        if (haptic != null) {
-            ((yb0) haptic).a();
+        if (keyboardController != null) {
+            ((yb0) keyboardController).a();
         }
         setEditingDebt(editingDebtState, debt);
         PelangganManagementScreen$lambda$15(showDebtFormState, true);
         return jd3.a;
     }
 
-    private static final jd3 openPayment(CustomerDebt debt, du1 paymentDebtState) {
-        PelangganManagementScreen$lambda$27(paymentDebtState, debt);
+    private static final jd3 openEditProfile(CustomerDebt debt, du1 editingProfileState) {
+        PelangganManagementScreen$lambda$27(editingProfileState, debt);
         return jd3.a;
     }
 
@@ -4007,7 +4007,7 @@ public final class KasbonAndCustomersScreenKt {
         return PelangganManagementScreen$lambda$294$lambda$269$lambda$268$lambda$259$lambda$258(state, text);
     }
 
-    public static jd3 invokeDismissContextDialog(du1 state) {
+    public static jd3 invokeCloseBroadcast(du1 state) {
         return onCloseBroadcastClicked(state);
     }
 
@@ -4025,7 +4025,7 @@ public final class KasbonAndCustomersScreenKt {
                 state3, scope, (ComposerApi) composer, changed);
     }
 
-    public static jd3 invokeContextDialogContent(du1 state1, du1 state2, WarungViewModel model, Context context,
+    public static jd3 invokeBroadcastDialogContent(du1 state1, du1 state2, WarungViewModel model, Context context,
             m40 composer, int changed) {
         return broadcastPromoSection(state1, state2, model, context, composer, changed);
     }
@@ -4038,12 +4038,12 @@ public final class KasbonAndCustomersScreenKt {
         return onOpenCartClicked(model);
     }
 
-    public static jd3 invokeSearchBarAction(xp0 scope, rt2 host, du1 state) {
-        return onClearSearchClicked(scope, host, state);
+    public static jd3 invokeSearchBarAction(xp0 focusManager, rt2 keyboardController, du1 state) {
+        return onClearSearchClicked(focusManager, keyboardController, state);
     }
 
-    public static jd3 invokeSearchBarContent(xp0 scope, rt2 host, du1 state, m40 composer, int changed) {
-        return renderSearchField(scope, host, state, composer, changed);
+    public static jd3 invokeSearchBarContent(xp0 focusManager, rt2 keyboardController, du1 state, m40 composer, int changed) {
+        return renderSearchField(focusManager, keyboardController, state, composer, changed);
     }
 
     public static jd3 invokeEditCustomerFormSecondFieldChange(du1 state, String text) {
@@ -4054,23 +4054,23 @@ public final class KasbonAndCustomersScreenKt {
         return PelangganManagementScreen$lambda$294$lambda$229$lambda$228$lambda$227$lambda$220$lambda$219$lambda$218(state);
     }
 
-    public static jd3 invokeCustomerListRow(List customers, xp0 scope, rt2 host, ru2 observed1, ru2 observed2,
+    public static jd3 invokeCustomerListRow(List customers, xp0 focusManager, rt2 keyboardController, ru2 observed1, ru2 observed2,
             du1 state1, du1 state2, du1 state3, du1 state4, du1 state5, du1 state6, me1 itemScope, int index,
             m40 composer, int changed) {
-        return customerCardItem(customers, scope, host, observed1, observed2, state1, state2, state3, state4, state5,
+        return customerCardItem(customers, focusManager, keyboardController, observed1, observed2, state1, state2, state3, state4, state5,
                 state6, itemScope, index, composer, changed);
     }
 
     public static jd3 invokeCustomerListContent(List customers, WindowSizeInfo info, int firstInt, long packedValue,
             int secondInt, int thirdInt, long otherPackedValue, ru2 observed1, du1 state1, du1 state2, du1 state3,
-            du1 state4, xp0 scope, rt2 host, ru2 observed2, ru2 observed3, du1 state5, du1 state6, du1 state7,
+            du1 state4, xp0 focusManager, rt2 keyboardController, ru2 observed2, ru2 observed3, du1 state5, du1 state6, du1 state7,
             du1 state8, fg1 listScope) {
         return buildCustomerList(customers, info, firstInt, packedValue, secondInt, thirdInt, otherPackedValue,
-                observed1, state1, state2, state3, state4, scope, host, observed2, observed3, state5, state6, state7,
+                observed1, state1, state2, state3, state4, focusManager, keyboardController, observed2, observed3, state5, state6, state7,
                 state8, listScope);
     }
 
-    public static jd3 invokeContextDialogConfirm(Context context, WarungViewModel model, du1 state1, du1 state2) {
+    public static jd3 invokeSendBroadcast(Context context, WarungViewModel model, du1 state1, du1 state2) {
         // Arguments are swapped here, so the private method takes the model first and then the
         // context.
         return onSendBroadcastClicked(model, context, state1, state2);
@@ -4103,24 +4103,24 @@ public final class KasbonAndCustomersScreenKt {
         return PelangganManagementScreen$lambda$294$lambda$269$lambda$268$lambda$247$lambda$246$lambda$245(state);
     }
 
-    public static jd3 invokeTopBarActions(du1 state1, du1 state2, du1 state3, du1 state4, m40 composer, int changed) {
-        return PelangganManagementScreen$lambda$294$lambda$102(state1, state2, state3, state4, composer, changed);
+    public static jd3 invokeTopBarActions(du1 broadcastVisible, du1 kasbonCustomer, du1 kasbonVisible, du1 addCustomerVisible, m40 composer, int changed) {
+        return PelangganManagementScreen$lambda$294$lambda$102(broadcastVisible, kasbonCustomer, kasbonVisible, addCustomerVisible, composer, changed);
     }
 
     public static jd3 invokeCustomerCardSecondMenuItem(at0 action, du1 state) {
         return PelangganCustomerCard$lambda$340$lambda$339$lambda$331$lambda$330$lambda$329$lambda$326$lambda$325(action, state);
     }
 
-    public static jd3 invokeCustomerRowSecondaryAction(xp0 scope, rt2 host, CustomerDebt debt, du1 state1,
+    public static jd3 invokeCustomerRowSecondaryAction(xp0 focusManager, rt2 keyboardController, CustomerDebt debt, du1 state1,
             du1 state2) {
-        return openEditDebtForm(scope, host, debt, state1, state2);
+        return openEditDebtForm(focusManager, keyboardController, debt, state1, state2);
     }
 
-    public static jd3 invokeSelectFilterOption(xp0 scope, rt2 host, String option, du1 state) {
-        return onFilterTabClicked(scope, host, option, state);
+    public static jd3 invokeSelectFilterOption(xp0 focusManager, rt2 keyboardController, String option, du1 state) {
+        return onFilterTabClicked(focusManager, keyboardController, option, state);
     }
 
-    public static jd3 invokeEditCustomerFormOpenPicker(du1 state) {
+    public static jd3 invokeOpenAddCustomerForm(du1 state) {
         return PelangganManagementScreen$lambda$294$lambda$102$lambda$101$lambda$98$lambda$95$lambda$94(state);
     }
 
@@ -4153,7 +4153,7 @@ public final class KasbonAndCustomersScreenKt {
         return PelangganManagementScreen$lambda$294$lambda$269$lambda$268$lambda$267$lambda$266(model, state1, state2, state3, state4, state5);
     }
 
-    public static jd3 invokeEntryFormOpenPicker(du1 state) {
+    public static jd3 invokeOpenBroadcast(du1 state) {
         return PelangganManagementScreen$lambda$294$lambda$102$lambda$101$lambda$100$lambda$99(state);
     }
 
@@ -4195,7 +4195,7 @@ public final class KasbonAndCustomersScreenKt {
         return customerDirectoryScreenLambda(model, changed, composer, force);
     }
 
-    public static jd3 invokeContextDialogTextChange(du1 state, String text) {
+    public static jd3 invokeBroadcastMessageChange(du1 state, String text) {
         return onBroadcastMessageChanged(state, text);
     }
 
@@ -4217,7 +4217,7 @@ public final class KasbonAndCustomersScreenKt {
         return deleteConfirmButton(model, debt, state, composer, changed);
     }
 
-    public static jd3 invokeTopBarMenuDismiss(du1 state) {
+    public static jd3 invokeCloseBroadcastDialog(du1 state) {
         return PelangganManagementScreen$lambda$294$lambda$125$lambda$124(state);
     }
 
@@ -4237,9 +4237,9 @@ public final class KasbonAndCustomersScreenKt {
         return PelangganCustomerCard$lambda$340$lambda$339$lambda$331$lambda$330$lambda$329$lambda$328$lambda$327(action, state);
     }
 
-    public static jd3 invokeCustomerRowPrimaryAction(xp0 scope, rt2 host, CustomerDebt debt, ru2 observed1,
+    public static jd3 invokeCustomerRowPrimaryAction(xp0 focusManager, rt2 keyboardController, CustomerDebt debt, ru2 observed1,
             ru2 observed2, du1 state) {
-        return sendReminder(scope, host, debt, observed1, observed2, state);
+        return sendReminder(focusManager, keyboardController, debt, observed1, observed2, state);
     }
 
     public static jd3 invokeEntryFormOptionLabel(String text, boolean selected, m40 composer, int changed) {
@@ -4255,7 +4255,7 @@ public final class KasbonAndCustomersScreenKt {
         return emptyStateContent(state1, state2, composer, changed);
     }
 
-    public static jd3 invokeDismissSecondaryDialog(du1 state) {
+    public static jd3 invokeCancelBroadcast(du1 state) {
         return onCancelBroadcastClicked(state);
     }
 
@@ -4273,7 +4273,7 @@ public final class KasbonAndCustomersScreenKt {
         return kasbonLedgerScreenLambda(model, modifier, changed, defaults, composer, force);
     }
 
-    public static jd3 invokeTopBarFirstMenuItem(du1 state) {
+    public static jd3 dismissKasbonReminder(du1 state) {
         return PelangganManagementScreen$lambda$294$lambda$274$lambda$273$lambda$272(state);
     }
 
@@ -4291,9 +4291,9 @@ public final class KasbonAndCustomersScreenKt {
         return editCustomerFormThirdFieldChange(state, text);
     }
 
-    // Pieces that no first-commit file holds. The screen's body and its new composables are in
-    // PelangganManagementScreen.kt; the add form's field and category lambdas write the form's own
-    // holders, the edit form's write theirs.
+    // Forwarders to PelangganManagementScreen.kt, which holds the screen's body, the contact picker,
+    // the customer save and update, and the edit form; the add form's field and category lambdas
+    // write the form's own holders, the edit form's write theirs.
     public static final void PelangganManagementScreen(WarungViewModel model, er1 er, m40 m1, int i, int i1) {
         PelangganManagementScreenKt.PelangganManagementScreen(model, er, m1, i, i1);
     }
@@ -4347,12 +4347,12 @@ public final class KasbonAndCustomersScreenKt {
         return jd3.a;
     }
 
-    private static jd3 updatePhoneFieldImpl(String category, du1 state) {
+    private static jd3 setCustomerCategoryImpl(String category, du1 state) {
         PelangganManagementScreen$lambda$294$lambda$114(state, category);
         return jd3.a;
     }
 
-    private static jd3 resetFormStateImpl(du1 state) {
+    private static jd3 closeAddCustomerFormImpl(du1 state) {
         PelangganManagementScreen$lambda$18(state, false);
         return jd3.a;
     }
@@ -4362,11 +4362,11 @@ public final class KasbonAndCustomersScreenKt {
         return jd3.a;
     }
 
-    private static jd3 setPaymentInputImpl(du1 state) {
+    private static jd3 closeEditCustomerFormImpl(du1 state) {
         return dismissEditCustomerForm(state);
     }
 
-    private static jd3 clearSearchFilterImpl(du1 state) {
+    private static jd3 cancelEditCustomerFormImpl(du1 state) {
         return dismissEditCustomerForm(state);
     }
 

@@ -333,8 +333,8 @@ public final class RiwayatHistoryScreenKt {
         return onFilterSelected(text, warungViewModel, holder);
     }
 
-    public static LambdaResult historyScreenLambda53(StateHolder holder) {
-        return onSearchFocused(holder);
+    public static LambdaResult openScannerSheet(StateHolder holder) {
+        return onScanButtonClicked(holder);
     }
 
     public static LambdaResult historyScreenLambda50(StateHolder holder, String text) {
@@ -389,8 +389,8 @@ public final class RiwayatHistoryScreenKt {
      * All eight arguments, including the list, scope and int, are forwarded unchanged and in their
      * declared order.
      */
-    public static LambdaResult lambda$made$0(List list, FocusController itemAction, KeyboardController listState, WarungViewModel warungViewModel, ListItemScope scope, int i, RenderContext renderContext, int changed) {
-        return renderTransactionItem(list, itemAction, listState, warungViewModel, scope, i, renderContext, changed);
+    public static LambdaResult lambda$made$0(List list, FocusController focusManager, KeyboardController keyboardController, WarungViewModel warungViewModel, ListItemScope scope, int i, RenderContext renderContext, int changed) {
+        return renderTransactionItem(list, focusManager, keyboardController, warungViewModel, scope, i, renderContext, changed);
     }
 
     // Transaction history screen: search, payment filters, grouped list, totals and CSV export.
@@ -464,12 +464,12 @@ public final class RiwayatHistoryScreenKt {
                 composer.updateRememberedValue(selectedFilterValue);
             }
             StateValue selectedFilterState = (StateValue) selectedFilterValue;
-            Object recordDialogValue = composer.rememberedValue();
-            if (recordDialogValue == empty) {
-                recordDialogValue = StateFactory.mutable(Boolean.FALSE);
-                composer.updateRememberedValue(recordDialogValue);
+            Object scannerSheetValue = composer.rememberedValue();
+            if (scannerSheetValue == empty) {
+                scannerSheetValue = StateFactory.mutable(Boolean.FALSE);
+                composer.updateRememberedValue(scannerSheetValue);
             }
-            StateValue showRecordDialogState = (StateValue) recordDialogValue;
+            StateValue scannerSheetState = (StateValue) scannerSheetValue;
             Object exportDialogValue = composer.rememberedValue();
             if (exportDialogValue == empty) {
                 exportDialogValue = StateFactory.mutable(Boolean.FALSE);
@@ -839,7 +839,7 @@ public final class RiwayatHistoryScreenKt {
             // Search field and filter chips.
             long filterBarColor = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).background;
             Surfaces.surface(SizeModifiers.fillWidth(emptyModifier, 1.0F), null, filterBarColor, 0L, 0.0F, 3.0F, null,
-                    ComposableLambdas.remember(551112888, new FilterBarContent(searchQueryState, showRecordDialogState,
+                    ComposableLambdas.remember(551112888, new FilterBarContent(searchQueryState, scannerSheetState,
                             filterOptions, viewModel, selectedFilterState, (byte) 1), composer), composer,
                     12779526, 90);
 
@@ -968,23 +968,23 @@ public final class RiwayatHistoryScreenKt {
             // This closes whichever replace group was started above.
             composer.end(false);
 
-            // Dialog over the six most recent records, with its own input and error state.
-            if (isRecordDialogShown(showRecordDialogState)) {
+            // Scan Nota dialog over the six latest records, with its own scan text and selected record.
+            if (isScannerSheetShown(scannerSheetState)) {
                 composer.startReplaceGroup(1013611311);
-                // The input text and error live inside this group, so they start again as "" and
-                // null each time the dialog opens.
+                // The scan text and the selected record live inside this group, so they start again
+                // as "" and null each time the dialog opens.
                 Object inputValue = composer.rememberedValue();
                 if (inputValue == empty) {
                     inputValue = StateFactory.mutable("");
                     composer.updateRememberedValue(inputValue);
                 }
-                StateValue recordInputState = (StateValue) inputValue;
-                Object errorValue = composer.rememberedValue();
-                if (errorValue == empty) {
-                    errorValue = StateFactory.mutable(null);
-                    composer.updateRememberedValue(errorValue);
+                StateValue scanTextState = (StateValue) inputValue;
+                Object selectedRecordValue = composer.rememberedValue();
+                if (selectedRecordValue == empty) {
+                    selectedRecordValue = StateFactory.mutable(null);
+                    composer.updateRememberedValue(selectedRecordValue);
                 }
-                StateValue recordErrorState = (StateValue) errorValue;
+                StateValue selectedRecordState = (StateValue) selectedRecordValue;
                 boolean recentInputChanged = composer.changed(transactionsValue(transactionsState));
                 Object recentValue = composer.rememberedValue();
                 if (recentInputChanged || recentValue == empty) {
@@ -996,12 +996,12 @@ public final class RiwayatHistoryScreenKt {
                 List recentRecords = (List) recentValue;
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissAction(showRecordDialogState, (byte) 7);
+                    dismissValue = new DismissAction(scannerSheetState, (byte) 7);
                     composer.updateRememberedValue(dismissValue);
                 }
                 ModalDialog.dialog((Callback0) dismissValue, null,
                         ComposableLambdas.remember(986355808, new RecordDialogContent(transactionsState, recentRecords,
-                                showRecordDialogState, viewModel, recordInputState, recordErrorState, searchQueryState,
+                                scannerSheetState, viewModel, scanTextState, selectedRecordState, searchQueryState,
                                 (byte) 1), composer), composer, 390, 2);
             } else {
                 composer.startReplaceGroup(977262137);
@@ -1956,8 +1956,8 @@ public final class RiwayatHistoryScreenKt {
      * are remembered in consecutive slots. They are read in the same order on every pass, so the
      * remembered values stay lined up with their slots.
      */
-    private static final UnitValue renderTransactionItem(List dailyTransactions, FocusController context,
-            KeyboardController scope, WarungViewModel viewModel, ListItemScope itemScope, int index,
+    private static final UnitValue renderTransactionItem(List dailyTransactions, FocusController focusManager,
+            KeyboardController keyboardController, WarungViewModel viewModel, ListItemScope itemScope, int index,
             ComposeContext composer, int changed) {
         itemScope.getClass();
         // When the caller has not said whether the index changed, it is checked here. The result
@@ -1973,7 +1973,7 @@ public final class RiwayatHistoryScreenKt {
         if (impl.shouldRender(forceBit, render)) {
             // The record is read by position, so the index must be within the list passed in.
             TransactionRecord t = (TransactionRecord) dailyTransactions.get(index);
-            boolean inputsChanged = impl.changedInstance(context) | impl.changed(scope) | impl.changedInstance(viewModel)
+            boolean inputsChanged = impl.changedInstance(focusManager) | impl.changed(keyboardController) | impl.changedInstance(viewModel)
                     | impl.changedInstance(dailyTransactions);
             int indexBits = changed & 0x70;
             // The handler is rebuilt when the index changed or any captured object changed.
@@ -1984,17 +1984,17 @@ public final class RiwayatHistoryScreenKt {
             if (changed2 || P == empty) {
                 // Tag 0 builds the handler passed as the card's first action. It captures the list
                 // and index, not the record itself.
-                P = new TransactionItemAction(context, scope, viewModel, dailyTransactions, index, (byte) 0);
+                P = new TransactionItemAction(focusManager, keyboardController, viewModel, dailyTransactions, index, (byte) 0);
                 impl.updateRememberedValue(P);
             }
             Action onClick = (Action) P;
-            boolean changed3 = impl.changedInstance(context) | impl.changed(scope) | impl.changedInstance(viewModel)
+            boolean changed3 = impl.changedInstance(focusManager) | impl.changed(keyboardController) | impl.changedInstance(viewModel)
                     | impl.changedInstance(dailyTransactions) | (indexBits == 32);
             Object P2 = impl.rememberedValue();
             if (changed3 || P2 == empty) {
                 // Tag 1 builds the second action. It uses the same dependencies as the first
                 // handler, checked again for this slot.
-                TransactionItemAction receiptAction = new TransactionItemAction(context, scope, viewModel, dailyTransactions, index, (byte) 1);
+                TransactionItemAction receiptAction = new TransactionItemAction(focusManager, keyboardController, viewModel, dailyTransactions, index, (byte) 1);
                 impl.updateRememberedValue(receiptAction);
                 P2 = receiptAction;
             }
@@ -2011,11 +2011,11 @@ public final class RiwayatHistoryScreenKt {
      * would stay up over any output of the print. The keyboard controller may be null, in which
      * case only focus is cleared.
      */
-    public static final UnitValue printTransactionAction(FocusController context, KeyboardController scope,
+    public static final UnitValue printTransactionAction(FocusController focusManager, KeyboardController keyboardController,
             WarungViewModel viewModel, List dailyTransactions, int index) {
-        FocusController.clearFocus(context);
-        if (scope != null) {
-            ((KeyboardControllerImpl) scope).hide();
+        FocusController.clearFocus(focusManager);
+        if (keyboardController != null) {
+            ((KeyboardControllerImpl) keyboardController).hide();
         }
         // The record is looked up at click time from the captured list and index, not when the
         // card was drawn.
@@ -2027,11 +2027,11 @@ public final class RiwayatHistoryScreenKt {
      * Follows the same focus and keyboard steps as printing, then opens the receipt dialog for the
      * record with the flag set to false.
      */
-    public static final UnitValue openReceiptAction(FocusController context, KeyboardController scope,
+    public static final UnitValue openReceiptAction(FocusController focusManager, KeyboardController keyboardController,
             WarungViewModel viewModel, List dailyTransactions, int index) {
-        FocusController.clearFocus(context);
-        if (scope != null) {
-            ((KeyboardControllerImpl) scope).hide();
+        FocusController.clearFocus(focusManager);
+        if (keyboardController != null) {
+            ((KeyboardControllerImpl) keyboardController).hide();
         }
         viewModel.openTransactionReceiptDialog((TransactionRecord) dailyTransactions.get(index), false);
         return UnitValue.INSTANCE;
@@ -2053,7 +2053,7 @@ public final class RiwayatHistoryScreenKt {
      * node groups opened here are closed at 446, 458 and 502.
      */
     public static final UnitValue renderHistoryContentBody(MutableStateHolder searchStateInput$delegate,
-            MutableStateHolder filterStateInput$delegate, List filterOptions, WarungViewModel viewModel,
+            MutableStateHolder scannerSheetState, List filterOptions, WarungViewModel viewModel,
             MutableStateHolder selectedFilterStateInput$delegate, ComposeContext composer, int changed) {
         // Redraw is skipped only when the low two bits equal 2, meaning nothing changed and no
         // redraw is forced.
@@ -2164,7 +2164,7 @@ public final class RiwayatHistoryScreenKt {
             // The button's click action is created once and then reused, the same way as the
             // search callback.
             if (P2 == empty) {
-                P2 = new DelegateAction(filterStateInput$delegate, (byte) 8);
+                P2 = new DelegateAction(scannerSheetState, (byte) 8);
                 impl.updateRememberedValue(P2);
             }
             SurfaceBox.render((Action) P2, buttonModifier, false, buttonShape, buttonColor, 0L, 0.0f, buttonBorder, null,
@@ -2242,10 +2242,10 @@ public final class RiwayatHistoryScreenKt {
     }
 
     /**
-     * Marks the search state as expanded. Nothing is ever reset to false here.
+     * Opens the Scan Nota sheet. Nothing is ever reset to false here.
      */
-    private static final UnitValue onSearchFocused(MutableStateHolder searchStateInput$delegate) {
-        setSearchExpanded(searchStateInput$delegate, true);
+    private static final UnitValue onScanButtonClicked(MutableStateHolder scannerSheetState) {
+        setScannerSheetShown(scannerSheetState, true);
         return UnitValue.INSTANCE;
     }
 
@@ -2326,10 +2326,10 @@ public final class RiwayatHistoryScreenKt {
     }
 
     /**
-     * This flag is separate from the export panel flag set by setPanelFlag. Mixing the two up
-     * shows or hides the wrong part.
+     * This flag is separate from the export panel flag set by setExportPanelVisible. Mixing the
+     * two up shows or hides the wrong part.
      */
-    private static final void setVisibleFlag(du1 state, boolean value) {
+    private static final void setScannerSheetVisible(du1 state, boolean value) {
         state.setValue(value);
     }
 
@@ -2337,11 +2337,11 @@ public final class RiwayatHistoryScreenKt {
      * This and closeExportSheet do the same thing: they clear only the export panel flag.
      */
     public static final jd3 dismissExportPanel(du1 state) {
-        setPanelFlag(state, false);
+        setExportPanelVisible(state, false);
         return jd3.a;
     }
 
-    private static final boolean isPanelFlag(du1 state) {
+    private static final boolean isExportPanelVisible(du1 state) {
         // The cast unboxes a Boolean, so a state holding null throws NullPointerException. A state
         // holding any other type throws ClassCastException.
         return (Boolean) state.getValue();
@@ -2557,7 +2557,7 @@ public final class RiwayatHistoryScreenKt {
      * Same effect as dismissExportPanel.
      */
     private static final jd3 closeExportSheet(du1 state) {
-        setPanelFlag(state, false);
+        setExportPanelVisible(state, false);
         return jd3.a;
     }
 
@@ -2694,7 +2694,7 @@ public final class RiwayatHistoryScreenKt {
         // text D gives warung_transaksi_D.csv. The panel flag is cleared as soon as this call
         // returns.
         saveFileLauncher.a("warung_transaksi_" + currentDateStr + ".csv");
-        setPanelFlag(exportPanelState, false);
+        setExportPanelVisible(exportPanelState, false);
         return jd3.a;
     }
 
@@ -2714,7 +2714,7 @@ public final class RiwayatHistoryScreenKt {
      */
     public static final jd3 exportExcelCsv(WarungViewModel warungViewModel, Context context, du1 exportPanelState) {
         warungViewModel.exportExcelReport(CsvExportType.TRANSACTIONS, context);
-        setPanelFlag(exportPanelState, false);
+        setExportPanelVisible(exportPanelState, false);
         return jd3.a;
     }
 
@@ -2737,23 +2737,23 @@ public final class RiwayatHistoryScreenKt {
         state.setValue(transactionRecord);
     }
 
-    private static final void setPanelFlag(du1 state, boolean value) {
+    private static final void setExportPanelVisible(du1 state, boolean value) {
         state.setValue(value);
     }
 
     /**
-     * Clears the flag written by setVisibleFlag and leaves the export panel flag untouched.
+     * Clears the flag written by setScannerSheetVisible and leaves the export panel flag untouched.
      */
-    public static final jd3 clearVisibleFlag(du1 state) {
-        setVisibleFlag(state, false);
+    public static final jd3 dismissScannerSheet(du1 state) {
+        setScannerSheetVisible(state, false);
         return jd3.a;
     }
 
     /**
      * All screen states are handed to cg2 unchanged, and this card itself reads none of them.
      */
-    public static final jd3 renderHistoryFooter(ru2 historyRecords, List records, du1 firstState,
-            WarungViewModel viewModel, du1 secondState, du1 thirdState, du1 fourthState, m40 composer, int changed) {
+    public static final jd3 renderScannerSheetCard(ru2 historyRecords, List records, du1 scannerVisibleState,
+            WarungViewModel viewModel, du1 scanTextState, du1 selectedRecordState, du1 historyQueryState, m40 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceBit = changed & 1;
         tu0 composerImpl = (tu0) composer;
@@ -2761,8 +2761,8 @@ public final class RiwayatHistoryScreenKt {
             kh2 cardShape = lh2.b(20.0F);
             long surfaceContainerLowest = ColorKt.getSurfaceContainerLowest(composerImpl, 0);
             jz2.a(r14.h(cs2.e(br1.a, 1.0F), 0.0F, 12.0F, 1), cardShape, surfaceContainerLowest, 0L, 0.0F, 20.0F, null,
-                    zo2.c(861610853, new cg2(historyRecords, records, firstState, viewModel, secondState, thirdState,
-                            fourthState, (byte) 0), composerImpl), composerImpl, 12779526, 88);
+                    zo2.c(861610853, new cg2(historyRecords, records, scannerVisibleState, viewModel, scanTextState, selectedRecordState,
+                            historyQueryState, (byte) 0), composerImpl), composerImpl, 12779526, 88);
         } else {
             composerImpl.V();
         }
@@ -2975,19 +2975,20 @@ public final class RiwayatHistoryScreenKt {
     }
 
     // ── Handle scanning Completion ─────────────────────────────────────────
-    private static final jd3 hideScannerState(du1 du) {
-        setScannerVisible(du, false);
+    private static final jd3 hideScannerState(du1 scannerSheetState) {
+        setScannerVisible(scannerSheetState, false);
         return jd3.a;
     }
 
     // Stores the scanned code and selects the first record whose code, id, customer or items match it.
-    private static final jd3 handleScannedCode(WarungViewModel warungViewModel, du1 du, ru2 ru, du1 du2, String str) {
+    private static final jd3 handleScannedCode(WarungViewModel warungViewModel, du1 scanTextState, ru2 transactionsState,
+            du1 selectedRecordState, String code) {
         // A null code throws here before any state is changed.
-        str.getClass();
+        code.getClass();
         // The text is stored before the lookup, so the field keeps the scanned code even when no
         // record matches.
-        setSearchText(du, str);
-        Iterator<TransactionRecord> iterator = transactionRecords(ru).iterator();
+        setSearchText(scanTextState, code);
+        Iterator<TransactionRecord> iterator = transactionRecords(transactionsState).iterator();
         Object match;
         TransactionRecord candidate;
         do {
@@ -2997,24 +2998,24 @@ public final class RiwayatHistoryScreenKt {
             }
             match = iterator.next();
             candidate = (TransactionRecord) match;
-        } while (!rw2.r(candidate.getCode(), str, true) && !rw2.r(candidate.getId(), str, true)
-                && !rw2.r(candidate.getCustomerName(), str, true) && !rw2.r(candidate.getItemsSummary(), str, true));
+        } while (!rw2.r(candidate.getCode(), code, true) && !rw2.r(candidate.getId(), code, true)
+                && !rw2.r(candidate.getCustomerName(), code, true) && !rw2.r(candidate.getItemsSummary(), code, true));
         TransactionRecord transactionRecord = (TransactionRecord) match;
         if (transactionRecord != null) {
-            setSelectedRecord(du2, transactionRecord);
+            setSelectedRecord(selectedRecordState, transactionRecord);
             // A match gives a confirmation toast with the record code. No match gives a toast that
             // echoes the raw code, and the earlier selection is left as it was.
             rq.t("✓ Nota ", transactionRecord.getCode(), " terdeteksi!", warungViewModel);
         } else {
-            warungViewModel.showToast("Barcode/Kode: ".concat(str));
+            warungViewModel.showToast("Barcode/Kode: ".concat(code));
         }
         return jd3.a;
     }
 
-    private static final jd3 handleScannedCodeSilent(du1 du, ru2 ru, du1 du2, String str) {
-        str.getClass();
-        setSearchText(du, str);
-        Iterator<TransactionRecord> iterator = transactionRecords(ru).iterator();
+    private static final jd3 handleScannedCodeSilent(du1 scanTextState, ru2 transactionsState, du1 selectedRecordState, String code) {
+        code.getClass();
+        setSearchText(scanTextState, code);
+        Iterator<TransactionRecord> iterator = transactionRecords(transactionsState).iterator();
         Object match;
         TransactionRecord candidate;
         do {
@@ -3024,11 +3025,11 @@ public final class RiwayatHistoryScreenKt {
             }
             match = iterator.next();
             candidate = (TransactionRecord) match;
-        } while (!rw2.r(candidate.getCode(), str, true) && !rw2.r(candidate.getId(), str, true)
-                && !rw2.r(candidate.getCustomerName(), str, true) && !rw2.r(candidate.getItemsSummary(), str, true));
+        } while (!rw2.r(candidate.getCode(), code, true) && !rw2.r(candidate.getId(), code, true)
+                && !rw2.r(candidate.getCustomerName(), code, true) && !rw2.r(candidate.getItemsSummary(), code, true));
         // Unlike handleScannedCode, this always overwrites the selection, so a code that matches
         // nothing clears any earlier selected record. It also shows no toast.
-        setSelectedRecord(du2, (TransactionRecord) match);
+        setSelectedRecord(selectedRecordState, (TransactionRecord) match);
         return jd3.a;
     }
 
@@ -3185,17 +3186,17 @@ public final class RiwayatHistoryScreenKt {
         state.setValue(value);
     }
 
-    private static final String otherText(du1 state) {
+    private static final String paymentFilter(du1 state) {
         return (String) state.getValue();
     }
 
-    private static final void setOtherText(du1 state, String value) {
+    private static final void setPaymentFilter(du1 state, String value) {
         state.setValue(value);
     }
 
     // The pieces read and write the screen's states under several names; these hand on to the
     // accessors above. The scan code field is the string state, the search the history query, the
-    // payment filter the other text; the export panel and the scanner sheet each have a flag.
+    // selected filter the payment filter; the export panel and the scanner sheet each have a flag.
     private static List<TransactionRecord> transactionsValue(StateValue state) { return RiwayatHistoryScreen$lambda$0(state); }
     private static List<TransactionRecord> transactionRecords(ru2 state) { return RiwayatHistoryScreen$lambda$0(state); }
     private static List<TransactionRecord> recordsFromState(ru2 state) { return RiwayatHistoryScreen$lambda$0(state); }
@@ -3206,18 +3207,18 @@ public final class RiwayatHistoryScreenKt {
     private static String queryText(du1 state) { return historyQuery(state); }
     private static String getSearchQuery(MutableStateHolder state) { return historyQuery(state); }
     private static void setSearchQuery(MutableStateHolder state, String value) { setHistoryQuery(state, value); }
-    private static String selectedFilterValue(StateValue state) { return otherText((du1) state); }
-    private static String filterName(du1 state) { return otherText(state); }
-    private static String getSelectedFilter(MutableStateHolder state) { return otherText(state); }
-    private static void setSelectedFilter(MutableStateHolder state, String value) { setOtherText(state, value); }
+    private static String selectedFilterValue(StateValue state) { return paymentFilter((du1) state); }
+    private static String filterName(du1 state) { return paymentFilter(state); }
+    private static String getSelectedFilter(MutableStateHolder state) { return paymentFilter(state); }
+    private static void setSelectedFilter(MutableStateHolder state, String value) { setPaymentFilter(state, value); }
     private static String selectedSearchText(du1 state) { return getStringState(state); }
     private static void setSearchText(du1 state, String value) { setStringState(state, value); }
     private static TransactionRecord selectedRecord(du1 state) { return getSelectedRecord(state); }
-    private static boolean isExportDialogShown(StateValue state) { return isPanelFlag((du1) state); }
-    private static void RiwayatHistoryScreen$lambda$14(du1 state, boolean value) { setPanelFlag(state, value); }
-    private static boolean isRecordDialogShown(StateValue state) { return RiwayatHistoryScreen$lambda$10((du1) state); }
-    private static void setScannerVisible(du1 state, boolean value) { setVisibleFlag(state, value); }
-    private static void setSearchExpanded(MutableStateHolder state, boolean value) { setVisibleFlag(state, value); }
+    private static boolean isExportDialogShown(StateValue state) { return isExportPanelVisible((du1) state); }
+    private static void RiwayatHistoryScreen$lambda$14(du1 state, boolean value) { setExportPanelVisible(state, value); }
+    private static boolean isScannerSheetShown(StateValue state) { return RiwayatHistoryScreen$lambda$10((du1) state); }
+    private static void setScannerVisible(du1 state, boolean value) { setScannerSheetVisible(state, value); }
+    private static void setScannerSheetShown(MutableStateHolder state, boolean value) { setScannerSheetVisible(state, value); }
 
     private static jd3 historyListContent(Map groupedRecords, WarungViewModel model, Context context, long total, int count,
             long amount1, int count1, long amount2, int count2, long amount3, int count3, StateValue queryState,
