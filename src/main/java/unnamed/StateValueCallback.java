@@ -16,9 +16,9 @@ public final class StateValueCallback implements SingleArgFunction {
     public Object invoke(Object p1) {
         switch (kind) {
             case 13:
-                return KasbonAndCustomersScreenKt.updateCustomerQuery((du1) state, (String) p1);
+                return KasbonAndCustomersScreenKt.updatePayAmount(state, (String) p1);
             case 14:
-                return KasbonAndCustomersScreenKt.invokeCustomerDebtDialogSetChecked((du1) state, (Boolean) p1);
+                return KasbonAndCustomersScreenKt.invokeCustomerDebtDialogSetChecked(state, (Boolean) p1);
             default:
                 throw new IllegalStateException("StateValueCallback kind " + kind);
         }

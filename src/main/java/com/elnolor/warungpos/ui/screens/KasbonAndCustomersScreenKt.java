@@ -340,8 +340,8 @@ public final class KasbonAndCustomersScreenKt {
         return customerHeaderContentImpl(b10.a, rl, model);
     }
 
-    public static jd3 updateCustomerQuery(du1 du, String s) {
-        return PelangganManagementScreen$lambda$294$lambda$229$lambda$228$lambda$227$lambda$213$lambda$212(du, s);
+    public static jd3 updatePayAmount(du1 payAmount, String text) {
+        return PelangganManagementScreen$lambda$294$lambda$229$lambda$228$lambda$227$lambda$213$lambda$212(payAmount, text);
     }
 
     public static final void KasbonLedgerScreen(WarungViewModel model, er1 er,
