@@ -8,22 +8,23 @@ public final class ai3 implements ClickCallback {
     private final xp0 focus;
     private final rt2 keyboard;
     private final StockItem item;
-    private final du1 a;
-    private final du1 b;
-    private final ct1 c;
-    private final du1 d;
-    private final jt1 e;
+    private final du1 itemName;
+    private final du1 wholesalePriceText;
+    private final ct1 packSize;
+    private final du1 unitName;
+    private final jt1 sellingPrice;
     private final int kind;
 
-    public ai3(xp0 focus, rt2 keyboard, StockItem item, du1 a, du1 b, ct1 c, du1 d, jt1 e, byte kind) {
+    public ai3(xp0 focus, rt2 keyboard, StockItem item, du1 itemName, du1 wholesalePriceText, ct1 packSize,
+            du1 unitName, jt1 sellingPrice, byte kind) {
         this.focus = focus;
         this.keyboard = keyboard;
         this.item = item;
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+        this.itemName = itemName;
+        this.wholesalePriceText = wholesalePriceText;
+        this.packSize = packSize;
+        this.unitName = unitName;
+        this.sellingPrice = sellingPrice;
         this.kind = kind;
     }
 
@@ -31,9 +32,11 @@ public final class ai3 implements ClickCallback {
     public Object invoke() {
         switch (kind) {
             case 0:
-                return WholesaleCalculatorScreenKt.onStockItemLoadClickBridge(focus, keyboard, item, a, b, c, d, e);
+                return WholesaleCalculatorScreenKt.onStockItemLoadClickBridge(focus, keyboard, item, itemName,
+                        wholesalePriceText, packSize, unitName, sellingPrice);
             case 1:
-                return WholesaleCalculatorScreenKt.onStockItemRowClickBridge(focus, keyboard, item, a, b, c, d, e);
+                return WholesaleCalculatorScreenKt.onStockItemRowClickBridge(focus, keyboard, item, itemName,
+                        wholesalePriceText, packSize, unitName, sellingPrice);
             default:
                 throw new IllegalStateException("ai3 kind " + kind);
         }
