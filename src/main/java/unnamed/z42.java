@@ -4,19 +4,19 @@ import com.elnolor.warungpos.ui.screens.WholesaleCalculatorScreenKt;
 
 /** R8-merged the purchase card (step 1) of the wholesale calculator; each kind runs its screen bridge. */
 public final class z42 implements TwoArgFunction {
-    private final du1 a;
-    private final du1 b;
-    private final ct1 c;
-    private final du1 d;
-    private final ru2 e;
+    private final du1 wholesalePriceText;
+    private final du1 scanSheetOpen;
+    private final ct1 packSize;
+    private final du1 unitName;
+    private final ru2 stockItems;
     private final int kind;
 
-    public z42(du1 a, du1 b, ct1 c, du1 d, ru2 e, byte kind) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+    public z42(du1 wholesalePriceText, du1 scanSheetOpen, ct1 packSize, du1 unitName, ru2 stockItems, byte kind) {
+        this.wholesalePriceText = wholesalePriceText;
+        this.scanSheetOpen = scanSheetOpen;
+        this.packSize = packSize;
+        this.unitName = unitName;
+        this.stockItems = stockItems;
         this.kind = kind;
     }
 
@@ -24,7 +24,8 @@ public final class z42 implements TwoArgFunction {
     public Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 4:
-                return WholesaleCalculatorScreenKt.inputSectionContentBridge(a, b, c, d, e, (m40) p1, (Integer) p2);
+                return WholesaleCalculatorScreenKt.inputSectionContentBridge(wholesalePriceText, scanSheetOpen,
+                        packSize, unitName, stockItems, (m40) p1, (Integer) p2);
             default:
                 throw new IllegalStateException("z42 kind " + kind);
         }
