@@ -7,14 +7,15 @@ import com.elnolor.warungpos.viewmodel.WarungViewModel;
 /** R8-merged composable lambdas (composer, changed) that capture the view model and two states. */
 public final class ModelStatesContentLambda implements TwoArgFunction {
     private final WarungViewModel viewModel;
-    private final MutableValueState first;
-    private final MutableValueState second;
+    private final MutableValueState expenseTitle;
+    private final MutableValueState expenseAmount;
     private final int kind;
 
-    public ModelStatesContentLambda(WarungViewModel viewModel, MutableValueState first, MutableValueState second, byte kind) {
+    public ModelStatesContentLambda(WarungViewModel viewModel, MutableValueState expenseTitle, MutableValueState expenseAmount,
+            byte kind) {
         this.viewModel = viewModel;
-        this.first = first;
-        this.second = second;
+        this.expenseTitle = expenseTitle;
+        this.expenseAmount = expenseAmount;
         this.kind = kind;
     }
 
@@ -23,7 +24,7 @@ public final class ModelStatesContentLambda implements TwoArgFunction {
         switch (kind) {
             case 8:
                 // The changed bits describe this lambda, not the captured values; the call compares them itself.
-                TutupKasirScreenKt.CashExpenseForm(viewModel, first, second, (Composer) composer, 0);
+                TutupKasirScreenKt.CashExpenseForm(viewModel, expenseTitle, expenseAmount, (Composer) composer, 0);
                 return jd3.a;
             default:
                 throw new IllegalStateException("ModelStatesContentLambda kind " + kind);
