@@ -5,7 +5,7 @@ public abstract class SideSelector {
      * The composition-local key for the current StyleSet, with a default built from
      * STYLE_SET_DEFAULT.
      */
-    public static final LocalKey DEFAULT_SIDE = new LocalKey(StaticLambdas.STYLE_SET_DEFAULT, (byte) 1);
+    public static final LocalKey LOCAL_TYPOGRAPHY = new LocalKey(StaticLambdas.STYLE_SET_DEFAULT, (byte) 1);
 
     /**
      * Maps side through its ordinal to one of fifteen styles. The groups are body, display,
@@ -13,54 +13,38 @@ public abstract class SideSelector {
      * enum's ordinal order.
      */
     public static final StyleSpec select(ComposerHandle composer, int side) {
-        StyleSpec style;
-        StyleSet sides = (StyleSet) ((ComposerCore) composer).consume(DEFAULT_SIDE);
+        StyleSet typography = (StyleSet) ((ComposerCore) composer).consume(LOCAL_TYPOGRAPHY);
         switch (EnumOrdinals.ordinalOf(side)) {
             case 0:
-                style = sides.bodyLargeStyle;
-                return style;
+                return typography.bodyLargeStyle;
             case 1:
-                style = sides.bodyMediumStyle;
-                return style;
+                return typography.bodyMediumStyle;
             case 2:
-                style = sides.bodySmallStyle;
-                return style;
+                return typography.bodySmallStyle;
             case 3:
-                style = sides.displayLargeStyle;
-                return style;
+                return typography.displayLargeStyle;
             case 4:
-                style = sides.displayMediumStyle;
-                return style;
+                return typography.displayMediumStyle;
             case 5:
-                style = sides.displaySmallStyle;
-                return style;
+                return typography.displaySmallStyle;
             case 6:
-                style = sides.headlineLargeStyle;
-                return style;
+                return typography.headlineLargeStyle;
             case 7:
-                style = sides.headlineMediumStyle;
-                return style;
+                return typography.headlineMediumStyle;
             case 8:
-                style = sides.headlineSmallStyle;
-                return style;
+                return typography.headlineSmallStyle;
             case 9:
-                style = sides.labelLargeStyle;
-                return style;
+                return typography.labelLargeStyle;
             case 10:
-                style = sides.labelMediumStyle;
-                return style;
+                return typography.labelMediumStyle;
             case 11:
-                style = sides.labelSmallStyle;
-                return style;
+                return typography.labelSmallStyle;
             case 12:
-                style = sides.titleLargeStyle;
-                return style;
+                return typography.titleLargeStyle;
             case 13:
-                style = sides.titleMediumStyle;
-                return style;
+                return typography.titleMediumStyle;
             case 14:
-                style = sides.titleSmallStyle;
-                return style;
+                return typography.titleSmallStyle;
             default:
                 // Any ordinal outside 0 to 14 is handed to noWhenBranchMatched.
                 Failures.noWhenBranchMatched();

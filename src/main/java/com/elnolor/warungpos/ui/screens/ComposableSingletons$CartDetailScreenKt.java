@@ -217,7 +217,7 @@ public final class ComposableSingletons$CartDetailScreenKt {
             Painter painter = ImagePainters.icon();
             long onSurface = ColorKt.getOnSurface(composerImpl, 0);
             Icon.show(painter, null, ModifierFactory.size(companion, 18.0f), onSurface, composerImpl, 432, 0);
-            TextStyle textStyle = TextStyle.copy(((Typography) composerImpl.consume(SideSelector.DEFAULT_SIDE)).labelMedium, 0L, 0L, FontWeight.strong, null, 0L, 0L, null, 16777211);
+            TextStyle textStyle = TextStyle.copy(((Typography) composerImpl.consume(SideSelector.LOCAL_TYPOGRAPHY)).labelMedium, 0L, 0L, FontWeight.strong, null, 0L, 0L, null, 16777211);
             Text.show("+ Manual Rp", null, ColorKt.getOnSurface(composerImpl, 0), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0b110, 0, 65530);
             // Closes the node opened by startReusableNode. Each opened node needs exactly one
             // end(true), or the children that follow attach to the wrong parent.
@@ -266,7 +266,7 @@ public final class ComposableSingletons$CartDetailScreenKt {
         int changedBit = (changed & 1);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changedBit, shouldUpdate)) {
-            TextStyle textStyle = ((Typography) composerImpl.consume(SideSelector.DEFAULT_SIDE)).labelSmall;
+            TextStyle textStyle = ((Typography) composerImpl.consume(SideSelector.LOCAL_TYPOGRAPHY)).labelSmall;
             long onSurfaceVariant = ColorKt.getOnSurfaceVariant(composerImpl, 0);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier padding = Padding.symmetric(companion, 8.0f, 4.0f);
@@ -308,7 +308,7 @@ public final class ComposableSingletons$CartDetailScreenKt {
             Painter painter = PrimaryIcons.icon();
             long primaryFixed = ColorKt.getPrimaryFixed(composerImpl, 0);
             Icon.show(painter, null, ModifierFactory.size(companion, 14.0f), primaryFixed, composerImpl, 432, 0);
-            TextStyle textStyle = ((Typography) composerImpl.consume(SideSelector.DEFAULT_SIDE)).labelSmall;
+            TextStyle textStyle = ((Typography) composerImpl.consume(SideSelector.LOCAL_TYPOGRAPHY)).labelSmall;
             // The amount is part of the string itself; no value from the cart feeds it.
             Text.show("Hemat Rp 5.000", null, ColorKt.getPrimaryFixed(composerImpl, 0), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0b110, 0, 65530);
             composerImpl.end(true);
@@ -443,7 +443,7 @@ public final class ComposableSingletons$CartDetailScreenKt {
             Icon.show(painter, null, ModifierFactory.size(companion, 24.0f), onSecondaryContainer, composerImpl, 432, 0);
             // headlineSmall copied with an 18 sp value so the two-line label fits beside a 24-unit
             // icon.
-            TextStyle textStyle = TextStyle.copy(((Typography) composerImpl.consume(SideSelector.DEFAULT_SIDE)).headlineSmall, 0L, 0L, null, null, 0L, TextUnits.sp(18), null, 16646143);
+            TextStyle textStyle = TextStyle.copy(((Typography) composerImpl.consume(SideSelector.LOCAL_TYPOGRAPHY)).headlineSmall, 0L, 0L, null, null, 0L, TextUnits.sp(18), null, 16646143);
             // The newline splits the label over two lines inside the inner row.
             Text.show("BAYAR\nSEKARANG", null, ColorKt.getOnSecondaryContainer(composerImpl, 0), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0b110, 0, 65530);
             // Closes only the inner row. The arrow below must come after this call so it becomes a
@@ -522,7 +522,7 @@ public final class ComposableSingletons$CartDetailScreenKt {
         int changedBit = (changed & 1);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changedBit, shouldUpdate)) {
-            TextStyle textStyle = TextStyle.copy(((Typography) composerImpl.consume(SideSelector.DEFAULT_SIDE)).titleLarge, 0L, 0L, FontWeight.strong, null, 0L, 0L, null, 16777211);
+            TextStyle textStyle = TextStyle.copy(((Typography) composerImpl.consume(SideSelector.LOCAL_TYPOGRAPHY)).titleLarge, 0L, 0L, FontWeight.strong, null, 0L, 0L, null, 16777211);
             Text.show("Diskon Transaksi", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0b110, 0, 65534);
         } else {
             composerImpl.skipToGroupEnd();
@@ -563,7 +563,7 @@ public final class ComposableSingletons$CartDetailScreenKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifier2 = ModifierFactory.size(companion, 20.0f);
             Icon.show(painter, null, modifier2, d, composerImpl, 3504, 0);
-            TextStyle textStyle = TextStyle.copy(((Typography) composerImpl.consume(SideSelector.DEFAULT_SIDE)).labelMedium, 0L, 0L, FontWeight.strong, null, 0L, 0L, null, 16777211);
+            TextStyle textStyle = TextStyle.copy(((Typography) composerImpl.consume(SideSelector.LOCAL_TYPOGRAPHY)).labelMedium, 0L, 0L, FontWeight.strong, null, 0L, 0L, null, 16777211);
             Text.show("Catat Kasbon", null, d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0b110000110, 0, 65530);
             composerImpl.end(true);
         } else {
@@ -660,7 +660,7 @@ public final class ComposableSingletons$CartDetailScreenKt {
             Painter painter = TertiaryIcons.icon();
             long onPrimaryFixed = ColorKt.getOnPrimaryFixed(composerImpl, 0);
             Icon.show(painter, null, ModifierFactory.size(companion, 18.0f), onPrimaryFixed, composerImpl, 432, 0);
-            TextStyle textStyle = TextStyle.copy(((Typography) composerImpl.consume(SideSelector.DEFAULT_SIDE)).labelMedium, 0L, 0L, FontWeight.strong, null, 0L, 0L, null, 16777211);
+            TextStyle textStyle = TextStyle.copy(((Typography) composerImpl.consume(SideSelector.LOCAL_TYPOGRAPHY)).labelMedium, 0L, 0L, FontWeight.strong, null, 0L, 0L, null, 16777211);
             Text.show("+ Scan / Cari Barang", null, ColorKt.getOnPrimaryFixed(composerImpl, 0), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0b110, 0, 65530);
             composerImpl.end(true);
         } else {

@@ -1073,7 +1073,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
             // another type.
             TextKt.Text("Masukkan Keranjang", null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     TextStyleKt.copyStyle(
-                            ((SuiteTypography) composerImpl.consume(SideSelector.DEFAULT_SIDE)).captionStyle, 0L, 0L,
+                            ((SuiteTypography) composerImpl.consume(SideSelector.LOCAL_TYPOGRAPHY)).captionStyle, 0L, 0L,
                             TextDefaults.DEFAULT, null, 0L, 0L, null, 16777211),
                     composerImpl, 390, 3120, 55290);
             // endNode closes the row opened by startReusableNode. The icon, spacer and text
@@ -1133,7 +1133,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceBit, hasChanges)) {
             TextStyleKt style = TextStyleKt.copyStyle(
-                    ((SuiteTypography) composerImpl.consume(SideSelector.DEFAULT_SIDE)).bodyStyle, 0L,
+                    ((SuiteTypography) composerImpl.consume(SideSelector.LOCAL_TYPOGRAPHY)).bodyStyle, 0L,
                     FontSizes.sp(8), null, null, 0L, 0L, null, 16777213);
             long onSecondaryContainer = ColorKt.getOnSecondaryContainer(composerImpl, 0);
             TextKt.Text("TERLARIS", Paddings.padding(ModifierCompanion.INSTANCE, 4.0F, 2.0F), onSecondaryContainer,
@@ -1231,7 +1231,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
             // -1786384029, end the same way.
             TextKt.Text("+", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleKt.copyStyle(
-                            ((SuiteTypography) composerImpl.consume(SideSelector.DEFAULT_SIDE)).symbolStyle, 0L, 0L,
+                            ((SuiteTypography) composerImpl.consume(SideSelector.LOCAL_TYPOGRAPHY)).symbolStyle, 0L, 0L,
                             TextDefaults.DEFAULT, null, 0L, 0L, null, 16777211),
                     composerImpl, 6, 0, 65534);
             composerImpl.endNode(true);
@@ -1306,7 +1306,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
             IconKt.Icon(icon, null, SizeModifiers.size(companion, 14.0F), 0L, composerImpl, 432, 8);
             SpacerKt.Spacer(composerImpl, SizeModifiers.height(companion, 4.0F));
             TextKt.Text("+ Buat Kategori Baru", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((SuiteTypography) composerImpl.consume(SideSelector.DEFAULT_SIDE)).bodyStyle, composerImpl, 6, 0,
+                    ((SuiteTypography) composerImpl.consume(SideSelector.LOCAL_TYPOGRAPHY)).bodyStyle, composerImpl, 6, 0,
                     65534);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1372,7 +1372,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
             long primary = ColorKt.getPrimary(composerImpl, 0);
             IconKt.Icon(icon, null, SizeModifiers.size(companion, 13.0F), primary, composerImpl, 432, 0);
             TextStyleKt style = TextStyleKt.copyStyle(
-                    ((SuiteTypography) composerImpl.consume(SideSelector.DEFAULT_SIDE)).bodyStyle, 0L, 0L,
+                    ((SuiteTypography) composerImpl.consume(SideSelector.LOCAL_TYPOGRAPHY)).bodyStyle, 0L, 0L,
                     TextDefaults.DEFAULT, null, 0L, 0L, null, 16777211);
             TextKt.Text("Edit Opsi", null, ColorKt.getPrimary(composerImpl, 0), 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, style, composerImpl, 6, 0, 65530);
@@ -1677,7 +1677,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
             IconKt.Icon(icon, null, SizeModifiers.size(companion, 14.0F), color, composerImpl, 3504, 0);
             TextKt.Text("Tambah Produk", null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleKt.copyStyle(
-                            ((SuiteTypography) composerImpl.consume(SideSelector.DEFAULT_SIDE)).bodyStyle, 0L, 0L,
+                            ((SuiteTypography) composerImpl.consume(SideSelector.LOCAL_TYPOGRAPHY)).bodyStyle, 0L, 0L,
                             TextDefaults.DEFAULT, null, 0L, 0L, null, 16777211),
                     composerImpl, 390, 0, 65530);
             composerImpl.endNode(true);
@@ -1855,7 +1855,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
             long primary = ColorKt.getPrimary(composerImpl, 0);
             IconKt.Icon(icon, null, SizeModifiers.size(companion, 13.0F), primary, composerImpl, 432, 0);
             TextStyleKt style = TextStyleKt.copyStyle(
-                    ((SuiteTypography) composerImpl.consume(SideSelector.DEFAULT_SIDE)).bodyStyle, 0L, 0L,
+                    ((SuiteTypography) composerImpl.consume(SideSelector.LOCAL_TYPOGRAPHY)).bodyStyle, 0L, 0L,
                     TextDefaults.DEFAULT, null, 0L, 0L, null, 16777211);
             TextKt.Text("Edit Tarif & Layanan", null, ColorKt.getPrimary(composerImpl, 0), 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, style, composerImpl, 6, 0, 65530);
@@ -1953,7 +1953,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
             // been emitted. The typography is therefore consumed between the two children.
             TextKt.Text("Tambah", null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleKt.copyStyle(
-                            ((SuiteTypography) composerImpl.consume(SideSelector.DEFAULT_SIDE)).bodyStyle, 0L, 0L,
+                            ((SuiteTypography) composerImpl.consume(SideSelector.LOCAL_TYPOGRAPHY)).bodyStyle, 0L, 0L,
                             TextDefaults.DEFAULT, null, 0L, 0L, null, 16777211),
                     composerImpl, 390, 0, 65530);
             composerImpl.endNode(true);
@@ -2066,7 +2066,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
             IconKt.Icon(icon, null, SizeModifiers.size(companion, 20.0F), onSecondaryContainer, composerImpl, 432, 0);
             SpacerKt.Spacer(composerImpl, SizeModifiers.height(companion, 6.0F));
             TextStyleKt style = TextStyleKt.copyStyle(
-                    ((SuiteTypography) composerImpl.consume(SideSelector.DEFAULT_SIDE)).captionStyle, 0L, 0L,
+                    ((SuiteTypography) composerImpl.consume(SideSelector.LOCAL_TYPOGRAPHY)).captionStyle, 0L, 0L,
                     TextDefaults.DEFAULT, null, 0L, 0L, null, 16777211);
             TextKt.Text("Bayar Pas", null, ColorKt.getOnSecondaryContainer(composerImpl, 0), 0L, null, null, 0L, null,
                     0L, 0, false, 1, 0, style, composerImpl, 6, 3072, 57338);
@@ -2160,7 +2160,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
             IconKt.Icon(icon, null, null, color, composerImpl, 3120, 4);
             SpacerKt.Spacer(composerImpl, SizeModifiers.height(ModifierCompanion.INSTANCE, 8.0F));
             TextKt.Text("Proses Kasir", null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((SuiteTypography) composerImpl.consume(SideSelector.DEFAULT_SIDE)).labelStyle, composerImpl, 390,
+                    ((SuiteTypography) composerImpl.consume(SideSelector.LOCAL_TYPOGRAPHY)).labelStyle, composerImpl, 390,
                     0, 65530);
             composerImpl.endNode(true);
         } else {
@@ -2197,7 +2197,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
             Updater.set(composerImpl, UpdaterKeys.SET_MODIFIER, modifier);
             TextKt.Text("\u2212", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleKt.copyStyle(
-                            ((SuiteTypography) composerImpl.consume(SideSelector.DEFAULT_SIDE)).symbolStyle, 0L, 0L,
+                            ((SuiteTypography) composerImpl.consume(SideSelector.LOCAL_TYPOGRAPHY)).symbolStyle, 0L, 0L,
                             TextDefaults.DEFAULT, null, 0L, 0L, null, 16777211),
                     composerImpl, 6, 0, 65534);
             composerImpl.endNode(true);
@@ -2621,7 +2621,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
             long primary = ColorKt.getPrimary(composerImpl, 0);
             IconKt.Icon(icon, null, SizeModifiers.size(companion, 12.0F), primary, composerImpl, 432, 0);
             TextStyleKt style = TextStyleKt.copyStyle(
-                    ((SuiteTypography) composerImpl.consume(SideSelector.DEFAULT_SIDE)).bodyStyle, 0L, 0L,
+                    ((SuiteTypography) composerImpl.consume(SideSelector.LOCAL_TYPOGRAPHY)).bodyStyle, 0L, 0L,
                     TextDefaults.DEFAULT, null, 0L, 0L, null, 16777211);
             TextKt.Text("Kelola", null, ColorKt.getPrimary(composerImpl, 0), 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, style, composerImpl, 6, 0, 65530);
