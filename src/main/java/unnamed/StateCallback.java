@@ -31,7 +31,7 @@ public final class StateCallback implements ClickCallback, SingleArgFunction {
     @Override
     public Object invoke(Object text) {
         if (kind == 26) {
-            return WholesaleCalculatorScreenKt.BarcodeInputHandler(state, (String) text);
+            return WholesaleCalculatorScreenKt.onScanQueryChanged(state, (String) text);
         }
         throw new IllegalStateException("StateCallback kind " + kind);
     }

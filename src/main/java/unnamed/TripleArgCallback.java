@@ -21,7 +21,7 @@ public final class TripleArgCallback implements SingleArgFunction {
     public Object invoke(Object p1) {
         switch (kind) {
             case 22:
-                return WholesaleCalculatorScreenKt.FilteredStockList(items, onPick, query, (String) p1);
+                return WholesaleCalculatorScreenKt.onCodeScanned(items, onPick, query, (String) p1);
             default:
                 throw new IllegalStateException("TripleArgCallback kind " + kind);
         }

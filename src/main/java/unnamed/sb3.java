@@ -16,7 +16,7 @@ public final class sb3 implements TwoArgFunction {
     public Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 7:
-                return WholesaleCalculatorScreenKt.stateContent(state, (m40) p1, (Integer) p2);
+                return WholesaleCalculatorScreenKt.nameFieldContent(state, (m40) p1, (Integer) p2);
             default:
                 throw new IllegalStateException("sb3 kind " + kind);
         }

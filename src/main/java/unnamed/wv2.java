@@ -30,7 +30,7 @@ public final class wv2 implements SingleArgFunction {
             case 15:
                 return SupplierDebtScreenKt.setPayFromCashDrawer(state, (Boolean) p1);
             case 27:
-                return WholesaleCalculatorScreenKt.SearchQueryUpdater(state, (String) p1);
+                return WholesaleCalculatorScreenKt.setWholesalePriceText(state, (String) p1);
             case 28:
                 return WholesaleCalculatorScreenKt.setTextState(state, (String) p1);
             default:

@@ -25,7 +25,7 @@ public final class x8 implements TwoArgFunction {
             case 3:
                 return KasbonAndCustomersScreenKt.invokeCustomerCardBadge((CustomerDebt) item, flag, (m40) p1, (Integer) p2);
             case 4:
-                return WholesaleCalculatorScreenKt.StockItemRow((StockItem) item, flag, (m40) p1, (Integer) p2);
+                return WholesaleCalculatorScreenKt.stockItemChipContent((StockItem) item, flag, (m40) p1, (Integer) p2);
             default:
                 throw new IllegalStateException("x8 kind " + kind);
         }

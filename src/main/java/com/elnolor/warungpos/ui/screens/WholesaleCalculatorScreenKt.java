@@ -364,27 +364,27 @@ public final class WholesaleCalculatorScreenKt {
                 allItems, list, str, j, i, str2, j2);
     }
 
-    public static jd3 BarcodeInputHandler(du1 scanState, String onScannedCode) {
-        return onSearchQueryChanged(scanState,
-                onScannedCode);
+    public static jd3 onScanQueryChanged(du1 scanQuery, String query) {
+        return onSearchQueryChanged(scanQuery,
+                query);
     }
 
     public static jd3 saveButtonContentBridge(jt1 sellingPrice, m40 m, int i) {
         return saveButtonContent(sellingPrice, m, i);
     }
 
-    public static jd3 SearchQueryUpdater(du1 searchQuery, String it) {
-        return onNameFieldChanged(searchQuery,
-                it);
+    public static jd3 setWholesalePriceText(du1 wholesalePriceText, String text) {
+        return onNameFieldChanged(wholesalePriceText,
+                text);
     }
 
     public static jd3 RefreshStockAction(WarungViewModel viewModel) {
         return WholesaleCalculatorScreen$lambda$1$lambda$0(viewModel);
     }
 
-    public static jd3 FilteredStockList(List filteredItems, tt0 onAddItemClick, du1 discState, String onAddItemToCart) {
-        return onScanResultSelected(filteredItems,
-                onAddItemClick, discState, onAddItemToCart);
+    public static jd3 onCodeScanned(List stockItems, tt0 onItemPicked, du1 scanQuery, String scanned) {
+        return onScanResultSelected(stockItems,
+                onItemPicked, scanQuery, scanned);
     }
 
     public static jd3 extraCostLabel(long extraCost, m40 m, int i) {
@@ -397,9 +397,9 @@ public final class WholesaleCalculatorScreenKt {
                 searchQuery, m, i);
     }
 
-    public static jd3 StockItemRow(StockItem item, boolean isWholesale, m40 m, int i) {
+    public static jd3 stockItemChipContent(StockItem item, boolean selected, m40 m, int i) {
         return renderStockItemDetails(item,
-                isWholesale, m, i);
+                selected, m, i);
     }
 
     public static jd3 ScanBarcodeKulakanSection(List stockList, List allStock, ct1 tabState, List recentItems, tt0 onSelect, du1 searchQuery, fg1 onClose) {
@@ -1314,8 +1314,8 @@ public final class WholesaleCalculatorScreenKt {
         return stockCriticalTabContent(tab, $composer, $changed);
     }
 
-    public static jd3 stateContent(du1 state, m40 $composer, int $changed) {
-        return renderNameField(state, $composer, $changed);
+    public static jd3 nameFieldContent(du1 itemName, m40 $composer, int $changed) {
+        return renderNameField(itemName, $composer, $changed);
     }
 
     public static jd3 setTextState(du1 state, String text) {
