@@ -23,7 +23,7 @@ public final class a81 implements TernaryFunction {
             case 2:
                 return RiwayatHistoryScreenKt.historyScreenLambda84((StateHolder) first, (StateHolder) second, (ListItemScope) scope, (RenderContext) c, flags);
             case 0:
-                return KasbonAndCustomersScreenKt.invokeCustomerListFooterItem((du1) first, (du1) second, (me1) scope, c, flags);
+                return KasbonAndCustomersScreenKt.emptyListItem((du1) first, (du1) second, (me1) scope, c, flags);
             default:
                 throw new IllegalStateException("a81 kind " + kind);
         }

@@ -17,7 +17,7 @@ public final class g81 implements TwoArgFunction {
     public Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0:
-                return KasbonAndCustomersScreenKt.debtItemRow(debt, (m40) p1, (Integer) p2);
+                return KasbonAndCustomersScreenKt.categoryTagLabel(debt, (m40) p1, (Integer) p2);
             case 3:
                 return KasbonAndCustomersScreenKt.debtDetailRow(debt, (m40) p1, (Integer) p2);
             case 4:

@@ -19,7 +19,7 @@ public final class h4 implements ClickCallback {
     public Object invoke() {
         switch (kind) {
             case 1:
-                return KasbonAndCustomersScreenKt.customerHeaderContent(launcher, model);
+                return KasbonAndCustomersScreenKt.pickContact(launcher, model);
             default:
                 throw new IllegalStateException("h4 kind " + kind);
         }

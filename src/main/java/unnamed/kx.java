@@ -23,7 +23,7 @@ public final class kx implements TwoArgFunction {
             case 5:
                 return RiwayatHistoryScreenKt.historyScreenLambda83((StateHolder) first, (StateHolder) second, (RenderContext) c, flags);
             case 1:
-                return KasbonAndCustomersScreenKt.invokeCustomerListFooterContent((du1) first, (du1) second, c, flags);
+                return KasbonAndCustomersScreenKt.emptyListContent((du1) first, (du1) second, c, flags);
             default:
                 throw new IllegalStateException("kx kind " + kind);
         }

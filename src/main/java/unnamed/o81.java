@@ -21,7 +21,7 @@ public final class o81 implements ClickCallback {
             case 0:
                 return KasbonAndCustomersScreenKt.openNewKasbonForm(first, second);
             case 1:
-                return KasbonAndCustomersScreenKt.invokeTopBarSecondMenuItem(first, second);
+                return KasbonAndCustomersScreenKt.openBlankDebtForm(first, second);
             case 2:
                 return KasbonAndCustomersScreenKt.invokeCustomerListFooterAction(first, second);
             case 9:

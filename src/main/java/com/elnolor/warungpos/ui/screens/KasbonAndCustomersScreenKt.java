@@ -336,8 +336,8 @@ public final class KasbonAndCustomersScreenKt {
         return onDismissDialog(deletingDebt);
     }
 
-    public static jd3 customerHeaderContent(rl1 rl, WarungViewModel model) {
-        return customerHeaderContentImpl(b10.a, rl, model);
+    public static jd3 pickContact(rl1 launcher, WarungViewModel model) {
+        return pickContactImpl(b10.a, launcher, model);
     }
 
     public static jd3 updatePayAmount(du1 payAmount, String text) {
@@ -547,7 +547,7 @@ public final class KasbonAndCustomersScreenKt {
         return jd3.a;
     }
 
-    public static jd3 debtItemRow(CustomerDebt debt, m40 m1, int i) {
+    public static jd3 categoryTagLabel(CustomerDebt debt, m40 m1, int i) {
         return categoryTagContent(debt, m1, i);
     }
     /**
@@ -676,8 +676,9 @@ public final class KasbonAndCustomersScreenKt {
         du.setValue(b);
     }
 
-    public static jd3 customerCardContent(at0 at, at0 at1, at0 at2, du1 du, a10 a, m40 m1, int i) {
-        return menuItemsContent(at, at1, at2, du, a, m1, i);
+    public static jd3 cardMenuItems(at0 onEditProfile, at0 onNewKasbon, at0 onDeleteAction, du1 menuExpandedState, a10 menuScope,
+            m40 m1, int i) {
+        return menuItemsContent(onEditProfile, onNewKasbon, onDeleteAction, menuExpandedState, menuScope, m1, i);
     }
 
     public static jd3 requestDeleteCustomer(CustomerDebt debt, du1 deletingDebt) {
@@ -4179,9 +4180,9 @@ public final class KasbonAndCustomersScreenKt {
         return confirmDeleteCustomer(model, debt, state);
     }
 
-    public static jd3 invokeCustomerListFooterItem(du1 state1, du1 state2, me1 itemScope, m40 composer,
+    public static jd3 emptyListItem(du1 searchQueryState, du1 categoryFilterState, me1 itemScope, m40 composer,
             int changed) {
-        return customerListSurface(state1, state2, itemScope, composer, changed);
+        return customerListSurface(searchQueryState, categoryFilterState, itemScope, composer, changed);
     }
 
     public static jd3 invokeAddCustomerFormOptionLabel(String text, boolean selected, m40 composer, int changed) {
@@ -4221,8 +4222,8 @@ public final class KasbonAndCustomersScreenKt {
         return PelangganManagementScreen$lambda$294$lambda$125$lambda$124(state);
     }
 
-    public static jd3 invokeTopBarSecondMenuItem(du1 state1, du1 state2) {
-        return openNewDebtForm(state1, state2);
+    public static jd3 openBlankDebtForm(du1 editingDebtState, du1 showDebtFormState) {
+        return openNewDebtForm(editingDebtState, showDebtFormState);
     }
 
     public static jd3 invokeCustomerCardFooter(CustomerDebt debt, m40 composer, int changed) {
@@ -4251,8 +4252,8 @@ public final class KasbonAndCustomersScreenKt {
         return PelangganManagementScreen$lambda$294$lambda$229$lambda$228$lambda$227$lambda$224$lambda$223$lambda$222(state, checked);
     }
 
-    public static jd3 invokeCustomerListFooterContent(du1 state1, du1 state2, m40 composer, int changed) {
-        return emptyStateContent(state1, state2, composer, changed);
+    public static jd3 emptyListContent(du1 searchQueryState, du1 categoryFilterState, m40 composer, int changed) {
+        return emptyStateContent(searchQueryState, categoryFilterState, composer, changed);
     }
 
     public static jd3 invokeCancelBroadcast(du1 state) {
@@ -4298,7 +4299,7 @@ public final class KasbonAndCustomersScreenKt {
         PelangganManagementScreenKt.PelangganManagementScreen(model, er, m1, i, i1);
     }
 
-    private static jd3 customerHeaderContentImpl(a10 scope, rl1 launcher, WarungViewModel model) {
+    private static jd3 pickContactImpl(a10 scope, rl1 launcher, WarungViewModel model) {
         return PelangganManagementScreenKt.pickContact(launcher, model);
     }
 
