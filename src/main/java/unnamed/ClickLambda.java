@@ -21,7 +21,7 @@ public final class ClickLambda implements ClickCallback {
     public Object invoke() {
         switch (kind) {
             case 16:
-                return RiwayatHistoryScreenKt.historyScreenLambda56(viewModel, (StateHolder) state, filter);
+                return RiwayatHistoryScreenKt.selectHistoryFilter(viewModel, (StateHolder) state, filter);
             default:
                 throw new IllegalStateException("ClickLambda kind " + kind);
         }

@@ -16,7 +16,7 @@ public final class DelegateLambda implements SingleArgFunction {
     public Object invoke(Object arg) {
         switch (kind) {
             case 10:
-                return RiwayatHistoryScreenKt.historyScreenLambda50((StateHolder) state, (String) arg);
+                return RiwayatHistoryScreenKt.updateSearch((StateHolder) state, (String) arg);
             default:
                 throw new IllegalStateException("DelegateLambda kind " + kind);
         }

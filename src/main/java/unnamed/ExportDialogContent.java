@@ -32,7 +32,7 @@ public final class ExportDialogContent implements TwoArgFunction {
         int flags = (Integer) changed;
         switch (kind) {
             case 1:
-                return RiwayatHistoryScreenKt.historyScreenLambda131((StateHolder) dialogState, (ValueState) transactionsState, csvText,
+                return RiwayatHistoryScreenKt.csvExportCard((StateHolder) dialogState, (ValueState) transactionsState, csvText,
                         (UiController) saveFileLauncher, dateText, viewModel, context, (RenderContext) c, flags);
             default:
                 throw new IllegalStateException("ExportDialogContent kind " + kind);

@@ -25,7 +25,7 @@ public final class HistoryScreenRestart implements TwoArgFunction {
         int flags = (Integer) changed;
         switch (kind) {
             case 4:
-                return RiwayatHistoryScreenKt.historyScreenLambda167(viewModel, (LayoutModifier) modifier, changed0, defaults, (RenderContext) c, flags);
+                return RiwayatHistoryScreenKt.restartHistoryScreen(viewModel, (LayoutModifier) modifier, changed0, defaults, (RenderContext) c, flags);
             default:
                 throw new IllegalStateException("HistoryScreenRestart kind " + kind);
         }

@@ -20,7 +20,7 @@ public final class SummaryBarContent implements TwoArgFunction {
     public Object invoke(Object composer, Object changed) {
         m40 c = (m40) composer;
         int flags = (Integer) changed;
-        return RiwayatHistoryScreenKt.historyScreenLambda103(total, (ValueState) storeNameState, (ValueState) transactionsState,
+        return RiwayatHistoryScreenKt.summaryBarContent(total, (ValueState) storeNameState, (ValueState) transactionsState,
                 (StateHolder) exportDialogState, (RenderContext) c, flags);
     }
 }

@@ -21,7 +21,7 @@ public final class a81 implements TernaryFunction {
         int flags = (Integer) changed;
         switch (kind) {
             case 2:
-                return RiwayatHistoryScreenKt.historyScreenLambda84((StateHolder) first, (StateHolder) second, (ListItemScope) scope, (RenderContext) c, flags);
+                return RiwayatHistoryScreenKt.emptyStateBox((StateHolder) first, (StateHolder) second, (ListItemScope) scope, (RenderContext) c, flags);
             case 0:
                 return KasbonAndCustomersScreenKt.emptyListItem((du1) first, (du1) second, (me1) scope, c, flags);
             default:

@@ -16,7 +16,7 @@ public final class dg2 implements SingleArgFunction {
 
     @Override
     public Object invoke(Object arg) {
-        return RiwayatHistoryScreenKt.historyScreenLambda151((StateHolder) scanTextState, (ValueState) recordsState, (StateHolder) selectedRecordState,
+        return RiwayatHistoryScreenKt.onCodeScannedSilently((StateHolder) scanTextState, (ValueState) recordsState, (StateHolder) selectedRecordState,
                 (String) arg);
     }
 }

@@ -20,7 +20,7 @@ public final class eg2 implements TwoArgFunction {
         int flags = (Integer) changed;
         switch (kind) {
             case 0:
-                return RiwayatHistoryScreenKt.historyScreenLambda74(count, amount, (RenderContext) c, flags);
+                return RiwayatHistoryScreenKt.cashSummaryContent(count, amount, (RenderContext) c, flags);
             case 1:
                 return RiwayatHistoryScreenKt.renderQrisSummary(amount, count, c, flags);
             case 2:

@@ -18,7 +18,7 @@ public final class k4 implements TwoArgFunction {
         int flags = (Integer) changed;
         switch (kind) {
             case 27:
-                return RiwayatHistoryScreenKt.historyScreenLambda158((StateHolder) state, (RenderContext) c, flags);
+                return RiwayatHistoryScreenKt.detectedRecordInfo((StateHolder) state, (RenderContext) c, flags);
             default:
                 throw new IllegalStateException("k4 kind " + kind);
         }

@@ -21,7 +21,7 @@ public final class kx implements TwoArgFunction {
         int flags = (Integer) changed;
         switch (kind) {
             case 5:
-                return RiwayatHistoryScreenKt.historyScreenLambda83((StateHolder) first, (StateHolder) second, (RenderContext) c, flags);
+                return RiwayatHistoryScreenKt.emptyStateContent((StateHolder) first, (StateHolder) second, (RenderContext) c, flags);
             case 1:
                 return KasbonAndCustomersScreenKt.emptyListContent((du1) first, (du1) second, c, flags);
             default:

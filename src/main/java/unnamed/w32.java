@@ -16,7 +16,7 @@ public final class w32 implements ClickCallback {
     public Object invoke() {
         switch (kind) {
             case 3:
-                return RiwayatHistoryScreenKt.historyScreenLambda112((StateHolder) state);
+                return RiwayatHistoryScreenKt.closeExportPanel((StateHolder) state);
             case 4:
                 return RiwayatHistoryScreenKt.RiwayatHistoryScreen$lambda$106$lambda$105$lambda$104$lambda$103$lambda$102$lambda$101$lambda$100((du1) state);
             case 5:

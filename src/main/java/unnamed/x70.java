@@ -23,7 +23,7 @@ public final class x70 implements SingleArgFunction {
     public Object invoke(Object arg) {
         switch (kind) {
             case 11:
-                return RiwayatHistoryScreenKt.historyScreenLambda147(viewModel, (StateHolder) scanTextState, (ValueState) recordsState,
+                return RiwayatHistoryScreenKt.onCodeScanned(viewModel, (StateHolder) scanTextState, (ValueState) recordsState,
                         (StateHolder) selectedRecordState, (String) arg);
             default:
                 throw new IllegalStateException("x70 kind " + kind);

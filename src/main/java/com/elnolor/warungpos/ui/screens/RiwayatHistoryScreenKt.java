@@ -293,12 +293,12 @@ public final class RiwayatHistoryScreenKt {
      * Every forwarder passes the render context and the change flags through untouched as the last
      * two arguments. None of them reads or alters these values.
      */
-    public static LambdaResult historyScreenLambda131(StateHolder holder, ValueState state, String text, UiController controller, String text2, WarungViewModel warungViewModel,
+    public static LambdaResult csvExportCard(StateHolder holder, ValueState state, String text, UiController controller, String text2, WarungViewModel warungViewModel,
             Context ctx, RenderContext renderContext, int changed) {
         return renderCsvExportCard(holder, state, text, controller, text2, warungViewModel, ctx, renderContext, changed);
     }
 
-    public static LambdaResult historyScreenLambda167(WarungViewModel warungViewModel, LayoutModifier modifier, int i, int i2, RenderContext renderContext, int i3) {
+    public static LambdaResult restartHistoryScreen(WarungViewModel warungViewModel, LayoutModifier modifier, int i, int i2, RenderContext renderContext, int i3) {
         return restartRiwayatHistoryScreen(warungViewModel, modifier, i, i2, renderContext, i3);
     }
 
@@ -306,22 +306,22 @@ public final class RiwayatHistoryScreenKt {
      * Two holders of the same type are passed in declared order. A swap here would compile without
      * error.
      */
-    public static LambdaResult historyScreenLambda84(StateHolder holder, StateHolder holder2, ListItemScope scope, RenderContext renderContext, int changed) {
+    public static LambdaResult emptyStateBox(StateHolder holder, StateHolder holder2, ListItemScope scope, RenderContext renderContext, int changed) {
         return renderEmptyStateBox(holder, holder2, scope, renderContext, changed);
     }
 
-    public static LambdaResult historyScreenLambda83(StateHolder holder, StateHolder holder2, RenderContext renderContext, int changed) {
+    public static LambdaResult emptyStateContent(StateHolder holder, StateHolder holder2, RenderContext renderContext, int changed) {
         return renderEmptyStateContent(holder, holder2, renderContext, changed);
     }
 
-    public static LambdaResult historyScreenLambda103(long value, ValueState state, ValueState state2, StateHolder holder, RenderContext renderContext, int changed) {
+    public static LambdaResult summaryBarContent(long value, ValueState state, ValueState state2, StateHolder holder, RenderContext renderContext, int changed) {
         return RiwayatHistoryScreen$lambda$106$lambda$105$lambda$104$lambda$103(value, state, state2, holder, renderContext, changed);
     }
 
     /**
      * Only the holder is forwarded. This method takes no render context or change flags.
      */
-    public static LambdaResult historyScreenLambda112(StateHolder holder) {
+    public static LambdaResult closeExportPanel(StateHolder holder) {
         return closeExportSheet(holder);
     }
 
@@ -329,7 +329,7 @@ public final class RiwayatHistoryScreenKt {
      * The text argument moves from last to first in the target call. Callers keep the (view model,
      * holder, text) order shown here, and only this line maps it to the target.
      */
-    public static LambdaResult historyScreenLambda56(WarungViewModel warungViewModel, StateHolder holder, String text) {
+    public static LambdaResult selectHistoryFilter(WarungViewModel warungViewModel, StateHolder holder, String text) {
         return onFilterSelected(text, warungViewModel, holder);
     }
 
@@ -337,7 +337,7 @@ public final class RiwayatHistoryScreenKt {
         return onScanButtonClicked(holder);
     }
 
-    public static LambdaResult historyScreenLambda50(StateHolder holder, String text) {
+    public static LambdaResult updateSearch(StateHolder holder, String text) {
         return onSearchChanged(holder, text);
     }
 
@@ -365,7 +365,7 @@ public final class RiwayatHistoryScreenKt {
      * The target takes the long value before the int, the reverse of this signature, so the two
      * are swapped when forwarding.
      */
-    public static LambdaResult historyScreenLambda74(int i, long value, RenderContext renderContext, int changed) {
+    public static LambdaResult cashSummaryContent(int i, long value, RenderContext renderContext, int changed) {
         return renderCashSummary(value, i, renderContext, changed);
     }
 
@@ -373,15 +373,15 @@ public final class RiwayatHistoryScreenKt {
      * The two holders share a type, and so do any reordered holder arguments. Their order must
      * match the target's because the compiler cannot catch a swap.
      */
-    public static LambdaResult historyScreenLambda147(WarungViewModel warungViewModel, StateHolder holder, ValueState state, StateHolder holder2, String text) {
+    public static LambdaResult onCodeScanned(WarungViewModel warungViewModel, StateHolder holder, ValueState state, StateHolder holder2, String text) {
         return handleScannedCode(warungViewModel, holder, state, holder2, text);
     }
 
-    public static LambdaResult historyScreenLambda151(StateHolder holder, ValueState state, StateHolder holder2, String text) {
+    public static LambdaResult onCodeScannedSilently(StateHolder holder, ValueState state, StateHolder holder2, String text) {
         return handleScannedCodeSilent(holder, state, holder2, text);
     }
 
-    public static LambdaResult historyScreenLambda158(StateHolder holder, RenderContext renderContext, int changed) {
+    public static LambdaResult detectedRecordInfo(StateHolder holder, RenderContext renderContext, int changed) {
         return renderDetectedRecordInfo(holder, renderContext, changed);
     }
 
