@@ -19,7 +19,7 @@ public final class DebtStateCallback implements ClickCallback {
     public Object invoke() {
         switch (kind) {
             case 2:
-                return KasbonAndCustomersScreenKt.markDebtPaid(debt, (du1) state);
+                return KasbonAndCustomersScreenKt.markDebtPaid(debt, state);
             default:
                 throw new IllegalStateException("DebtStateCallback kind " + kind);
         }

@@ -22,6 +22,6 @@ public final class PayDebtCallback implements ClickCallback {
 
     @Override
     public Object invoke() {
-        return KasbonAndCustomersScreenKt.invokeCustomerDebtDialogConfirm(amount, model, debt, (du1) printReceipt, (du1) selected);
+        return KasbonAndCustomersScreenKt.invokeCustomerDebtDialogConfirm(amount, model, debt, printReceipt, selected);
     }
 }

@@ -17,11 +17,11 @@ public final class StateCallback implements ClickCallback, SingleArgFunction {
     public Object invoke() {
         switch (kind) {
             case 2:
-                return KasbonAndCustomersScreenKt.invokeCustomerDebtDialogToggle((du1) state);
+                return KasbonAndCustomersScreenKt.invokeCustomerDebtDialogToggle(state);
             case 3:
-                return KasbonAndCustomersScreenKt.invokeCustomerDebtDialogFirstOptionClick((du1) state);
+                return KasbonAndCustomersScreenKt.invokeCustomerDebtDialogFirstOptionClick(state);
             case 4:
-                return KasbonAndCustomersScreenKt.invokeCustomerDebtDialogSecondOptionClick((du1) state);
+                return KasbonAndCustomersScreenKt.invokeCustomerDebtDialogSecondOptionClick(state);
             default:
                 throw new IllegalStateException("StateCallback kind " + kind);
         }
