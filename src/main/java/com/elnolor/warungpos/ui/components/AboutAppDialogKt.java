@@ -134,7 +134,7 @@ public final class AboutAppDialogKt {
       // exactly 18 takes the else branch: both parameters carry the low value and bit 0 is clear.
       // For example, dirty 18 skips, while 19 or 20 composes.
       if (composerImpl.S(dirty & 1, (dirty & 0x13) != 18)) {
-         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          // A device reporting maker "acme", model "X1" and release "13" gives "acme X1 • Android
          // 13". The same string later goes into the support email and the copied info.
          String deviceInfo = Build.MANUFACTURER + " " + Build.MODEL + " \u2022 Android " + Build.VERSION.RELEASE;

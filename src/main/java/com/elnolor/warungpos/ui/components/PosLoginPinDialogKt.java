@@ -218,7 +218,7 @@ public final class PosLoginPinDialogKt {
             // equal to B's, B is used. If the id matches none, the result of e00.z is used. With
             // an empty list that result is null, so initialAccount itself is used.
             if (startAccount == null) {
-               startAccount = (UserAccount)e00.z(availableAccounts);
+               startAccount = e00.z(availableAccounts);
                if (startAccount == null) {
                   startAccount = initialAccount;
                }

@@ -1991,7 +1991,7 @@ public final class KasbonAndCustomersScreenKt {
             // calls must stay paired, or later slots in the dialog shift.
             composer.a0(-728941517);
             // List order is chip order on screen.
-            for (String category : (List<String>) f00.i(new String[]{"Umum", "Tetap", "Warung", "Bengkel", "Kost", "Grosir"})) {
+            for (String category : f00.i(new String[]{"Umum", "Tetap", "Warung", "Bengkel", "Kost", "Grosir"})) {
                 // Selection is an exact comparison against the literals below. A holder value
                 // outside the six categories highlights no chip.
                 boolean isSelected = f61.c(PelangganManagementScreen$lambda$294$lambda$113($selectedCategory$delegate), category);
@@ -2622,7 +2622,7 @@ public final class KasbonAndCustomersScreenKt {
                 // the loop.
                 composer.a0(2035890412);
                 // Quick picks from existing debtors
-                for (CustomerDebt debt : (List<CustomerDebt>) e00.N(PelangganManagementScreen$lambda$0(debtsState), 6)) {
+                for (CustomerDebt debt : e00.N(PelangganManagementScreen$lambda$0(debtsState), 6)) {
                     boolean debtChanged = composer.g(debt);
                     Object onDebtClick = composer.P();
                     // The click handler captures this loop's debt, so it is rebuilt whenever the
@@ -2686,7 +2686,7 @@ public final class KasbonAndCustomersScreenKt {
             // Only the chip colour depends on selected. Each branch opens its own a0 key and both
             // meet at the shared q(false) below.
             composer.a0(-946013690);
-            for (String term : (List<String>) f00.i(new String[]{"Besok", "3 Hari", "7 Hari", "Gajian (Akhir Bulan)"})) {
+            for (String term : f00.i(new String[]{"Besok", "3 Hari", "7 Hari", "Gajian (Akhir Bulan)"})) {
                 // If paymentTermState holds none of the four labels, every chip gets the
                 // unselected colour.
                 boolean selected = f61.c(PelangganManagementScreen$lambda$294$lambda$240(paymentTermState), term);
@@ -3132,7 +3132,7 @@ public final class KasbonAndCustomersScreenKt {
             tuComposer.a0(617744106);
             // There are six tabs in a fixed order. Only the first four carry a count in their
             // label. The last two use their key as the label.
-            for (w12 tabDef : (List<w12>) f00.i(new w12[]{
+            for (w12 tabDef : f00.i(new w12[]{
                     new w12("Semua", rq.g("Semua Pelanggan (", PelangganManagementScreen$lambda$0(customersState).size(), ")")),
                     new w12("Ada Kasbon", rq.g("\u25cf Ada Kasbon (", customerDebtCount, ")")),
                     new w12("Jatuh Tempo", rq.g("\u26a0\ufe0f Jatuh Tempo (", dueCount, ")")),

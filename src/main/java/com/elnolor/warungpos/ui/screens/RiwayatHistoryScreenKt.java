@@ -440,7 +440,7 @@ public final class RiwayatHistoryScreenKt {
                 // rerun.
                 screenModifier = emptyModifier;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             StateValue transactionsState = StateCollector.collect(viewModel.getTransactions(), composer);
             StateValue cartItemsState = StateCollector.collect(viewModel.getCartItems(), composer);
             StateValue storeNameState = StateCollector.collect(viewModel.getStoreName(), composer);
@@ -3147,7 +3147,7 @@ public final class RiwayatHistoryScreenKt {
         } else {
             // If e00.z yields null, nothing happens: the query is unchanged, the sheet stays open
             // and no toast is shown.
-            TransactionRecord record = (TransactionRecord) e00.z(transactionRecords(recordsState));
+            TransactionRecord record = e00.z(transactionRecords(recordsState));
             // Here the sheet is closed only when a record was found.
             if (record != null) {
                 setHistoryQuery(historyQueryState, record.getCode());

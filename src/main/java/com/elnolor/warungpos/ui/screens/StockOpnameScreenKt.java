@@ -602,7 +602,7 @@ public final class StockOpnameScreenKt {
                 ArrayList counted = new ArrayList<>();
                 countedSlot = counted;
                 for (StockItem item : stockItemsOf(stockItemsState)) {
-                    String qtyText = (String) draftQuantitiesOf(draftState).get(item.getId());
+                    String qtyText = draftQuantitiesOf(draftState).get(item.getId());
                     if (qtyText == null) {
                         qtyText = "";
                     }
@@ -690,7 +690,7 @@ public final class StockOpnameScreenKt {
                         // than 0.0001. Any other index behaves like tab 0.
                         if (tab != 1) {
                             if (tab == 2) {
-                                String qtyText = (String) draftQuantitiesOf(draftState).get(item.getId());
+                                String qtyText = draftQuantitiesOf(draftState).get(item.getId());
                                 if (qtyText == null) {
                                     qtyText = "";
                                 }
@@ -700,7 +700,7 @@ public final class StockOpnameScreenKt {
                                 }
                             }
                         } else {
-                            String qtyText = (String) draftQuantitiesOf(draftState).get(item.getId());
+                            String qtyText = draftQuantitiesOf(draftState).get(item.getId());
                             if (qtyText == null) {
                                 qtyText = "";
                             }

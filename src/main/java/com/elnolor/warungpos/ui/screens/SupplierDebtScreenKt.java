@@ -459,7 +459,7 @@ public final class SupplierDebtScreenKt {
          dueOptions[2] = new w12(fourteenDays, "14 hari");
          Integer thirtyDays = 30;
          dueOptions[3] = new w12(thirtyDays, "30 hari");
-         for (w12 option : (List<w12>) f00.i(dueOptions)) {
+         for (w12 option : f00.i(dueOptions)) {
             Integer days = (Integer) option.Q;
             String label = (String) option.R;
             boolean daysChanged = composerImpl.g(days);
@@ -901,7 +901,7 @@ public final class SupplierDebtScreenKt {
          // that preset leaves confirm disabled.
          Long halfAmount = debt.getRemaining() / 2L;
          presets[1] = new w12(halfAmount, "Separuh");
-         for (w12 preset : (List<w12>) f00.i(presets)) {
+         for (w12 preset : f00.i(presets)) {
             long presetAmount = ((Number) preset.Q).longValue();
             String label = (String) preset.R;
             // Each preset handler captures its amount, so it is rebuilt when the remaining amount,
@@ -1976,7 +1976,7 @@ public final class SupplierDebtScreenKt {
          filterOptions[1] = new w12(paidIndex, paidLabel);
          Integer allIndex = 2;
          filterOptions[2] = new w12(allIndex, "Semua");
-         for (w12 option : (List<w12>) f00.i(filterOptions)) {
+         for (w12 option : f00.i(filterOptions)) {
             int optionIndex = ((Number) option.Q).intValue();
             String label = (String) option.R;
             // Each chip handler captures its index, so it is rebuilt when the index at that

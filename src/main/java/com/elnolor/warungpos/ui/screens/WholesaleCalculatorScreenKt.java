@@ -1403,7 +1403,7 @@ public final class WholesaleCalculatorScreenKt {
                     }
                     inputItemValue = critical;
                     if (inputItemValue == null) {
-                        inputItemValue = (StockItem) e00.z(getStockItems(stockItems$delegate));
+                        inputItemValue = e00.z(getStockItems(stockItems$delegate));
                     }
                 }
                 $composer2.k0(inputItemValue);
