@@ -11,14 +11,12 @@ public final class SerializableRegex implements Serializable {
      * constructor.
      */
     public SerializableRegex(String regex) {
-        Pattern compile = Pattern.compile(regex);
-        this.nativePattern = compile;
+        this.nativePattern = Pattern.compile(regex);
     }
 
     @Override
     public final String toString() {
         // Returns the source regex string.
-        String pattern = this.nativePattern.toString();
-        return pattern;
+        return this.nativePattern.toString();
     }
 }
