@@ -6,8 +6,9 @@ import com.elnolor.warungpos.viewmodel.WarungViewModel;
 import java.util.List;
 
 /**
- * A zero-argument callback that holds report totals. $id 0 runs the summary-content lambda and any
- * other id runs the laba rugi details lambda. Both lambdas receive the same arguments.
+ * A zero-argument callback that holds report totals. $id 0 sends the report to the owner by WhatsApp
+ * (LaporanSummaryContent$lambda$23) and any other id prints it (labaRugiDetails$lambda$15). Both
+ * receive the same arguments.
  */
 public final class ReportInvoker implements NoArgFunction {
     public final byte $id;
@@ -48,10 +49,9 @@ public final class ReportInvoker implements NoArgFunction {
     public final Object invoke() {
         switch (this.$id) {
             case 0:
-                WarungViewModel warungViewModel = this.viewModel;
                 // The argument order must match the lambda's parameter list exactly. Several are
                 // adjacent longs that would swap silently.
-                return LaporanAnalyticsScreenKt.LaporanSummaryContent$lambda$23(warungViewModel, this.$totalProfit, this.$totalRevenue, this.labaRugi, this.$count, this.$totalExpenses, this.$periodCashIn, this.$openKasbon, this.$openSupplierDebt, this.items, this.$selectedDateRangeTab, this.$showDatePicker$delegate);
+                return LaporanAnalyticsScreenKt.LaporanSummaryContent$lambda$23(this.viewModel, this.$totalProfit, this.$totalRevenue, this.labaRugi, this.$count, this.$totalExpenses, this.$periodCashIn, this.$openKasbon, this.$openSupplierDebt, this.items, this.$selectedDateRangeTab, this.$showDatePicker$delegate);
             default:
                 return LaporanAnalyticsScreenKt.labaRugiDetails$lambda$15(this.viewModel, this.$totalProfit, this.$totalRevenue, this.labaRugi, this.$count, this.$totalExpenses, this.$periodCashIn, this.$openKasbon, this.$openSupplierDebt, this.items, this.$selectedDateRangeTab, this.$showDatePicker$delegate);
         }
