@@ -3,7 +3,7 @@ package unnamed;
 import com.elnolor.warungpos.ui.screens.KasbonAndCustomersScreenKt;
 import com.elnolor.warungpos.ui.screens.WholesaleCalculatorScreenKt;
 
-/** R8-merged lambdas of the kasbon and customers screen (Function0): payment dialog clicks. */
+/** R8-merged lambdas over one state: the payment dialog's clicks (Function0, 2 to 4), the wholesale scan overlay's search field (Function1, 26). */
 public final class StateCallback implements ClickCallback, SingleArgFunction {
     private final du1 state;
     private final int kind;

@@ -4,7 +4,7 @@ import com.elnolor.warungpos.ui.screens.WholesaleCalculatorScreenKt;
 
 import com.elnolor.warungpos.ui.screens.RiwayatHistoryScreenKt;
 
-/** R8-merged composable lambdas over one state: the export summary (4). */
+/** R8-merged composable lambdas over one state: the export summary (4), the wholesale stock button's label (13). */
 public final class b91 implements TwoArgFunction {
     private final Object state;
     private final int kind;

@@ -5,7 +5,7 @@ import com.elnolor.warungpos.ui.screens.KasbonAndCustomersScreenKt;
 import com.elnolor.warungpos.ui.screens.StockOpnameScreenKt;
 import com.elnolor.warungpos.ui.screens.SupplierDebtScreenKt;
 
-/** Restarts CustomerDirectoryScreen (composer, changed). */
+/** R8-merged screen restarts (composer, changed): CustomerDirectoryScreen (2), StockOpnameScreen (8), SupplierDebtScreen (9). */
 public final class g4 implements TwoArgFunction {
     private final WarungViewModel model;
     private final int changed;

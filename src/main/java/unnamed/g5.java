@@ -4,7 +4,7 @@ import com.elnolor.warungpos.ui.screens.KasbonAndCustomersScreenKt;
 import com.elnolor.warungpos.ui.screens.StockOpnameScreenKt;
 import com.elnolor.warungpos.ui.screens.SupplierDebtScreenKt;
 
-/** R8-merged lambdas of the kasbon and customers screen (Function0): option chips. */
+/** R8-merged option-chip clicks (Function0): the kasbon and customers forms' options (3, 4), the opname category (13), the supplier pick (15). */
 public final class g5 implements ClickCallback {
     private final String option;
     private final du1 state;

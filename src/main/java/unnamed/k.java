@@ -4,7 +4,7 @@ import com.elnolor.warungpos.ui.components.AboutAppDialogKt;
 import com.elnolor.warungpos.model.SupplierDebt;
 import com.elnolor.warungpos.ui.screens.SupplierDebtScreenKt;
 
-/** R8-merged restart lambdas over three values and the changed flags (kind 0: the about dialog's row). */
+/** R8-merged restart lambdas over three values and the changed flags (kind 0: the about dialog's row; 14: the supplier pay dialog). */
 public final class k implements TwoArgFunction {
     private final Object a;
     private final Object b;

@@ -4,7 +4,7 @@ import java.util.List;
 import com.elnolor.warungpos.ui.screens.RiwayatHistoryScreenKt;
 import com.elnolor.warungpos.ui.screens.StockOpnameScreenKt;
 
-/** R8-merged composable item lambdas: a history group's header (4). */
+/** R8-merged composable item lambdas: a history group's header (4), the opname search field (7). */
 public final class kw implements TernaryFunction {
     private final Object first;
     private final Object second;

@@ -10,7 +10,7 @@ import com.elnolor.warungpos.ui.components.PosLoginPinDialogKt;
 import com.elnolor.warungpos.model.CustomerDebt;
 import com.elnolor.warungpos.ui.screens.KasbonAndCustomersScreenKt;
 
-/** R8-merged Function0 lambdas over four values (kind 0: the about dialog's support email; 4: opening a customer's payment; 11: picking an account to log in). */
+/** R8-merged Function0 lambdas over four values (kind 0: the about dialog's support email; 4: opening a customer's payment; 11: picking an account to log in; 16: picking a wholesale unit; 17: resetting the wholesale inputs). */
 public final class l implements ClickCallback {
     private final Object a;
     private final Object b;

@@ -14,7 +14,7 @@ import java.util.List;
 import com.elnolor.warungpos.model.CashExpense;
 import com.elnolor.warungpos.ui.screens.TutupKasirScreenKt;
 
-/** R8-merged Function0 lambdas over three captures: the about dialog's copy of version and device (0), deleting a customer (5), saving the CSV file through the document picker (15). */
+/** R8-merged Function0 lambdas over three captures: the about dialog's copy of version and device (0), deleting a customer (5), saving the CSV file through the document picker (15), applying a stock opname (18), deleting a supplier debt (22), deleting a cash expense (25). */
 public final class m implements ClickCallback {
     private final Object first;
     private final Object second;

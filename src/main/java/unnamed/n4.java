@@ -3,7 +3,7 @@ package unnamed;
 import com.elnolor.warungpos.ui.screens.RiwayatHistoryScreenKt;
 import com.elnolor.warungpos.ui.screens.SupplierDebtScreenKt;
 
-/** R8-merged composable lambdas over a text: the CSV preview box (15) and its text (14). */
+/** R8-merged composable lambdas over a text: the CSV preview box (15) and its text (14), a supplier pay-preset chip label (21). */
 public final class n4 implements TwoArgFunction {
     private final Object text;
     private final int kind;

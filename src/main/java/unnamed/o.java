@@ -3,7 +3,7 @@ package unnamed;
 import com.elnolor.warungpos.ui.components.AboutAppDialogKt;
 import com.elnolor.warungpos.ui.screens.SupplierDebtScreenKt;
 
-/** R8-merged composable lambdas over a callback (kind 0: the about dialog's close button). */
+/** R8-merged composable lambdas over a callback (kind 0: the about dialog's close button; 2 and 3: the supplier pay and add dialogs' dismiss buttons). */
 public final class o implements TwoArgFunction {
     private final at0 callback;
     private final int kind;

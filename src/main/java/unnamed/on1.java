@@ -3,7 +3,7 @@ package unnamed;
 import com.elnolor.warungpos.ui.components.PosLoginPinDialogKt;
 import com.elnolor.warungpos.ui.screens.StockOpnameScreenKt;
 
-/** R8-merged Function1 lambdas over one state (kind 9: the first-admin form's phone field). */
+/** R8-merged Function1 lambdas over one state (kind 9: the first-admin form's phone field; 25: the opname search query). */
 public final class on1 implements SingleArgFunction {
     private final du1 state;
     private final int kind;

@@ -7,7 +7,7 @@ import com.elnolor.warungpos.model.TransactionRecord;
 import com.elnolor.warungpos.ui.components.AboutAppDialogKt;
 import com.elnolor.warungpos.ui.screens.SupplierDebtScreenKt;
 
-/** R8-merged composable lambdas over three captures: the about dialog's body (0), a history ledger card's content (11). */
+/** R8-merged composable lambdas over three captures: the about dialog's body (0), a history ledger card's content (11), a supplier due-days chip label (18). */
 public final class p implements TwoArgFunction {
     private final Object first;
     private final Object second;

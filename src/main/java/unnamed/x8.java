@@ -7,7 +7,7 @@ import com.elnolor.warungpos.ui.screens.WholesaleCalculatorScreenKt;
 import com.elnolor.warungpos.model.CustomerDebt;
 import com.elnolor.warungpos.ui.screens.KasbonAndCustomersScreenKt;
 
-/** R8-merged composable lambdas of the kasbon and customers screen (composer, changed): the initials avatar. */
+/** R8-merged composable lambdas (composer, changed): the customer card's initials avatar (3), the wholesale stock chip's content (4). */
 public final class x8 implements TwoArgFunction {
     private final Object item;
     private final boolean flag;
