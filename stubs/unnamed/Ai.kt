@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import kotlin.Unit
 import kotlin.coroutines.CoroutineContext
 
-/** MutableState<T> as Kotlin code of the first commit names it (`du1<Boolean>`, imported under that name); every [du1] is one. */
+/** MutableState<T> as AiComponents.kt names it (`du1<Boolean>`, imported under that name); every [du1] is one. */
 interface TypedState<T> {
     var value: T
 }

@@ -242,7 +242,7 @@ open class BoxPolicy(real: MeasurePolicy) : po1(real)
 open class RowMeasurePolicy(real: MeasurePolicy) : rh2(real)
 class RowPolicy(real: MeasurePolicy) : RowMeasurePolicy(real)
 
-/** foundation.layout ColumnKt: columnMeasurePolicy, composer passed (Java and the decompiled Kotlin pieces call it so). */
+/** foundation.layout ColumnKt: columnMeasurePolicy, composer passed (Java and the Kotlin pieces call it so). */
 object x00 {
     @JvmStatic fun a(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: RealComposer, changed: Int): z00 =
         composeValue(composer) {
@@ -256,7 +256,7 @@ object ColumnLayout {
         x00.a(arrangement, alignment, currentComposer, 0) as ColumnLayoutPolicy
 }
 
-/** foundation.layout RowKt: rowMeasurePolicy, composer passed (Java and the decompiled Kotlin pieces call it so). */
+/** foundation.layout RowKt: rowMeasurePolicy, composer passed (Java and the Kotlin pieces call it so). */
 object qh2 {
     @JvmStatic fun a(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: RealComposer, changed: Int): rh2 =
         composeValue(composer) {

@@ -454,7 +454,7 @@ object o01 {
         icon: e21, contentDescription: String?, modifier: RealModifier? = RealModifier,
         tint: Long = LocalContentColor.current.value.toLong(),
     ) = Icon(icon.real, contentDescription, mod(modifier), color(tint))
-    /** The compiled call (composer and masks passed by hand), as decompiled Kotlin makes it. */
+    /** The compiled call (composer and masks passed by hand), as the Kotlin compiler emits it. */
     @JvmStatic fun a(icon: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: RealComposer, changed: Int, defaults: Int) =
         compose(composer) { if (defaults and 8 != 0) a(icon as e21, contentDescription, mod(modifier)) else a(icon as e21, contentDescription, mod(modifier), tint) }
 }

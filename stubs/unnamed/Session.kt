@@ -93,7 +93,7 @@ class gd0(@JvmField val real: DialogProperties) {
 object ba4 {
     @JvmStatic @Composable fun a(onDismissRequest: at0, properties: gd0? = null, content: qt0) =
         Dialog({ onDismissRequest.invoke() }, properties?.real ?: DialogProperties(), slot(content))
-    /** The compiled call (composer and masks by hand), as decompiled Kotlin makes it. */
+    /** The compiled call (composer and masks by hand), as the Kotlin compiler emits it. */
     @JvmStatic fun a(onDismissRequest: () -> Any?, properties: gd0?, content: Any, composer: RealComposer, changed: Int, defaults: Int) =
         compose(composer) { Dialog({ onDismissRequest.invoke() }, if (defaults and 2 != 0) DialogProperties() else properties!!.real, slot(content)) }
 }

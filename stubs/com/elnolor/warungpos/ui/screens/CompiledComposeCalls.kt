@@ -1,4 +1,4 @@
-// Stand-in: the compiled forms of library calls that the decompiled Kotlin row pieces of this
+// Stand-in: the compiled forms of library calls that the Kotlin row pieces of this
 // package make (the composer and the changed/default masks passed by hand): Composer.shouldExecute of
 // the newer runtime, material3 Surface and rememberComposableLambda. Each hands on to the library
 // through the facade in stubs/unnamed.
