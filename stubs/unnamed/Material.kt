@@ -406,7 +406,7 @@ object p63 {
             style = if (d(16) || style == null) LocalTextStyle.current else style.real,
         )
     }
-    /** Text(AnnotatedString) with R8's 12 values (fontStyle, fontWeight, fontFamily, textDecoration, textAlign trimmed). */
+    /** Text(AnnotatedString) with R8's 13 values (fontStyle, fontWeight, fontFamily, textDecoration, textAlign trimmed). */
     @JvmStatic fun c(
         text: we, modifier: RealModifier?, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long, overflow: Int,
         softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Any?, onTextLayout: Any?, style: k73?,
