@@ -21,7 +21,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import unnamed.FailedResult;
-import unnamed.PermissionUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.ResultCallback;
 import unnamed.ResultUtils;
 import unnamed.UnitValue;
@@ -74,7 +74,7 @@ public final class ThermalPrinter {
 
     public boolean hasPermission() {
         return Build.VERSION.SDK_INT < Build.VERSION_CODES.S
-            || PermissionUtils.checkSelfPermission(appContext, "android.permission.BLUETOOTH_CONNECT")
+            || ContextCompat.checkSelfPermission(appContext, "android.permission.BLUETOOTH_CONNECT")
                 == PackageManager.PERMISSION_GRANTED;
     }
 
