@@ -162,9 +162,6 @@ open class RestartScope : tb2() {
 object hi4 {
     @JvmStatic fun c(flags: Int): Int = updateChangedFlags(flags)
 }
-object RecomposeUtils {
-    @JvmStatic fun updateChangedFlags(flags: Int): Int = hi4.c(flags)
-}
 
 /** Composer.Empty as the code compares it ([tu0.P] maps the runtime's marker onto [a]). */
 open class ml4

@@ -39,7 +39,7 @@ import unnamed.Paddings;
 import unnamed.PlanLambda;
 import unnamed.PopupLambda;
 import unnamed.Preconditions;
-import unnamed.RecomposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.RestartScope;
 import unnamed.RoundedShape;
 import unnamed.RowLayout;
@@ -695,7 +695,7 @@ public final class UserShortcutPopupKt {
         // skipping.
         UserShortcutPopup(account, isPro, onSwitchUserClick, onLogoutClick, onSettingsClick,
                 onShiftClosingClick, onExitAppClick, onLockScreenClick, onDismissRequest, composer,
-                RecomposeUtils.updateChangedFlags(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 
