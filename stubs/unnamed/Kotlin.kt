@@ -163,12 +163,6 @@ object e00 {
     @JvmStatic fun y(list: List<*>): Any? = list.first()
 }
 
-/** kotlin.collections ArraysKt. */
-object ArrayUtils {
-    @JvmStatic fun plus(a: ByteArray, b: ByteArray): ByteArray = a + b
-    @JvmStatic fun copyOfRange(a: ByteArray, from: Int, to: Int): ByteArray = a.copyOfRange(from, to)
-}
-
 /** kotlin.jvm.internal.Intrinsics. */
 object f61 {
     @JvmStatic fun c(a: Any?, b: Any?): Boolean = a == b
@@ -231,9 +225,4 @@ object StringUtils {
     @JvmStatic fun isBlank(s: String): Boolean = s.isBlank()
     @JvmStatic fun take(s: String, n: Int): String = s.take(n)
     @JvmStatic fun removePrefix(s: String, prefix: String): String = s.removePrefix(prefix)
-}
-
-/** kotlin.text StringsKt__StringsJVM. */
-object StringUtilsJvm {
-    @JvmStatic fun startsWith(s: String, prefix: String, ignoreCase: Boolean): Boolean = s.startsWith(prefix, ignoreCase)
 }

@@ -12,7 +12,7 @@ import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
 
 import unnamed.StringUtils;
-import unnamed.StringUtilsJvm;
+import kotlin.text.StringsKt;
 
 public final class PinHasher {
 
@@ -36,7 +36,7 @@ public final class PinHasher {
     }
 
     public boolean isHash(String stored) {
-        return StringUtilsJvm.startsWith(stored, PREFIX, false);
+        return StringsKt.startsWith(stored, PREFIX, false);
     }
 
     public int pinLength(String stored) {

@@ -19,9 +19,9 @@ import java.util.Objects;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import unnamed.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import unnamed.StringUtils;
-import unnamed.StringUtilsJvm;
+import kotlin.text.StringsKt;
 
 public final class WarungLicenseService {
 
@@ -35,19 +35,19 @@ public final class WarungLicenseService {
 
     /** Converts a raw 64-byte signature (two 32-byte integers) to a DER SEQUENCE of two INTEGERs. */
     private byte[] rawToDer(byte[] raw) {
-        byte[] r = asn1Int(ArrayUtils.copyOfRange(raw, 0, 32));
-        byte[] s = asn1Int(ArrayUtils.copyOfRange(raw, 32, 64));
-        byte[] seq = ArrayUtils.plus(r, s);
-        return ArrayUtils.plus(new byte[]{ 0x30, (byte) seq.length }, seq);
+        byte[] r = asn1Int(ArraysKt.copyOfRange(raw, 0, 32));
+        byte[] s = asn1Int(ArraysKt.copyOfRange(raw, 32, 64));
+        byte[] seq = ArraysKt.plus(r, s);
+        return ArraysKt.plus(new byte[]{ 0x30, (byte) seq.length }, seq);
     }
 
     /** ASN.1 DER INTEGER encoding: strips leading zeros, prepends 0 if MSB set. */
     private static byte[] asn1Int(byte[] val) {
         int start = 0;
         while (start < val.length - 1 && val[start] == 0) start++;
-        byte[] trimmed = ArrayUtils.copyOfRange(val, start, val.length);
-        if ((trimmed[0] & 0x80) != 0) trimmed = ArrayUtils.plus(new byte[]{ 0 }, trimmed);
-        return ArrayUtils.plus(new byte[]{ 0x02, (byte) trimmed.length }, trimmed);
+        byte[] trimmed = ArraysKt.copyOfRange(val, start, val.length);
+        if ((trimmed[0] & 0x80) != 0) trimmed = ArraysKt.plus(new byte[]{ 0 }, trimmed);
+        return ArraysKt.plus(new byte[]{ 0x02, (byte) trimmed.length }, trimmed);
     }
 
     private boolean verifySignature(String payloadBase64, String signatureBase64) {
@@ -85,7 +85,7 @@ public final class WarungLicenseService {
     public LicenseVerificationResult verifyLicense(String licenseKey, String deviceId) {
         licenseKey = StringUtils.trim(licenseKey).toString();
 
-        if (StringUtilsJvm.startsWith(licenseKey, "", false)) {
+        if (StringsKt.startsWith(licenseKey, "", false)) {
             return new LicenseVerificationResult(
                 false, false, 0,
                 "Ini kode lisensi AuraPOS. Warung POS memerlukan kode lisensi Warung POS (WARUNG-LIC-...).",
@@ -93,7 +93,7 @@ public final class WarungLicenseService {
             );
         }
 
-        if (!StringUtilsJvm.startsWith(licenseKey, PREFIX_WARUNG, false)) {
+        if (!StringsKt.startsWith(licenseKey, PREFIX_WARUNG, false)) {
             return new LicenseVerificationResult(
                 false, false, 0,
                 "Format lisensi harus diawali dengan '" + PREFIX_WARUNG + "'",
