@@ -183,22 +183,11 @@ object CollectionHelpers {
     @JvmStatic fun <T> listOf(values: Array<out T>): List<T> = values.asList()
     @JvmStatic fun sizeOrDefault(values: Iterable<*>): Int = (values as? Collection<*>)?.size ?: 10
 }
-object CollectionOps {
-    @JvmStatic fun <T> distinct(values: Iterable<T>): List<T> = values.distinct()
-    @JvmStatic fun <T> take(values: Iterable<T>, n: Int): List<T> = values.take(n)
-}
 object EmptyMapHolder {
     @JvmField val INSTANCE: Any = emptyMap<Any?, Any?>()
 }
-object TextOps {
-    @JvmStatic fun contains(s: String, other: String, ignoreCase: Boolean): Boolean = s.contains(other, ignoreCase)
-    @JvmStatic fun isBlank(s: String): Boolean = s.isBlank()
-}
 object TextMatch {
     @JvmStatic fun matches(s: String, other: String, ignoreCase: Boolean): Boolean = s.contains(other, ignoreCase)
-}
-object ValueChecks {
-    @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
 }
 
 /** kotlin.Pair under readable names ([w12]). */

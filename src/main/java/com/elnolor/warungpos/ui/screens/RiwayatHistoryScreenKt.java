@@ -38,7 +38,7 @@ import unnamed.BoxScopeImpl;
 import unnamed.Callback0;
 import unnamed.Callback1;
 import unnamed.CollectionHelpers;
-import unnamed.CollectionOps;
+import kotlin.collections.CollectionsKt;
 import unnamed.ColumnPolicies;
 import unnamed.ColumnPolicy;
 import unnamed.ComposableLambdas;
@@ -86,7 +86,7 @@ import unnamed.StateFactory;
 import unnamed.StateValue;
 import unnamed.SummaryBarContent;
 import unnamed.Surfaces;
-import unnamed.TextOps;
+import kotlin.text.StringsKt;
 import unnamed.ThemeColors;
 import unnamed.ThemeLocals;
 import unnamed.UiModifier;
@@ -242,7 +242,7 @@ import unnamed.TypographyLocals;
 import unnamed.UiHelpers;
 import unnamed.UnitValue;
 import unnamed.ValueCallback;
-import unnamed.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.VectorIcon;
 import unnamed.VectorIconBuilder;
 import unnamed.VerticalAlignment;
@@ -608,10 +608,10 @@ public final class RiwayatHistoryScreenKt {
                     int matchesQuery;
                     // A blank query matches every record. Otherwise the record needs the query in
                     // its customer name, code or items summary.
-                    if (!TextOps.isBlank(searchQueryValue(searchQueryState)) && (!TextOps.contains(record.getCustomerName(),
+                    if (!StringsKt.isBlank(searchQueryValue(searchQueryState)) && (!StringsKt.contains(record.getCustomerName(),
                             searchQueryValue(searchQueryState), true)
-                            && !TextOps.contains(record.getCode(), searchQueryValue(searchQueryState), true)
-                            && !TextOps.contains(record.getItemsSummary(), searchQueryValue(searchQueryState), true))) {
+                            && !StringsKt.contains(record.getCode(), searchQueryValue(searchQueryState), true)
+                            && !StringsKt.contains(record.getItemsSummary(), searchQueryValue(searchQueryState), true))) {
                         matchesQuery = 0;
                     } else {
                         matchesQuery = 1;
@@ -746,7 +746,7 @@ public final class RiwayatHistoryScreenKt {
                     customerNames.add(record.getCustomerName());
                 }
                 // Customers are counted by name, so two customers with the same name count as one.
-                kasbonCustomersValue = CollectionOps.distinct(customerNames).size();
+                kasbonCustomersValue = CollectionsKt.distinct(customerNames).size();
                 composer.updateRememberedValue(kasbonCustomersValue);
             }
             int kasbonCustomerCount = ((Number) kasbonCustomersValue).intValue();
@@ -766,7 +766,7 @@ public final class RiwayatHistoryScreenKt {
                         Object element = iterator.next();
                         String timeGroup = ((TransactionRecord) element).getTimeGroup();
                         // Records with a blank time group are placed under "Transaksi Hari Ini".
-                        if (TextOps.isBlank(timeGroup)) {
+                        if (StringsKt.isBlank(timeGroup)) {
                             timeGroup = "Transaksi Hari Ini";
                         }
                         Object group = groups.get(timeGroup);
@@ -990,7 +990,7 @@ public final class RiwayatHistoryScreenKt {
                 if (recentInputChanged || recentValue == empty) {
                     // This takes the first six records of the list as it is ordered. With fewer
                     // than six records, all of them are shown.
-                    recentValue = CollectionOps.take(transactionsValue(transactionsState), 6);
+                    recentValue = CollectionsKt.take(transactionsValue(transactionsState), 6);
                     composer.updateRememberedValue(recentValue);
                 }
                 List recentRecords = (List) recentValue;
@@ -2197,7 +2197,7 @@ public final class RiwayatHistoryScreenKt {
                 String label = (String) option.second;
                 // Exactly one chip is selected when the stored filter equals its key. A null
                 // stored filter selects no chip unless a key is also null.
-                boolean selected = ValueChecks.areEqual(getSelectedFilter(selectedFilterStateInput$delegate), filter);
+                boolean selected = Intrinsics.areEqual(getSelectedFilter(selectedFilterStateInput$delegate), filter);
                 // The chip's click handler is rebuilt when its filter key or the view model
                 // changes.
                 boolean changed3 = impl.changed(filter) | impl.changedInstance(viewModel);
