@@ -147,11 +147,6 @@ object Lists {
     @JvmStatic fun <T> of(values: Array<out T>): List<T> = listOf(*values)
 }
 
-/** Intrinsics.areEqual. */
-object EqualityChecks {
-    @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
-}
-
 /** kotlin.text StringsKt. */
 object StringChecks {
     @JvmStatic fun isBlank(s: String): Boolean = s.isBlank()

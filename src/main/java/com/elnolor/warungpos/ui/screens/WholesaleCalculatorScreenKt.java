@@ -100,7 +100,7 @@ import unnamed.ComposeHelpers;
 import unnamed.ComposeUtils;
 import unnamed.ComposerApi;
 import unnamed.ComposerMarkers;
-import unnamed.EqualityChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FillModifier;
 import unnamed.FiveArgFunction;
 import unnamed.FontWeights;
@@ -1136,7 +1136,7 @@ public final class WholesaleCalculatorScreenKt {
                 // An item matches on exact barcode equality or on a case-insensitive substring of
                 // its name. The first match in stockItems order wins, so a name hit earlier in the
                 // list beats an exact barcode hit later.
-                if (!EqualityChecks.areEqual(candidate.getBarcode(), scanned)
+                if (!Intrinsics.areEqual(candidate.getBarcode(), scanned)
                         && !StringChecks.contains(candidate.getName(), scanned, true)) {
                     continue;
                 }
