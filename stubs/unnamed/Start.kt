@@ -24,10 +24,7 @@ import androidx.compose.ui.platform.AbstractComposeView
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.findViewTreeLifecycleOwner
-import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 import kotlin.reflect.KClass
 import kotlin.Unit
 
@@ -109,11 +106,6 @@ class ComposeHostView(context: ComponentActivity) : AbstractComposeView(context)
         if (isAttachedToWindow) createComposition()
     }
 }
-
-/** ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner / ViewTreeSavedStateRegistryOwner.get. */
-object LifecycleOwnerLookup { @JvmStatic fun get(view: View) = view.findViewTreeLifecycleOwner() }
-object ViewModelStoreOwnerLookup { @JvmStatic fun get(view: View) = view.findViewTreeViewModelStoreOwner() }
-object SavedStateOwnerLookup { @JvmStatic fun get(view: View) = view.findViewTreeSavedStateRegistryOwner() }
 
 /** material3 Text and Icon, and the icons, as the start's singletons call them. */
 object LabelText {

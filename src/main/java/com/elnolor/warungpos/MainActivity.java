@@ -30,12 +30,12 @@ import unnamed.EdgeToEdgeHandler;
 import unnamed.ErrorHelper;
 import unnamed.LazyValue;
 import unnamed.LazyValueImpl;
-import unnamed.LifecycleOwnerLookup;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import unnamed.ModelProviderImpl;
 import unnamed.ResourcePredicates;
-import unnamed.SavedStateOwnerLookup;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import unnamed.SystemBarDefaults;
-import unnamed.ViewModelStoreOwnerLookup;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 /**
  * Hosts the composed app and forwards lifecycle and user-input signals to the shared
@@ -147,13 +147,13 @@ public final class MainActivity extends BaseActivity {
         // Each owner tag is set only when none is found, so an owner already on the decor view is
         // kept. The tags go on before setContentView so they are present when the compose view is
         // attached.
-        if (LifecycleOwnerLookup.get(decorView2) == null) {
+        if (ViewTreeLifecycleOwner.get(decorView2) == null) {
             decorView2.setTag(cloud.elnolor.warungpos.R.id.view_tree_lifecycle_owner, this);
         }
-        if (ViewModelStoreOwnerLookup.get(decorView2) == null) {
+        if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
             decorView2.setTag(cloud.elnolor.warungpos.R.id.view_tree_view_model_store_owner, this);
         }
-        if (SavedStateOwnerLookup.get(decorView2) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
             decorView2.setTag(cloud.elnolor.warungpos.R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(composeView, ContentDefaults.DEFAULT_LAYOUT_PARAMS);
