@@ -28,9 +28,6 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
 import kotlin.Unit
 
-/** androidx.activity ComponentActivity. */
-open class BaseActivity : ComponentActivity()
-
 /** ViewModelProvider(store, factory, extras); [getModel] = get(KClass, key). */
 class ModelProviderImpl(store: ViewModelStore, factory: ViewModelProvider.Factory, extras: CreationExtras) {
     private val real = ViewModelProvider(store, factory, extras)

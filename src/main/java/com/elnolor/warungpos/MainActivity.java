@@ -15,7 +15,7 @@ import com.elnolor.warungpos.viewmodel.WarungViewModel;
 
 import unnamed.ActivityLambdas;
 import unnamed.BarStyle;
-import unnamed.BaseActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ClassRef;
 import unnamed.ClassRefs;
 import unnamed.ComposeHostView;
@@ -41,7 +41,7 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
  * Hosts the composed app and forwards lifecycle and user-input signals to the shared
  * WarungViewModel.
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
     public static final int $stable = 8;
     private final LazyValue warungViewModel$delegate;
 
