@@ -403,9 +403,6 @@ object ModalDialog {
         compose(composer) { Dialog({ onDismiss.invoke() }, content = slot(content)) }
 }
 
-/** ActivityResultContracts.CreateDocument(mimeType). */
-class CreateDocumentContract(mimeType: String) : ActivityResultContracts.CreateDocument(mimeType)
-
 /** ManagedActivityResultLauncher; [a] launch. [UiController] the most derived. */
 abstract class rl1 {
     abstract fun a(input: Any?)
@@ -418,7 +415,7 @@ class LauncherValue(private val real: ManagedActivityResultLauncher<Any?, *>) : 
 
 /** rememberLauncherForActivityResult(contract, onResult). */
 object ActivityResults {
-    @JvmStatic fun rememberLauncher(contract: CreateDocumentContract, onResult: ct0, composer: RealComposer, changed: Int): ResultLauncher =
+    @JvmStatic fun rememberLauncher(contract: ActivityResultContracts.CreateDocument, onResult: ct0, composer: RealComposer, changed: Int): ResultLauncher =
         LauncherValue(composeValue(composer) { rememberLauncherForActivityResult(contract) { uri: Uri? -> onResult.invoke(uri) } } as ManagedActivityResultLauncher<Any?, *>)
 }
 

@@ -45,7 +45,7 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposerApi;
 import unnamed.ComposerConstants;
 import unnamed.ComposerState;
-import unnamed.CreateDocumentContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import unnamed.CsvExportCallback;
 import unnamed.DismissAction;
 import unnamed.EmptyMapHolder;
@@ -579,7 +579,7 @@ public final class RiwayatHistoryScreenKt {
                 composer.updateRememberedValue(filterOptionsValue);
             }
             List filterOptions = (List) filterOptionsValue;
-            CreateDocumentContract csvContract = new CreateDocumentContract("text/csv");
+            ActivityResultContracts.CreateDocument csvContract = new ActivityResultContracts.CreateDocument("text/csv");
             boolean launcherInputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object onCsvCreated = composer.rememberedValue();
             if (launcherInputsChanged || onCsvCreated == empty) {
