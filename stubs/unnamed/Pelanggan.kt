@@ -131,7 +131,7 @@ class fp4 private constructor() : ao, BoxScope by boxScope {
 class FocusManagerValue(@JvmField val real: FocusManager) : FocusHandler, FocusManager by real
 
 /** SoftwareKeyboardController with R8's name for hide ([a]); the most derived of its names. */
-class yb0(private val real: SoftwareKeyboardController) : KeyboardControllerImpl, SoftwareKeyboardController by real {
+class yb0(private val real: SoftwareKeyboardController) : KeyboardHandler, SoftwareKeyboardController by real {
     fun a() = real.hide()
 }
 

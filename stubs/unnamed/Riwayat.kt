@@ -383,11 +383,9 @@ interface xp0 : FocusController {
 }
 interface FocusHandler : xp0
 
-/** SoftwareKeyboardController; [KeyboardControllerImpl] the most derived. */
-interface KeyboardController : SoftwareKeyboardController
-interface rt2 : KeyboardController
+/** SoftwareKeyboardController; [KeyboardHandler] the most derived. */
+interface rt2 : SoftwareKeyboardController
 interface KeyboardHandler : rt2
-interface KeyboardControllerImpl : KeyboardHandler
 
 /** ui.platform locals of the focus manager and the keyboard controller. */
 object PlatformLocals {

@@ -205,8 +205,7 @@ import unnamed.FontWeights;
 import unnamed.HelperOps;
 import unnamed.HorizontalByNode;
 import unnamed.IconImage;
-import unnamed.KeyboardController;
-import unnamed.KeyboardControllerImpl;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import unnamed.LambdaMemo;
 import unnamed.LayoutNodeApi;
 import unnamed.LayoutNodes;
@@ -389,7 +388,7 @@ public final class RiwayatHistoryScreenKt {
      * All eight arguments, including the list, scope and int, are forwarded unchanged and in their
      * declared order.
      */
-    public static LambdaResult lambda$made$0(List list, FocusController focusManager, KeyboardController keyboardController, WarungViewModel warungViewModel, ListItemScope scope, int i, RenderContext renderContext, int changed) {
+    public static LambdaResult lambda$made$0(List list, FocusController focusManager, SoftwareKeyboardController keyboardController, WarungViewModel warungViewModel, ListItemScope scope, int i, RenderContext renderContext, int changed) {
         return renderTransactionItem(list, focusManager, keyboardController, warungViewModel, scope, i, renderContext, changed);
     }
 
@@ -1957,7 +1956,7 @@ public final class RiwayatHistoryScreenKt {
      * remembered values stay lined up with their slots.
      */
     private static final UnitValue renderTransactionItem(List dailyTransactions, FocusController focusManager,
-            KeyboardController keyboardController, WarungViewModel viewModel, ListItemScope itemScope, int index,
+            SoftwareKeyboardController keyboardController, WarungViewModel viewModel, ListItemScope itemScope, int index,
             ComposeContext composer, int changed) {
         itemScope.getClass();
         // When the caller has not said whether the index changed, it is checked here. The result
@@ -2011,11 +2010,11 @@ public final class RiwayatHistoryScreenKt {
      * would stay up over any output of the print. The keyboard controller may be null, in which
      * case only focus is cleared.
      */
-    public static final UnitValue printTransactionAction(FocusController focusManager, KeyboardController keyboardController,
+    public static final UnitValue printTransactionAction(FocusController focusManager, SoftwareKeyboardController keyboardController,
             WarungViewModel viewModel, List dailyTransactions, int index) {
         FocusController.clearFocus(focusManager);
         if (keyboardController != null) {
-            ((KeyboardControllerImpl) keyboardController).hide();
+            keyboardController.hide();
         }
         // The record is looked up at click time from the captured list and index, not when the
         // card was drawn.
@@ -2027,11 +2026,11 @@ public final class RiwayatHistoryScreenKt {
      * Follows the same focus and keyboard steps as printing, then opens the receipt dialog for the
      * record with the flag set to false.
      */
-    public static final UnitValue openReceiptAction(FocusController focusManager, KeyboardController keyboardController,
+    public static final UnitValue openReceiptAction(FocusController focusManager, SoftwareKeyboardController keyboardController,
             WarungViewModel viewModel, List dailyTransactions, int index) {
         FocusController.clearFocus(focusManager);
         if (keyboardController != null) {
-            ((KeyboardControllerImpl) keyboardController).hide();
+            keyboardController.hide();
         }
         viewModel.openTransactionReceiptDialog((TransactionRecord) dailyTransactions.get(index), false);
         return UnitValue.INSTANCE;
