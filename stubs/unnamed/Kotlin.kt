@@ -56,8 +56,7 @@ fun interface Action : at0 {
 }
 interface NoArgFunction : Action
 interface Callback0 : NoArgFunction
-interface ClickAction : Callback0
-interface ItemAction : ClickAction
+interface ItemAction : Callback0
 interface ClickCallback : ItemAction
 
 /** kotlin.jvm.functions.Function1; [SingleArgFunction] is the most derived alias. */

@@ -6,6 +6,7 @@ import com.elnolor.warungpos.ui.screens.RiwayatHistoryScreenKt;
 import com.elnolor.warungpos.model.TransactionRecord;
 import com.elnolor.warungpos.ui.components.AboutAppDialogKt;
 import com.elnolor.warungpos.ui.screens.SupplierDebtScreenKt;
+import kotlin.jvm.functions.Function0;
 
 /** R8-merged composable lambdas over three captures: the about dialog's body (0), a history ledger card's content (11). */
 public final class p implements TwoArgFunction {
@@ -27,7 +28,7 @@ public final class p implements TwoArgFunction {
         int flags = (Integer) changed;
         switch (kind) {
             case 11:
-                return RiwayatHistoryScreenKt.ledgerCardLambda188((TransactionRecord) first, (ClickAction) second, (ClickAction) third, (RenderContext) c,
+                return RiwayatHistoryScreenKt.ledgerCardLambda188((TransactionRecord) first, (Function0) second, (Function0) third, (RenderContext) c,
                         flags);
             case 0:
                 return AboutAppDialogKt.dialogContent((Context) first, (String) second, (String) third, c, flags);

@@ -5,7 +5,7 @@ import com.elnolor.warungpos.model.TransactionItemPreview;
 import com.elnolor.warungpos.model.TransactionRecord;
 import com.elnolor.warungpos.viewmodel.WarungViewModel;
 import java.util.List;
-import unnamed.ClickAction;
+import kotlin.jvm.functions.Function0;
 import unnamed.ItemAction;
 import unnamed.LambdaResult;
 import unnamed.LayoutModifier;
@@ -344,7 +344,7 @@ public final class RiwayatHistoryScreenKt {
      * Both click actions share one type, so swapping them would still compile and silently wire
      * each action to the other's handler. Keep the order matching the target.
      */
-    public static LambdaResult ledgerCardLambda188(TransactionRecord transactionRecord, ClickAction action, ClickAction action2, RenderContext renderContext, int changed) {
+    public static LambdaResult ledgerCardLambda188(TransactionRecord transactionRecord, Function0 action, Function0 action2, RenderContext renderContext, int changed) {
         return TransactionLedgerCard$lambda$188(transactionRecord, action, action2, renderContext, changed);
     }
 
@@ -3235,8 +3235,8 @@ public final class RiwayatHistoryScreenKt {
 
     // The ledger card's content; its bodies are in TransactionLedgerCardContent.kt. A lambda's flags
     // say nothing of these values, so only the force bit is handed on.
-    private static jd3 TransactionLedgerCard$lambda$188(TransactionRecord record, ClickAction onOpenReceipt,
-            ClickAction onPrint, m40 composer, int changed) {
+    private static jd3 TransactionLedgerCard$lambda$188(TransactionRecord record, Function0 onOpenReceipt,
+            Function0 onPrint, m40 composer, int changed) {
         TransactionLedgerCardContentKt.LedgerCardContent(record, onOpenReceipt, onPrint, composer, changed & 1);
         return jd3.a;
     }
