@@ -358,7 +358,7 @@ class HorizontalArrangement(private val real: Arrangement.Horizontal) : Arrangem
 
 
 /** Arrangement.Vertical (type of Arrangement.Top). */
-class lg(private val real: Arrangement.Vertical) : Arrangement.Vertical by real, VerticalArrangement {
+class lg(private val real: Arrangement.Vertical) : Arrangement.Vertical by real, FacadeValue {
     override fun unwrap(): Any = real
 }
 
@@ -387,10 +387,10 @@ object Arrangements {
 }
 
 /** Alignment.Vertical, Alignment.Horizontal and the 2D Alignment. */
-open class nm(private val real: Alignment.Vertical) : Alignment.Vertical by real, AxisAlignment {
+open class nm(private val real: Alignment.Vertical) : Alignment.Vertical by real, FacadeValue {
     override fun unwrap(): Any = real
 }
-class mm(private val real: Alignment.Horizontal) : Alignment.Horizontal by real, HorizontalAlign {
+class mm(private val real: Alignment.Horizontal) : Alignment.Horizontal by real, FacadeValue {
     override fun unwrap(): Any = real
 }
 open class om(private val real: Alignment) : Alignment by real, FacadeValue {
@@ -415,8 +415,6 @@ object xz {
     @JvmField val e0 = mm(Alignment.CenterHorizontally)
     @JvmField val f0 = mm(Alignment.End)
 }
-interface VerticalAlignment : Alignment.Vertical, FacadeValue
-interface HorizontalAlignment : Alignment.Horizontal, FacadeValue
 object AlignmentConstants {
     @JvmField val centerVertically = xz.b0
     @JvmField val centerHorizontally = xz.e0

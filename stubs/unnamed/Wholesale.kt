@@ -318,10 +318,7 @@ object RectangleShapes {
 }
 object Rectangles { @JvmField val SHAPE: ShapeSpec = t24.a as ShapeSpec }
 
-/** Alignment, arrangement and node-setter aliases of the calculator's layout code ([nm], [mm], [lg], [py1.f] build them). */
-interface AxisAlignment : VerticalAlignment
-interface HorizontalAlign : HorizontalAlignment
-interface VerticalArrangement : Arrangement.Vertical, FacadeValue
+/** The node-setter alias of the calculator's layout code ([py1.f] builds it). */
 open class LayoutBinding(real: Arrangement.HorizontalOrVertical) : NodeArrangement(real) {
     companion object {
         @JvmField val SET_LOCALS: s30 = ar1.V

@@ -24,7 +24,7 @@ import unnamed.DialogHost;
 import unnamed.Dividers;
 import unnamed.EmptyMarker;
 import unnamed.FontWeights;
-import unnamed.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.IconVectors;
 import unnamed.IconViews;
 import unnamed.LocalMap;
@@ -64,7 +64,6 @@ import unnamed.UiComposerImpl;
 import unnamed.UiModifier;
 import unnamed.UnitValue;
 import unnamed.VectorImage;
-import unnamed.VerticalAlignment;
 import unnamed.WeightModifier;
 
 public final class UserShortcutPopupKt {
@@ -241,7 +240,7 @@ public final class UserShortcutPopupKt {
             // The column is full width with 20 of padding on every side; its children are centred
             // horizontally and spaced 14 apart.
             UiModifier columnModifier = Paddings.all(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 20.0F);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(14.0F, new SpacingAlignment((byte) 2)), centerHorizontally, composerImpl, 54);
             // Long.hashCode folds the 64-bit compound key into an int by XOR-ing its two halves.
@@ -270,7 +269,7 @@ public final class UserShortcutPopupKt {
             NodeUpdater.set(composerImpl, setModifier, materialized);
             // Header row: avatar and account details.
             UiModifier headerModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(12.0F, new SpacingAlignment((byte) 2)), centerVertically, composerImpl, 54);
             int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -289,7 +288,7 @@ public final class UserShortcutPopupKt {
             // The avatar depends only on the role and is drawn at size 52.
             WarungSharedComponentsKt.UserAvatarIcon_uFdPcIQ(account.getRole(), 52.0F, null, composerImpl, 48, 4);
             UiModifier infoModifier = RowScopeModifiers.weight(baseModifier, 1.0F);
-            HorizontalAlignment start = Alignments.START;
+            Alignment.Horizontal start = Alignments.START;
             ColumnMeasurePolicy infoPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, start, composerImpl, 0);
             int infoKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap infoLocalMap = composerImpl.currentLocalMap();
@@ -626,7 +625,7 @@ public final class UserShortcutPopupKt {
         int changedBit = changed & 1;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(changedBit, shouldRender)) {
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             SpacedArrangement spacing = new SpacedArrangement(2.0F, new SpacingAlignment((byte) 2));
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             UiModifier badgeModifier = Paddings.symmetric(baseModifier, 7.0F, 2.0F);

@@ -29,7 +29,7 @@ import unnamed.CompositionLocalMap;
 import unnamed.CreditIcons;
 import unnamed.DeleteIcons;
 import unnamed.ErrorIcons;
-import unnamed.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.ImageVectorBuilder;
 import unnamed.ImageVectorDefaults;
 import unnamed.Icon;
@@ -55,7 +55,6 @@ import unnamed.TextStyle;
 import unnamed.TextUnits;
 import unnamed.Typography;
 import unnamed.Unit;
-import unnamed.VerticalAlignment;
 import unnamed.WarningIcons;
 import unnamed.FontWeight;
 
@@ -186,7 +185,7 @@ public final class ComposableSingletons$CartDetailScreenKt {
             // Padding of 12 on the horizontal sides and 8 on the vertical sides, the same values
             // as the scan chip.
             Modifier padding = Padding.symmetric(companion, 12.0f, 8.0f);
-            VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentConstants.centerVertically;
             MeasurePolicy measurePolicy = BoxMeasure.rowPolicy(new BorderParams(6.0f, new RoundedShapeBody((byte) 2)), centerVertically, composerImpl, 0b110110);
             // Long.hashCode folds the 64-bit key into an int as the low half XOR the high half.
             // For example, 4294967298L (high 1, low 2) becomes 3.
@@ -288,7 +287,7 @@ public final class ComposableSingletons$CartDetailScreenKt {
         if (composerImpl.shouldExecute(changedBit, shouldUpdate)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier padding = Padding.symmetric(companion, 10.0f, 4.0f);
-            VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentConstants.centerVertically;
             MeasurePolicy measurePolicy = BoxMeasure.rowPolicy(new BorderParams(4.0f, new RoundedShapeBody((byte) 2)), centerVertically, composerImpl, 0b110110);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
@@ -402,7 +401,7 @@ public final class ComposableSingletons$CartDetailScreenKt {
         if (composerImpl.shouldExecute(changedBit, shouldUpdate)) {
             // 16 units of horizontal padding and 0 vertical, applied to fillMaxSize.
             Modifier padding = Padding.symmetricWithDefaults(ModifierFactory.fillMaxSize, 16.0f, 0.0f, 2);
-            VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentConstants.centerVertically;
             MeasurePolicy measurePolicy = BoxMeasure.rowPolicy(Arrangement.spaceBetween, centerVertically, composerImpl, 0b110110);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
@@ -540,7 +539,7 @@ public final class ComposableSingletons$CartDetailScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changedBit, shouldUpdate)) {
             BoxSize boxSize = ModifierFactory.fillMaxSize;
-            HorizontalAlignment horizontal = AlignmentConstants.centerHorizontally;
+            Alignment.Horizontal horizontal = AlignmentConstants.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.center, horizontal, composerImpl, 0b110110);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
@@ -640,7 +639,7 @@ public final class ComposableSingletons$CartDetailScreenKt {
         if (composerImpl.shouldExecute(changedBit, shouldUpdate)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier padding = Padding.symmetric(companion, 12.0f, 8.0f);
-            VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentConstants.centerVertically;
             MeasurePolicy measurePolicy = BoxMeasure.rowPolicy(new BorderParams(6.0f, new RoundedShapeBody((byte) 2)), centerVertically, composerImpl, 0b110110);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.currentLocalMap();

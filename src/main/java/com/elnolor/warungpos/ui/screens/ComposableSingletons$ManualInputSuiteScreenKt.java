@@ -62,7 +62,7 @@ import unnamed.TrashIcons;
 import unnamed.Unit;
 import unnamed.Updater;
 import unnamed.UpdaterKeys;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable lambda singletons for the manual input suite screen. Each body renders its content only
@@ -1031,7 +1031,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceBit, hasChanges)) {
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             // The row policy is built from Arrangements.START and Alignments.CENTER_VERTICALLY.
             // The padded rows elsewhere in this class keep the same vertical alignment but replace
             // START with a 4-unit SpacedArrangement.
@@ -1347,7 +1347,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
             // The same companion object seeds both this padding modifier and, later, the icon's
             // size modifier. Only the padding modifier is materialized for the node.
             Modifier paddingModifier = Paddings.padding(companion, 8.0F, 4.0F);
-            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = LayoutPolicies.rowPolicy(new SpacedArrangement(4.0F, new AlignmentSelector((byte) 2)),
                     verticalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
@@ -1651,7 +1651,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
         if (composerImpl.shouldExecute(forceBit, hasChanges)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier paddingModifier = Paddings.padding(companion, 8.0F, 4.0F);
-            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = LayoutPolicies.rowPolicy(new SpacedArrangement(4.0F, new AlignmentSelector((byte) 2)),
                     verticalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
@@ -1832,7 +1832,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
         if (composerImpl.shouldExecute(forceBit, hasChanges)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier paddingModifier = Paddings.padding(companion, 8.0F, 4.0F);
-            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = LayoutPolicies.rowPolicy(new SpacedArrangement(4.0F, new AlignmentSelector((byte) 2)),
                     verticalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
@@ -1927,7 +1927,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
         if (composerImpl.shouldExecute(forceBit, hasChanges)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier paddingModifier = Paddings.padding(companion, 8.0F, 4.0F);
-            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = LayoutPolicies.rowPolicy(new SpacedArrangement(4.0F, new AlignmentSelector((byte) 2)),
                     verticalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
@@ -2042,7 +2042,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceBit, hasChanges)) {
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = LayoutPolicies.rowPolicy(Arrangements.START, verticalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -2135,7 +2135,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceBit, hasChanges)) {
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = LayoutPolicies.rowPolicy(Arrangements.START, verticalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -2598,7 +2598,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
         if (composerImpl.shouldExecute(forceBit, hasChanges)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier paddingModifier = Paddings.padding(companion, 6.0F, 2.0F);
-            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = LayoutPolicies.rowPolicy(new SpacedArrangement(4.0F, new AlignmentSelector((byte) 2)),
                     verticalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);

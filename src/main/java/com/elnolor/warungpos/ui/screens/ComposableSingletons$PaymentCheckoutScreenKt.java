@@ -47,7 +47,7 @@ import unnamed.VectorDefaults;
 import unnamed.VectorImage;
 import unnamed.VectorImageBuilder;
 import unnamed.VectorPathBuilder;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds one shared content instance per checkout-screen fragment. Callers reach them only through
@@ -306,7 +306,7 @@ public final class ComposableSingletons$PaymentCheckoutScreenKt {
         if (runtime.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Full-width row node: icon, spacer and label.
             FillSizeElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             // Children start at the leading edge and are centered vertically in the row.
             RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, verticalAlignment, runtime, 54);
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
@@ -352,7 +352,7 @@ public final class ComposableSingletons$PaymentCheckoutScreenKt {
         if (runtime.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Full-width row node: receipt icon, spacer and label.
             FillSizeElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, verticalAlignment, runtime, 54);
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
             LocalValueMap locals = runtime.currentLocalMap();

@@ -73,7 +73,7 @@ import unnamed.Unit;
 import unnamed.Updater;
 import unnamed.VectorDefaults;
 import unnamed.VerifiedIcons;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.WarningIcons;
 
 /**
@@ -696,7 +696,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit lambda_1812218734$lambda$72(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
             // The measure policy is created before the node, because it is one of the values set
             // on the node below.
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(
@@ -912,7 +912,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit lambda_318306285$lambda$55(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(8.0F, new AlignmentLambdas((byte) 2)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1006,7 +1006,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit lambda_505076336$lambda$81(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(8.0F, new AlignmentLambdas((byte) 2)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1290,7 +1290,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit lambda__1104169890$lambda$36(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier padded = Paddings.symmetricWithDefaults(base, 0.0F, 3.0F, 1);
             // The row places its children from the start edge and centres them vertically, with no
@@ -1382,7 +1382,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit lambda__1175606164$lambda$49(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(8.0F, new AlignmentLambdas((byte) 2)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1738,7 +1738,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit lambda__2088342475$lambda$42(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(8.0F, new AlignmentLambdas((byte) 2)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -37,7 +37,7 @@ import unnamed.FreeLimitIcon;
 import unnamed.Gap;
 import unnamed.GalleryIcon;
 import unnamed.HistoryIcon;
-import unnamed.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.HorizontalToNode;
 import unnamed.IconImage;
 import unnamed.ImportExportIcon;
@@ -82,7 +82,6 @@ import unnamed.UnitValue;
 import unnamed.VectorDefaults;
 import unnamed.VectorIcon;
 import unnamed.VectorIconBuilder;
-import unnamed.VerticalAlignment;
 import unnamed.WeightModifier;
 
 /**
@@ -701,7 +700,7 @@ public final class ComposableSingletons$StokManagementScreenKt {
             ModifierRoot root = ModifierRoot.INSTANCE;
             // 14 units of padding on every side of the row.
             UiModifier padded = Paddings.all(root, 14.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             // 12 units between the badge, the text column and the arrow.
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new AlignLambda((byte) 2)), centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -1048,7 +1047,7 @@ public final class ComposableSingletons$StokManagementScreenKt {
         if (impl.shouldRun(forceFlag, shouldDraw)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier padded = Paddings.all(root, 14.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new AlignLambda((byte) 2)), centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
@@ -1152,7 +1151,7 @@ public final class ComposableSingletons$StokManagementScreenKt {
         if (impl.shouldRun(forceFlag, shouldDraw)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier padded = Paddings.all(root, 14.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new AlignLambda((byte) 2)), centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
@@ -1565,7 +1564,7 @@ public final class ComposableSingletons$StokManagementScreenKt {
         if (impl.shouldRun(forceFlag, shouldDraw)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier padded = Paddings.all(root, 14.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new AlignLambda((byte) 2)), centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
@@ -1777,7 +1776,7 @@ public final class ComposableSingletons$StokManagementScreenKt {
             // Empty-state column with 24 units of padding, 8 units between children, and children
             // centred horizontally.
             UiModifier padded = Paddings.all(root, 24.0F);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, new AlignLambda((byte) 2)), centerHorizontally, impl, 54);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
@@ -1845,7 +1844,7 @@ public final class ComposableSingletons$StokManagementScreenKt {
         if (impl.shouldRun(forceFlag, shouldDraw)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier padded = Paddings.all(root, 24.0F);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             // Same empty-state layout as the history version. Only the icon and the two strings
             // differ.
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, new AlignLambda((byte) 2)), centerHorizontally, impl, 54);

@@ -244,7 +244,7 @@ import unnamed.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.VectorIcon;
 import unnamed.VectorIconBuilder;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.VerticalByNode;
 import unnamed.b91;
 import unnamed.cg2;
@@ -1757,7 +1757,7 @@ public final class RiwayatHistoryScreenKt {
         if (impl.shouldRender(forceBit, render)) {
             ModifierRoot b = ModifierRoot.INSTANCE;
             UiModifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(b, 1.0f), 16.0f, 8.0f);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowLayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
@@ -2092,7 +2092,7 @@ public final class RiwayatHistoryScreenKt {
                             ShapeSupport.clip(SizeModifiers.fixedHeight(SizeModifiers.fillWidth(b, 1.0f), 48.0f), CornerShapes.rounded(12.0f)),
                             ThemeAccess.colors(impl).fieldFill, RectShape.INSTANCE),
                     1.0f, ThemeAccess.colors(impl).outline, CornerShapes.rounded(12.0f)), 12.0f, 0.0f, 2);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowLayoutPolicy searchRowPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(8.0f, new AlignmentChoice((byte) 2)), centerVertically, impl, 54);
             int searchKeyHash = Long.hashCode(impl.compoundKeyHash);

@@ -104,7 +104,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.FillModifier;
 import unnamed.FiveArgFunction;
 import unnamed.FontWeights;
-import unnamed.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.IconComposable;
 import unnamed.IntStateHolder;
 import unnamed.LayoutPolicy;
@@ -150,7 +150,6 @@ import unnamed.VectorDefaults;
 import unnamed.VectorIcon;
 import unnamed.VectorIconBuilder;
 import unnamed.VectorPathBuilder;
-import unnamed.VerticalAlignment;
 import unnamed.b50;
 import unnamed.bq2;
 import unnamed.e21;
@@ -192,7 +191,6 @@ import unnamed.yr0;
 import unnamed.z42;
 import com.elnolor.warungpos.model.WarungModelsKt;
 import unnamed.AlignFunction;
-import unnamed.AxisAlignment;
 import unnamed.Backgrounds;
 import unnamed.BaseModifier;
 import unnamed.BooleanState;
@@ -254,7 +252,6 @@ import unnamed.ColumnLayouts;
 import unnamed.CostContentLambda;
 import unnamed.DoubleContentLambda;
 import unnamed.EmptyModifier;
-import unnamed.HorizontalAlign;
 import unnamed.IconCache;
 import unnamed.IconView;
 import unnamed.InputField;
@@ -281,7 +278,7 @@ import unnamed.UnitResult;
 import unnamed.UnselectedIcon;
 import unnamed.VectorBuilder;
 import unnamed.VerticalAlign;
-import unnamed.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import com.elnolor.warungpos.model.CartItem;
 import com.elnolor.warungpos.model.ScreenRoute;
 import java.util.Arrays;
@@ -809,7 +806,7 @@ public final class WholesaleCalculatorScreenKt {
         RuntimeComposer composer = (RuntimeComposer) composerApi;
         if (composer.shouldCompose(forceFlag, changedFlag)) {
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             // The icon, spacer and label sit in a row centred on both axes, filling the tab.
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.center, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -868,7 +865,7 @@ public final class WholesaleCalculatorScreenKt {
         RuntimeComposer composer = (RuntimeComposer) composerApi;
         if (composer.shouldCompose(forceFlag, changedFlag)) {
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.center, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -1043,7 +1040,7 @@ public final class WholesaleCalculatorScreenKt {
             WarungSharedComponentsKt.CameraBarcodeScannerView(fillMaxSize, (SingleArgFunction) onScanned, composer, 6, 0);
             UiModifier topBarModifier = boxScope.align(PaddingModifier.padding(SizeModifiers.fillMaxWidth(root, 1.0F), 10.0F),
                     Alignments.topCenter);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocals();
@@ -1083,7 +1080,7 @@ public final class WholesaleCalculatorScreenKt {
             NodeUpdater.set(composer, setLocalMap, frameLocals);
             ComposeHelpers.setKeyHashAndUpdate(frameHashCode, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, frameMaterialized);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
             int columnHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocals();
@@ -2154,7 +2151,7 @@ public final class WholesaleCalculatorScreenKt {
         if (composer.shouldRender(forceFlag, shouldRun)) {
             BaseModifier modifier = BaseModifier.INSTANCE;
             UiModifier rowModifier = Paddings.symmetric(modifier, 12.0F, 10.0F);
-            AxisAlignment centerVertical = Alignments.CENTER_VERTICAL;
+            Alignment.Vertical centerVertical = Alignments.CENTER_VERTICAL;
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.SPREAD, centerVertical, composer, 54);
             // The composer's long key hash is folded to an int with Long.hashCode before it is
             // written to the node.
@@ -2350,7 +2347,7 @@ public final class WholesaleCalculatorScreenKt {
         NodeSetter setKeyHash = LayoutBinding.SET_KEY_HASH;
         NodeSetter setLocals = LayoutBinding.SET_LOCALS;
         NodeSetter setMeasurePolicy = LayoutBinding.SET_MEASURE_POLICY;
-        AxisAlignment centerVertical = Alignments.CENTER_VERTICAL;
+        Alignment.Vertical centerVertical = Alignments.CENTER_VERTICAL;
         boolean shouldRun = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
         ComposeContextImpl composer = (ComposeContextImpl) $composer;
@@ -2438,7 +2435,7 @@ public final class WholesaleCalculatorScreenKt {
                     6, 0, 65530);
             composer.end(true);
             UiModifier marginLabelModifier = Sizes.fillWidth(modifier, 1.0F);
-            AxisAlignment top = Alignments.TOP;
+            Alignment.Vertical top = Alignments.TOP;
             RowPolicy marginLabelPolicy = RowPolicies.create(spread, top, composer, 6);
             int marginLabelKeyHash = Long.hashCode(composer.keyHash);
             LocalsMap marginLabelLocals = composer.currentLocals();
@@ -2753,8 +2750,8 @@ public final class WholesaleCalculatorScreenKt {
                 composer.endGroup(false);
             }
             IconView.show(selectionIcon, null, null, iconColor, composer, 48, 4);
-            HorizontalAlign start = Alignments.START;
-            VerticalArrangement top = Arrangements.TOP;
+            Alignment.Horizontal start = Alignments.START;
+            Arrangement.Vertical top = Arrangements.TOP;
             ColumnLayoutPolicy priceColumnPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
             int priceColumnKey = Long.hashCode(composer.compoundKey);
             LocalValueMap priceColumnLocals = composer.currentLocals();
@@ -2903,8 +2900,8 @@ public final class WholesaleCalculatorScreenKt {
                 composer.endGroup(false);
             }
             IconView.show(selectionIcon, null, null, iconColor, composer, 48, 4);
-            HorizontalAlign start = Alignments.START;
-            VerticalArrangement top = Arrangements.TOP;
+            Alignment.Horizontal start = Alignments.START;
+            Arrangement.Vertical top = Arrangements.TOP;
             ColumnLayoutPolicy priceColumnPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
             int priceColumnKey = Long.hashCode(composer.compoundKey);
             LocalValueMap priceColumnLocals = composer.currentLocals();
