@@ -36,12 +36,8 @@ import androidx.compose.ui.Modifier as RealModifier
 import androidx.compose.ui.graphics.painter.Painter as RealPainter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
-import androidx.compose.ui.layout.MeasurePolicy as RealMeasurePolicy
 import androidx.compose.material3.Typography as RealTypography
 import kotlin.Unit
-
-/** androidx.compose.ui.layout.MeasurePolicy as the code names it ([po1] implements it). */
-interface MeasurePolicy : RealMeasurePolicy
 
 /** What the code draws as an icon: an ImageVector ([e21]) or a library painter. */
 interface Painter : FacadeValue

@@ -229,15 +229,11 @@ object ModifierMaterializer {
 }
 
 /** The measure policies of Box, Row and Column. */
-open class po1(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, LayoutPolicy, FacadeValue {
+open class po1(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, FacadeValue {
     override fun unwrap(): Any = real
 }
-open class rh2(real: MeasurePolicy) : po1(real), RowLayoutPolicy
-open class z00(real: MeasurePolicy) : po1(real), ColumnMeasurePolicy
-/** The measure policy types under their other names ([po1] implements them). */
-interface LayoutPolicy : unnamed.MeasurePolicy
-interface RowLayoutPolicy : LayoutPolicy
-interface ColumnMeasurePolicy : LayoutPolicy
+open class rh2(real: MeasurePolicy) : po1(real)
+open class z00(real: MeasurePolicy) : po1(real)
 open class BoxPolicy(real: MeasurePolicy) : po1(real)
 open class RowMeasurePolicy(real: MeasurePolicy) : rh2(real)
 class RowPolicy(real: MeasurePolicy) : RowMeasurePolicy(real)
@@ -283,7 +279,7 @@ object wn {
 }
 object BoxPolicies {
     @JvmStatic fun boxPolicy(alignment: Alignment, propagateMinConstraints: Boolean): po1 = wn.c(alignment, propagateMinConstraints)
-    @JvmStatic fun forAlignment(alignment: Alignment, propagateMinConstraints: Boolean): LayoutPolicy =
+    @JvmStatic fun forAlignment(alignment: Alignment, propagateMinConstraints: Boolean): po1 =
         BoxLayoutPolicy(wn.c(alignment, propagateMinConstraints).real)
     @JvmStatic fun create(alignment: Alignment, propagateMinConstraints: Boolean): BoxPolicy = wn.c(alignment, propagateMinConstraints) as BoxPolicy
 }

@@ -16,7 +16,7 @@ import unnamed.ColorGroups;
 import unnamed.ColorOps;
 import unnamed.ColorsLocal;
 import unnamed.ColumnLayout;
-import unnamed.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeConstants;
 import unnamed.ComposeHelpers;
@@ -241,7 +241,7 @@ public final class UserShortcutPopupKt {
             // horizontally and spaced 14 apart.
             UiModifier columnModifier = Paddings.all(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 20.0F);
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(14.0F, new SpacingAlignment((byte) 2)), centerHorizontally, composerImpl, 54);
             // Long.hashCode folds the 64-bit compound key into an int by XOR-ing its two halves.
             // For example, 0x0000000100000002 becomes 3.
@@ -289,7 +289,7 @@ public final class UserShortcutPopupKt {
             WarungSharedComponentsKt.UserAvatarIcon_uFdPcIQ(account.getRole(), 52.0F, null, composerImpl, 48, 4);
             UiModifier infoModifier = RowScopeModifiers.weight(baseModifier, 1.0F);
             Alignment.Horizontal start = Alignments.START;
-            ColumnMeasurePolicy infoPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, start, composerImpl, 0);
+            MeasurePolicy infoPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, start, composerImpl, 0);
             int infoKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap infoLocalMap = composerImpl.currentLocalMap();
             UiModifier infoMaterialized = ModifierMaterializer.materialize(composerImpl, infoModifier);
@@ -389,7 +389,7 @@ public final class UserShortcutPopupKt {
                     composerImpl, 0, 3);
             // Column of shortcut buttons.
             UiModifier actionsModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-            ColumnMeasurePolicy actionsPolicy = ColumnLayout.measurePolicy(
+            MeasurePolicy actionsPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(8.0F, new SpacingAlignment((byte) 2)), start, composerImpl, 6);
             int actionsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap actionsLocalMap = composerImpl.currentLocalMap();

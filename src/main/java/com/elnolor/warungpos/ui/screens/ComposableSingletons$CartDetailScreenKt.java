@@ -4,7 +4,7 @@ import com.elnolor.warungpos.ui.theme.ColorKt;
 
 import unnamed.AlignmentConstants;
 import unnamed.ColumnLayout;
-import unnamed.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeLambda2;
 import unnamed.ComposeLambda3;
@@ -34,7 +34,6 @@ import unnamed.ImageVectorBuilder;
 import unnamed.ImageVectorDefaults;
 import unnamed.Icon;
 import unnamed.KeyHashUpdater;
-import unnamed.MeasurePolicy;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierFactory;
@@ -540,7 +539,7 @@ public final class ComposableSingletons$CartDetailScreenKt {
         if (composerImpl.shouldExecute(changedBit, shouldUpdate)) {
             BoxSize boxSize = ModifierFactory.fillMaxSize;
             Alignment.Horizontal horizontal = AlignmentConstants.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.center, horizontal, composerImpl, 0b110110);
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.center, horizontal, composerImpl, 0b110110);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier modifier = ModifierResolver.materialize(composerImpl, boxSize);

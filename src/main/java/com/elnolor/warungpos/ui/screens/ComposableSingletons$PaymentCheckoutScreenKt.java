@@ -18,7 +18,7 @@ import unnamed.FontWeights;
 import unnamed.HelpOutlineIconCache;
 import unnamed.IconComposable;
 import unnamed.KasbonIcons;
-import unnamed.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.LocalValueMap;
 import unnamed.ModifierMaterializer;
 import unnamed.NodeFactories;
@@ -29,7 +29,6 @@ import unnamed.PathShortcuts;
 import unnamed.PathShortcutsExtra;
 import unnamed.ReceiptIconCache;
 import unnamed.RowContentScope;
-import unnamed.RowLayoutPolicy;
 import unnamed.RowPolicies;
 import unnamed.ScopedComposableContent;
 import unnamed.ScopedContentLambdas;
@@ -261,7 +260,7 @@ public final class ComposableSingletons$PaymentCheckoutScreenKt {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         if (runtime.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Centered box layout node holding the label.
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
             // Folds the 64-bit key into an int as high word XOR low word. For example,
             // 0x100000002L gives 1 ^ 2 = 3.
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
@@ -308,7 +307,7 @@ public final class ComposableSingletons$PaymentCheckoutScreenKt {
             FillSizeElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             // Children start at the leading edge and are centered vertically in the row.
-            RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, verticalAlignment, runtime, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, verticalAlignment, runtime, 54);
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
             LocalValueMap locals = runtime.currentLocalMap();
             // Fill-max-width makes the row span its parent's width, while the content stays at the
@@ -353,7 +352,7 @@ public final class ComposableSingletons$PaymentCheckoutScreenKt {
             // Full-width row node: receipt icon, spacer and label.
             FillSizeElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
-            RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, verticalAlignment, runtime, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, verticalAlignment, runtime, 54);
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
             LocalValueMap locals = runtime.currentLocalMap();
             UiModifier modifier = ModifierMaterializer.materialize(runtime, fillWidth);

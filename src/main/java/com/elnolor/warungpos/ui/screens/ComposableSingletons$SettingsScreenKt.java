@@ -12,7 +12,7 @@ import unnamed.CloseIcons;
 import unnamed.ColorFactory;
 import unnamed.Colors;
 import unnamed.ColumnLayout;
-import unnamed.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
@@ -870,7 +870,7 @@ public final class ComposableSingletons$SettingsScreenKt {
             Modifier padded = Paddings.all(base, 12.0F);
             // The column packs its children at the top and aligns them to the start edge, so the
             // two texts line up on the left.
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, padded);

@@ -60,7 +60,7 @@ import unnamed.HistoryScreenRestart;
 import unnamed.IconVector;
 import unnamed.InlineHelpers;
 import unnamed.KeyboardHandler;
-import unnamed.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.LazyColumnLayout;
 import unnamed.LazyItemsScope;
 import unnamed.LocalValueMap;
@@ -221,7 +221,6 @@ import unnamed.PairValue;
 import unnamed.PathDraft;
 import unnamed.RememberSlots;
 import unnamed.RowLayout;
-import unnamed.RowLayoutPolicy;
 import unnamed.ScrollModifiers;
 import unnamed.ShapeSupport;
 import unnamed.SmoothCurveToNode;
@@ -844,7 +843,7 @@ public final class RiwayatHistoryScreenKt {
 
             // Box taking the remaining height: the list with the summary bar over its bottom.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            LayoutPolicy boxPolicy = BoxPolicies.forAlignment(topStart, false);
+            MeasurePolicy boxPolicy = BoxPolicies.forAlignment(topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap boxLocals = composer.currentLocalMap();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -905,7 +904,7 @@ public final class RiwayatHistoryScreenKt {
             UiModifier summaryModifier = Paddings.symmetric(SizeModifiers.fillWidth(
                     boxScope.align(emptyModifier, Alignments.BOTTOM_CENTER), 1.0F)
                     .then(tablet ? WidthLimits.limited(emptyModifier) : emptyModifier), 16.0F, 8.0F);
-            LayoutPolicy summaryPolicy = BoxPolicies.forAlignment(topStart, false);
+            MeasurePolicy summaryPolicy = BoxPolicies.forAlignment(topStart, false);
             int summaryKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap summaryLocals = composer.currentLocalMap();
             UiModifier summaryMaterialized = ModifierMaterializer.materialize(composer, summaryModifier);
@@ -1758,7 +1757,7 @@ public final class RiwayatHistoryScreenKt {
             ModifierRoot b = ModifierRoot.INSTANCE;
             UiModifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(b, 1.0f), 16.0f, 8.0f);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            RowLayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, impl, 54);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
@@ -1786,7 +1785,7 @@ public final class RiwayatHistoryScreenKt {
             NodeUpdater.set(impl, setModifier, materialized);
             // This inner row holds the icon and the title 6 dp apart. It is closed by the endGroup
             // at 269, so the count text stays a sibling on the outer row.
-            RowLayoutPolicy titlePolicy = RowLayout.measurePolicy(
+            MeasurePolicy titlePolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(6.0f, new AlignmentChoice((byte) 2)), centerVertically, impl, 54);
             int titleKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap titleLocals = impl.currentLocals();
@@ -2093,7 +2092,7 @@ public final class RiwayatHistoryScreenKt {
                             ThemeAccess.colors(impl).fieldFill, RectShape.INSTANCE),
                     1.0f, ThemeAccess.colors(impl).outline, CornerShapes.rounded(12.0f)), 12.0f, 0.0f, 2);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            RowLayoutPolicy searchRowPolicy = RowLayout.measurePolicy(
+            MeasurePolicy searchRowPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(8.0f, new AlignmentChoice((byte) 2)), centerVertically, impl, 54);
             int searchKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap searchLocals = impl.currentLocals();
@@ -2173,7 +2172,7 @@ public final class RiwayatHistoryScreenKt {
             // Horizontally scrollable row of filter chips
             UiModifier chipRowModifier = ScrollModifiers.horizontalScroll(SizeModifiers.fillWidth(b, 1.0f),
                     ScrollModifiers.rememberScroll(impl), false);
-            RowLayoutPolicy chipRowPolicy = RowLayout.measurePolicy(
+            MeasurePolicy chipRowPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(8.0f, new AlignmentChoice((byte) 2)), Alignments.TOP, impl, 6);
             int chipKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap chipLocals = impl.currentLocals();

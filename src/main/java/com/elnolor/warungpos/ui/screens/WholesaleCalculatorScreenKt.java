@@ -107,7 +107,7 @@ import unnamed.FontWeights;
 import androidx.compose.ui.Alignment;
 import unnamed.IconComposable;
 import unnamed.IntStateHolder;
-import unnamed.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.LazyItemScopeApi;
 import unnamed.LazyListContent;
 import unnamed.LazyListScopeApi;
@@ -263,7 +263,6 @@ import unnamed.MutableValueState;
 import unnamed.PaddingModifiers;
 import unnamed.PathCommands;
 import unnamed.RoundedShapes;
-import unnamed.RowLayoutPolicy;
 import unnamed.RowLayouts;
 import unnamed.RowWeights;
 import unnamed.SelectedIcon;
@@ -1003,7 +1002,7 @@ public final class WholesaleCalculatorScreenKt {
             UiModifier panelModifier = BackgroundModifier.background(clipped, inverseSurface, rectangle);
             // The box stacks its children. The camera view fills it, and the top bar and aiming
             // frame are placed with their own align modifiers.
-            LayoutPolicy panelPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy panelPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             UiModifier panelMaterialized = ModifierMaterializer.materialize(composer, panelModifier);
@@ -1066,7 +1065,7 @@ public final class WholesaleCalculatorScreenKt {
             // and 12-radius corners.
             UiModifier frameModifier = BorderModifier.border(SizeModifiers.size(boxScope.align(root, center), 210.0F, 80.0F), 2.0F,
                     ColorKt.getPrimaryFixed(composer, 0), Shapes.rounded(12.0F));
-            LayoutPolicy framePolicy = BoxLayout.boxPolicy(center, false);
+            MeasurePolicy framePolicy = BoxLayout.boxPolicy(center, false);
             int frameHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap frameLocals = composer.currentLocals();
             UiModifier frameMaterialized = ModifierMaterializer.materialize(composer, frameModifier);
@@ -2693,7 +2692,7 @@ public final class WholesaleCalculatorScreenKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier paddedModifier = PaddingModifiers.paddingAll(modifier, 12.0F);
             VerticalAlign centerVertical = Alignments.CENTER_VERTICAL;
-            RowLayoutPolicy outerRowPolicy = RowLayouts.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertical, composer, 54);
+            MeasurePolicy outerRowPolicy = RowLayouts.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertical, composer, 54);
             // Folds the 64-bit compound key into an int as (int)(k ^ (k >>> 32)). For k =
             // 0x1_00000002 the node gets the hash 3.
             int outerRowKey = Long.hashCode(composer.compoundKey);
@@ -2722,7 +2721,7 @@ public final class WholesaleCalculatorScreenKt {
             NodeUpdater.markUpdated(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, outerRowModifier);
-            RowLayoutPolicy leftRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, new AlignmentLambda((byte) 2)),
+            MeasurePolicy leftRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, new AlignmentLambda((byte) 2)),
                     centerVertical, composer, 54);
             int leftRowKey = Long.hashCode(composer.compoundKey);
             LocalValueMap leftRowLocals = composer.currentLocals();
@@ -2766,7 +2765,7 @@ public final class WholesaleCalculatorScreenKt {
             NodeUpdater.set(composer, setLocals, priceColumnLocals);
             ComposeHelpers.setKeyHash(priceColumnKey, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, priceColumnModifier);
-            RowLayoutPolicy priceRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(6.0F, new AlignmentLambda((byte) 2)),
+            MeasurePolicy priceRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(6.0F, new AlignmentLambda((byte) 2)),
                     centerVertical, composer, 54);
             int priceRowKey = Long.hashCode(composer.compoundKey);
             LocalValueMap priceRowLocals = composer.currentLocals();
@@ -2850,7 +2849,7 @@ public final class WholesaleCalculatorScreenKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier paddedModifier = PaddingModifiers.paddingAll(modifier, 12.0F);
             VerticalAlign centerVertical = Alignments.CENTER_VERTICAL;
-            RowLayoutPolicy outerRowPolicy = RowLayouts.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertical, composer, 54);
+            MeasurePolicy outerRowPolicy = RowLayouts.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertical, composer, 54);
             int outerRowKey = Long.hashCode(composer.compoundKey);
             LocalValueMap outerRowLocals = composer.currentLocals();
             UiModifier outerRowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -2873,7 +2872,7 @@ public final class WholesaleCalculatorScreenKt {
             NodeUpdater.markUpdated(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, outerRowModifier);
-            RowLayoutPolicy leftRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, new AlignmentLambda((byte) 2)),
+            MeasurePolicy leftRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, new AlignmentLambda((byte) 2)),
                     centerVertical, composer, 54);
             int leftRowKey = Long.hashCode(composer.compoundKey);
             LocalValueMap leftRowLocals = composer.currentLocals();
@@ -2916,7 +2915,7 @@ public final class WholesaleCalculatorScreenKt {
             NodeUpdater.set(composer, setLocals, priceColumnLocals);
             ComposeHelpers.setKeyHash(priceColumnKey, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, priceColumnModifier);
-            RowLayoutPolicy priceRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(6.0F, new AlignmentLambda((byte) 2)),
+            MeasurePolicy priceRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(6.0F, new AlignmentLambda((byte) 2)),
                     centerVertical, composer, 54);
             int priceRowKey = Long.hashCode(composer.compoundKey);
             LocalValueMap priceRowLocals = composer.currentLocals();
@@ -3083,7 +3082,7 @@ public final class WholesaleCalculatorScreenKt {
             NodeUpdater.set(composer, setModifier, columnModifier);
             UiModifier headerModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             VerticalAlign centerVertical = Alignments.CENTER_VERTICAL;
-            RowLayoutPolicy headerRowPolicy = RowLayouts.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertical, composer, 54);
+            MeasurePolicy headerRowPolicy = RowLayouts.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertical, composer, 54);
             int headerRowKey = Long.hashCode(composer.compoundKey);
             LocalValueMap headerRowLocals = composer.currentLocals();
             UiModifier headerRowModifier = ModifierMaterializer.materialize(composer, headerModifier);
@@ -3097,7 +3096,7 @@ public final class WholesaleCalculatorScreenKt {
             NodeUpdater.set(composer, setLocals, headerRowLocals);
             ComposeHelpers.setKeyHash(headerRowKey, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, headerRowModifier);
-            RowLayoutPolicy titleRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, new AlignmentLambda((byte) 2)),
+            MeasurePolicy titleRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, new AlignmentLambda((byte) 2)),
                     centerVertical, composer, 54);
             int titleRowKey = Long.hashCode(composer.compoundKey);
             LocalValueMap titleRowLocals = composer.currentLocals();
@@ -3117,7 +3116,7 @@ public final class WholesaleCalculatorScreenKt {
             UiModifier badgeModifier = BackgroundModifiers.background(
                     ClipModifiers.clip(SizeModifiers.size(modifier, 24.0F), RoundedShapes.CIRCLE),
                     ColorKt.getPrimaryContainer(composer, 0), RectangleShapes.RECTANGLE);
-            LayoutPolicy badgePolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+            MeasurePolicy badgePolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
             int badgeKey = Long.hashCode(composer.compoundKey);
             LocalValueMap badgeLocals = composer.currentLocals();
             UiModifier badgeNodeModifier = ModifierMaterializer.materialize(composer, badgeModifier);
@@ -3147,7 +3146,7 @@ public final class WholesaleCalculatorScreenKt {
             // The three summary tiles each have weight 1, so they share the row equally. A
             // 300-wide row leaves 300 − 2 × 6 = 288 for the tiles, which is 96 each.
             UiModifier tilesModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-            RowLayoutPolicy tilesRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(6.0F, new AlignmentLambda((byte) 2)),
+            MeasurePolicy tilesRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(6.0F, new AlignmentLambda((byte) 2)),
                     Alignments.TOP, composer, 6);
             int tilesRowKey = Long.hashCode(composer.compoundKey);
             LocalValueMap tilesRowLocals = composer.currentLocals();
