@@ -13,7 +13,7 @@ import unnamed.ComposableLambdaHolder;
 import unnamed.ComposerBase;
 import unnamed.ComposerRuntime;
 import unnamed.ContentLambdas;
-import unnamed.FillSizeElement;
+import androidx.compose.ui.Modifier;
 import unnamed.FontWeights;
 import unnamed.HelpOutlineIconCache;
 import unnamed.IconComposable;
@@ -304,7 +304,7 @@ public final class ComposableSingletons$PaymentCheckoutScreenKt {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         if (runtime.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Full-width row node: icon, spacer and label.
-            FillSizeElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+            Modifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             // Children start at the leading edge and are centered vertically in the row.
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, verticalAlignment, runtime, 54);
@@ -350,7 +350,7 @@ public final class ComposableSingletons$PaymentCheckoutScreenKt {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         if (runtime.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Full-width row node: receipt icon, spacer and label.
-            FillSizeElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+            Modifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, verticalAlignment, runtime, 54);
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
