@@ -1,5 +1,5 @@
 // Stand-in: maps the minified library names that the AI pieces (ai/AiComponents.kt) use onto the real libraries:
-// the coroutine scope of a composition and launch, a typed view of MutableState, FilterChip, the AI icon,
+// the coroutine scope of a composition and launch, FilterChip, the AI icon,
 // kotlin.text.Regex's find/findAll internals, and AnnotatedString with its builder. Nothing here reimplements them.
 @file:Suppress("ClassName", "FunctionName", "UNCHECKED_CAST", "unused")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
@@ -22,11 +22,6 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlin.Unit
 import kotlin.coroutines.CoroutineContext
-
-/** MutableState<T> as Kotlin code of the first commit names it (`du1<Boolean>`, imported under that name); every [du1] is one. */
-interface TypedState<T> {
-    var value: T
-}
 
 /** kotlinx.coroutines.CoroutineScope. */
 interface u80 : CoroutineScope

@@ -199,7 +199,7 @@ object ReceiptIconCache { @JvmField var receipt: VectorImage? = null }
 interface ru2 : State<Any?>
 interface ValueState : ru2
 interface StateValue : ValueState
-interface du1 : StateValue, MutableState<Any?>, TypedState<Any?> {
+interface du1 : StateValue, MutableState<Any?> {
     companion object {
         @JvmStatic fun of(initial: Any?): MutableObservableState = MutableStateValue(androidx.compose.runtime.mutableStateOf(initial))
     }

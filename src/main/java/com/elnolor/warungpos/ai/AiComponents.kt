@@ -15,7 +15,7 @@ import unnamed.br1
 import unnamed.bu2
 import unnamed.cs2
 import unnamed.dp3
-import unnamed.TypedState as du1
+import androidx.compose.runtime.MutableState as du1
 import unnamed.dz
 import unnamed.ei4
 import unnamed.eo1
