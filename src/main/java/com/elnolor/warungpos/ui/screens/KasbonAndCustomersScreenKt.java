@@ -134,7 +134,7 @@ import unnamed.ColumnPolicies;
 import unnamed.ColumnPolicy;
 import unnamed.ColumnScopeReceiver;
 import unnamed.ComposableLambdas;
-import unnamed.ComposerApi;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerEngine;
 import unnamed.ComposerSlots;
 import unnamed.ContentPadding;
@@ -2094,7 +2094,7 @@ public final class KasbonAndCustomersScreenKt {
     private static final UnitResult PelangganManagementScreen$lambda$294$lambda$229$lambda$228(long $amount,
             WarungViewModel $viewModel, CustomerDebt $it, du1 $selectedPayDebt$delegate,
             du1 $payAmount$delegate, long $remaining, du1 $printReceipt$delegate,
-            ColumnScopeReceiver $this$item, ComposerApi composer, int $changed) {
+            ColumnScopeReceiver $this$item, Composer composer, int $changed) {
         $this$item.getClass();
         // When shouldRender reports nothing to redo, skipToEnd keeps the previous output and
         // nothing below is emitted. The emitting path must end every group it starts.
@@ -2355,7 +2355,7 @@ public final class KasbonAndCustomersScreenKt {
      * items.
      */
     private static final UnitResult PelangganManagementScreen$lambda$294$lambda$229$lambda$228$lambda$227$lambda$210(CustomerDebt $it,
-            ComposerApi composer, int $changed) {
+            Composer composer, int $changed) {
         // Uses the same skip rule as the form body, testing the low two bits of $changed.
         boolean b2 = ($changed & 3) != 2;
         int $dirty = $changed & 1;
@@ -4022,7 +4022,7 @@ public final class KasbonAndCustomersScreenKt {
     public static jd3 invokeCustomerDebtDialogContent(long packedValue, WarungViewModel model, CustomerDebt debt,
             du1 state1, du1 state2, long otherPackedValue, du1 state3, a10 scope, m40 composer, int changed) {
         return PelangganManagementScreen$lambda$294$lambda$229$lambda$228(packedValue, model, debt, state1, state2, otherPackedValue,
-                state3, scope, (ComposerApi) composer, changed);
+                state3, scope, composer, changed);
     }
 
     public static jd3 invokeBroadcastDialogContent(du1 state1, du1 state2, WarungViewModel model, Context context,
@@ -4226,7 +4226,7 @@ public final class KasbonAndCustomersScreenKt {
     }
 
     public static jd3 invokeCustomerCardFooter(CustomerDebt debt, m40 composer, int changed) {
-        return PelangganManagementScreen$lambda$294$lambda$229$lambda$228$lambda$227$lambda$210(debt, (ComposerApi) composer, changed);
+        return PelangganManagementScreen$lambda$294$lambda$229$lambda$228$lambda$227$lambda$210(debt, composer, changed);
     }
 
     public static jd3 invokeDeleteDialogMessage(CustomerDebt debt, m40 composer, int changed) {

@@ -42,7 +42,7 @@ import kotlin.collections.CollectionsKt;
 import unnamed.ColumnPolicies;
 import unnamed.ColumnPolicy;
 import unnamed.ComposableLambdas;
-import unnamed.ComposerApi;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerConstants;
 import unnamed.ComposerState;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -398,7 +398,7 @@ public final class RiwayatHistoryScreenKt {
      * argument changed. Bit 2 of defaults means no modifier was passed, and EmptyModifier is used
      * instead.
      */
-    public static final void RiwayatHistoryScreen(WarungViewModel viewModel, UiModifier modifier, ComposerApi composerApi,
+    public static final void RiwayatHistoryScreen(WarungViewModel viewModel, UiModifier modifier, Composer composerApi,
             int changed, int defaults) {
         NodeSetter setModifier = UiNodeSetters.setModifier;
         NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
@@ -3157,7 +3157,7 @@ public final class RiwayatHistoryScreenKt {
     }
 
     private static final jd3 restartRiwayatHistoryScreen(WarungViewModel model, er1 modifier, int changed,
-            int defaults, ComposerApi composer, int force) {
+            int defaults, Composer composer, int force) {
         // Bit 0 is set on changed before the call is repeated. The force argument is not passed
         // on.
         RiwayatHistoryScreen(model, modifier, composer, hi4.c(changed | 1), defaults);

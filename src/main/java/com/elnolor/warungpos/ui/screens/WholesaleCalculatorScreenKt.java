@@ -98,7 +98,6 @@ import unnamed.ColumnPolicy;
 import unnamed.ComposableBlock;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeUtils;
-import unnamed.ComposerApi;
 import unnamed.ComposerMarkers;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.FillModifier;
