@@ -35,8 +35,7 @@ interface m40 : RealComposer
 interface ComposeContext : m40
 interface UiComposer : ComposeContext
 interface Composer : UiComposer
-interface ComposerHandle : Composer
-interface ComposerBase : ComposerHandle
+interface ComposerBase : Composer
 interface ComposerCore : ComposerBase {
     fun consume(key: LocalKey): Any?
 }

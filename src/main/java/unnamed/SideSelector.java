@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class SideSelector {
     /**
      * The composition-local key for the current StyleSet, with a default built from
@@ -12,7 +14,7 @@ public abstract class SideSelector {
      * headline, label and title, each with large, medium and small. The case order must match the
      * enum's ordinal order.
      */
-    public static final StyleSpec select(ComposerHandle composer, int side) {
+    public static final StyleSpec select(Composer composer, int side) {
         StyleSpec style;
         StyleSet sides = (StyleSet) ((ComposerCore) composer).consume(DEFAULT_SIDE);
         switch (EnumOrdinals.ordinalOf(side)) {
