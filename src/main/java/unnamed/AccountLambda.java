@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.elnolor.warungpos.model.UserAccount;
 import com.elnolor.warungpos.ui.components.UserShortcutPopupKt;
 
@@ -17,7 +18,7 @@ public final class AccountLambda implements TwoArgFunction {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 5:
-                return UserShortcutPopupKt.drawRoleBadgeText(account, (UiComposer) composer, (Integer) changed);
+                return UserShortcutPopupKt.drawRoleBadgeText(account, (Composer) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("AccountLambda kind " + kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.elnolor.warungpos.ui.components.UserShortcutPopupKt;
 
 /** R8-merged composable lambdas over a flag (kind 3: the user popup's PRO/FREE badge). */
@@ -16,7 +17,7 @@ public final class PlanLambda implements TwoArgFunction {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 3:
-                return UserShortcutPopupKt.drawPlanBadge(flag, (UiComposer) composer, (Integer) changed);
+                return UserShortcutPopupKt.drawPlanBadge(flag, (Composer) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("PlanLambda kind " + kind);
         }

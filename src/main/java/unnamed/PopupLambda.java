@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.elnolor.warungpos.model.UserAccount;
 import com.elnolor.warungpos.ui.components.UserShortcutPopupKt;
 
@@ -35,10 +36,10 @@ public final class PopupLambda implements TwoArgFunction {
         switch (kind) {
             case 0:
                 return UserShortcutPopupKt.drawPopupColumn(account, isPro, onDismissRequest, onShiftClosing, onLockScreen,
-                        onSwitchUser, onSettings, onLogout, onExitApp, (UiComposer) composer, (Integer) changed);
+                        onSwitchUser, onSettings, onLogout, onExitApp, (Composer) composer, (Integer) changed);
             case 1:
                 return UserShortcutPopupKt.drawPopupContent(account, isPro, onDismissRequest, onShiftClosing, onLockScreen,
-                        onSwitchUser, onSettings, onLogout, onExitApp, (UiComposer) composer, (Integer) changed);
+                        onSwitchUser, onSettings, onLogout, onExitApp, (Composer) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("PopupLambda kind " + kind);
         }

@@ -59,7 +59,7 @@ import unnamed.TextUnits;
 import unnamed.Texts;
 import unnamed.ThemeAccess;
 import unnamed.ThemeColors;
-import unnamed.UiComposer;
+import androidx.compose.runtime.Composer;
 import unnamed.UiComposerImpl;
 import unnamed.UiModifier;
 import unnamed.UnitValue;
@@ -76,7 +76,7 @@ public final class UserShortcutPopupKt {
      */
     public static final void UserShortcutPopup(UserAccount account, boolean isPro, Action onSwitchUserClick,
             Action onLogoutClick, Action onSettingsClick, Action onShiftClosingClick, Action onExitAppClick,
-            Action onLockScreenClick, Action onDismissRequest, UiComposer composer, int changed, int defaults) {
+            Action onLockScreenClick, Action onDismissRequest, Composer composer, int changed, int defaults) {
         int dirty = changed;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-221292233);
@@ -190,7 +190,7 @@ public final class UserShortcutPopupKt {
             restartScope.block = (given0, given1) -> userShortcutPopupAction(account, finalIsPro,
                     onSwitchUserClick, onLogoutClick, onSettingsClick, finalShiftClosingClick,
                     finalExitAppClick, finalLockScreenClick, onDismissRequest, changed, defaults,
-                    (UiComposer) given0, (Integer) given1);
+                    (Composer) given0, (Integer) given1);
         }
     }
 
@@ -199,7 +199,7 @@ public final class UserShortcutPopupKt {
      */
     private static final UnitValue drawPopupContentImpl(UserAccount account, boolean isPro, Action onDismissRequest,
             Action onShiftClosingClick, Action onLockScreenClick, Action onSwitchUserClick,
-            Action onSettingsClick, Action onLogoutClick, Action onExitAppClick, UiComposer composer,
+            Action onSettingsClick, Action onLogoutClick, Action onExitAppClick, Composer composer,
             int changed) {
         // These are the low two bits of changed. A value of 2 means nothing changed and nothing is
         // forced, so shouldExecute may skip; any other value makes the body run.
@@ -229,7 +229,7 @@ public final class UserShortcutPopupKt {
      */
     private static final UnitValue drawPopupColumnImpl(UserAccount account, boolean isPro, Action onDismissRequest,
             Action onShiftClosingClick, Action onLockScreenClick, Action onSwitchUserClick,
-            Action onSettingsClick, Action onLogoutClick, Action onExitAppClick, UiComposer composer,
+            Action onSettingsClick, Action onLogoutClick, Action onExitAppClick, Composer composer,
             int changed) {
         // Same skip rule as the content surface: a value of 2 in the low two bits allows skipping.
         boolean shouldRender = (changed & 3) != 2;
@@ -593,7 +593,7 @@ public final class UserShortcutPopupKt {
     /**
      * Draws the role pill's text, padded 7 horizontally and 2 vertically.
      */
-    private static final UnitValue drawRoleBadgeTextImpl(UserAccount account, UiComposer composer, int changed) {
+    private static final UnitValue drawRoleBadgeTextImpl(UserAccount account, Composer composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int changedBit = changed & 1;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -620,7 +620,7 @@ public final class UserShortcutPopupKt {
     /**
      * Draws the plan pill: an optional icon of size 10 followed by the plan text, spaced 2 apart.
      */
-    private static final UnitValue drawPlanBadgeImpl(boolean isPro, UiComposer composer, int changed) {
+    private static final UnitValue drawPlanBadgeImpl(boolean isPro, Composer composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int changedBit = changed & 1;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -689,7 +689,7 @@ public final class UserShortcutPopupKt {
     private static final UnitValue userShortcutPopupActionImpl(UserAccount account, boolean isPro,
             Action onSwitchUserClick, Action onLogoutClick, Action onSettingsClick,
             Action onShiftClosingClick, Action onExitAppClick, Action onLockScreenClick,
-            Action onDismissRequest, int changed, int defaults, UiComposer composer, int ignoredChanged) {
+            Action onDismissRequest, int changed, int defaults, Composer composer, int ignoredChanged) {
         // changed | 1 sets the force flag, so the restarted call always runs its body instead of
         // skipping.
         UserShortcutPopup(account, isPro, onSwitchUserClick, onLogoutClick, onSettingsClick,
@@ -712,7 +712,7 @@ public final class UserShortcutPopupKt {
 
     public static UnitValue userShortcutPopupAction(UserAccount account, boolean isPro, Action onSwitchUserClick,
             Action onLogoutClick, Action onSettingsClick, Action onShiftClosingClick, Action onExitAppClick,
-            Action onLockScreenClick, Action onDismissRequest, int changed, int defaults, UiComposer composer,
+            Action onLockScreenClick, Action onDismissRequest, int changed, int defaults, Composer composer,
             int ignoredChanged) {
         return userShortcutPopupActionImpl(account, isPro, onSwitchUserClick, onLogoutClick,
                 onSettingsClick, onShiftClosingClick, onExitAppClick, onLockScreenClick, onDismissRequest,
@@ -731,7 +731,7 @@ public final class UserShortcutPopupKt {
         return runShiftClosingImpl(onDismissRequest, onClick);
     }
 
-    public static UnitValue drawRoleBadgeText(UserAccount account, UiComposer composer, int changed) {
+    public static UnitValue drawRoleBadgeText(UserAccount account, Composer composer, int changed) {
         return drawRoleBadgeTextImpl(account, composer, changed);
     }
 
@@ -739,13 +739,13 @@ public final class UserShortcutPopupKt {
         return runLogoutImpl(onDismissRequest, onClick);
     }
 
-    public static UnitValue drawPlanBadge(boolean isPro, UiComposer composer, int changed) {
+    public static UnitValue drawPlanBadge(boolean isPro, Composer composer, int changed) {
         return drawPlanBadgeImpl(isPro, composer, changed);
     }
 
     public static UnitValue drawPopupContent(UserAccount account, boolean isPro, Action onDismissRequest,
             Action onShiftClosingClick, Action onLockScreenClick, Action onSwitchUserClick,
-            Action onSettingsClick, Action onLogoutClick, Action onExitAppClick, UiComposer composer,
+            Action onSettingsClick, Action onLogoutClick, Action onExitAppClick, Composer composer,
             int changed) {
         return drawPopupContentImpl(account, isPro, onDismissRequest, onShiftClosingClick, onLockScreenClick,
                 onSwitchUserClick, onSettingsClick, onLogoutClick, onExitAppClick, composer, changed);
@@ -757,7 +757,7 @@ public final class UserShortcutPopupKt {
 
     public static UnitValue drawPopupColumn(UserAccount account, boolean isPro, Action onDismissRequest,
             Action onShiftClosingClick, Action onLockScreenClick, Action onSwitchUserClick,
-            Action onSettingsClick, Action onLogoutClick, Action onExitAppClick, UiComposer composer,
+            Action onSettingsClick, Action onLogoutClick, Action onExitAppClick, Composer composer,
             int changed) {
         return drawPopupColumnImpl(account, isPro, onDismissRequest, onShiftClosingClick, onLockScreenClick,
                 onSwitchUserClick, onSettingsClick, onLogoutClick, onExitAppClick, composer, changed);
