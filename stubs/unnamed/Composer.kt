@@ -34,8 +34,7 @@ import kotlin.Unit
 interface m40 : RealComposer
 interface ComposeContext : m40
 interface Composer : ComposeContext
-interface ComposerBase : Composer
-interface ComposerCore : ComposerBase {
+interface ComposerCore : Composer {
     fun consume(key: LocalKey): Any?
 }
 interface RenderContext : ComposerCore

@@ -10,7 +10,7 @@ import unnamed.BoxPolicies;
 import unnamed.CheckoutIcons;
 import unnamed.ComposableContent;
 import unnamed.ComposableLambdaHolder;
-import unnamed.ComposerBase;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerRuntime;
 import unnamed.ContentLambdas;
 import androidx.compose.ui.Modifier;
@@ -104,11 +104,11 @@ public final class ComposableSingletons$PaymentCheckoutScreenKt {
      * Public entry reached through the selector-byte dispatch. It only forwards to the private
      * body, so the body can change without touching the dispatch.
      */
-    public static UnitValue bantuanIconLambda$lambda$9(ComposerBase composer, int changed) {
+    public static UnitValue bantuanIconLambda$lambda$9(Composer composer, int changed) {
         return bantuanIconLambda$lambda$9$lambda$8(composer, changed);
     }
 
-    private static final UnitValue bantuanIconLambda$lambda$9$lambda$8(ComposerBase composer, int changed) {
+    private static final UnitValue bantuanIconLambda$lambda$9$lambda$8(Composer composer, int changed) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         // The second argument is false only when the low two bits of changed are binary 10, for
         // example changed = 2 or 6. It is true for 0, 1 or 3. Bit 0 is passed on separately.
@@ -169,11 +169,11 @@ public final class ComposableSingletons$PaymentCheckoutScreenKt {
         return UnitValue.INSTANCE;
     }
 
-    public static UnitValue gantiLabelLambda$lambda$7(ComposerBase composer, int changed) {
+    public static UnitValue gantiLabelLambda$lambda$7(Composer composer, int changed) {
         return gantiLabelLambda$lambda$7$lambda$6(composer, changed);
     }
 
-    private static final UnitValue gantiLabelLambda$lambda$7$lambda$6(ComposerBase composer, int changed) {
+    private static final UnitValue gantiLabelLambda$lambda$7$lambda$6(Composer composer, int changed) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         if (runtime.shouldExecute(changed & 1, (changed & 3) != 2)) {
             TextStyleSpec style = TextStyleSpec.copyOf(((TypographySet) runtime.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall, 0L, 0L, FontWeights.EMPHASIZED, null, 0L, 0L, null, 16777211);
@@ -186,11 +186,11 @@ public final class ComposableSingletons$PaymentCheckoutScreenKt {
         return UnitValue.INSTANCE;
     }
 
-    public static UnitValue iconPlaceholderLambda$lambda$11(ComposerBase composer, int changed) {
+    public static UnitValue iconPlaceholderLambda$lambda$11(Composer composer, int changed) {
         return iconPlaceholderLambda$lambda$11$lambda$10(composer, changed);
     }
 
-    private static final UnitValue iconPlaceholderLambda$lambda$11$lambda$10(ComposerBase composer, int changed) {
+    private static final UnitValue iconPlaceholderLambda$lambda$11$lambda$10(Composer composer, int changed) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         if (runtime.shouldExecute(changed & 1, (changed & 3) != 2)) {
             VectorImage icon = CheckoutIcons.checkoutIcon();
@@ -203,11 +203,11 @@ public final class ComposableSingletons$PaymentCheckoutScreenKt {
         return UnitValue.INSTANCE;
     }
 
-    public static UnitValue konfirmasiTransaksiTitleLambda$lambda$13(ComposerBase composer, int changed) {
+    public static UnitValue konfirmasiTransaksiTitleLambda$lambda$13(Composer composer, int changed) {
         return konfirmasiTransaksiTitleLambda$lambda$13$lambda$12(composer, changed);
     }
 
-    private static final UnitValue konfirmasiTransaksiTitleLambda$lambda$13$lambda$12(ComposerBase composer, int changed) {
+    private static final UnitValue konfirmasiTransaksiTitleLambda$lambda$13$lambda$12(Composer composer, int changed) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         if (runtime.shouldExecute(changed & 1, (changed & 3) != 2)) {
             TextStyleSpec style = TextStyleSpec.copyOf(((TypographySet) runtime.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleLarge, 0L, 0L, FontWeights.EMPHASIZED, null, 0L, 0L, null, 16777211);
@@ -219,11 +219,11 @@ public final class ComposableSingletons$PaymentCheckoutScreenKt {
         return UnitValue.INSTANCE;
     }
 
-    public static UnitValue lunasSaatBayarLabel$lambda$3(ComposerBase composer, int changed) {
+    public static UnitValue lunasSaatBayarLabel$lambda$3(Composer composer, int changed) {
         return lunasSaatBayarLabel$lambda$3$lambda$2(composer, changed);
     }
 
-    private static final UnitValue lunasSaatBayarLabel$lambda$3$lambda$2(ComposerBase composer, int changed) {
+    private static final UnitValue lunasSaatBayarLabel$lambda$3$lambda$2(Composer composer, int changed) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         if (runtime.shouldExecute(changed & 1, (changed & 3) != 2)) {
             TextStyleSpec style = TextStyleSpec.copyOf(((TypographySet) runtime.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelMedium, 0L, 0L, FontWeights.EMPHASIZED, null, 0L, 0L, null, 16777211);
@@ -236,11 +236,11 @@ public final class ComposableSingletons$PaymentCheckoutScreenKt {
         return UnitValue.INSTANCE;
     }
 
-    public static UnitValue periksaLagiButton$lambda$21(RowContentScope scope, ComposerBase composer, int changed) {
+    public static UnitValue periksaLagiButton$lambda$21(RowContentScope scope, Composer composer, int changed) {
         return periksaLagiButton$lambda$21$lambda$20(scope, composer, changed);
     }
 
-    private static final UnitValue periksaLagiButton$lambda$21$lambda$20(RowContentScope scope, ComposerBase composer, int changed) {
+    private static final UnitValue periksaLagiButton$lambda$21$lambda$20(RowContentScope scope, Composer composer, int changed) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         // For these scoped bodies the mask is 0x11. The argument is false only when bit 4 is set
         // and bit 0 is clear, for example changed = 16 or 48. It is true for changed = 17 or 0.
@@ -252,11 +252,11 @@ public final class ComposableSingletons$PaymentCheckoutScreenKt {
         return UnitValue.INSTANCE;
     }
 
-    public static UnitValue resetButton$lambda$5(ComposerBase composer, int changed) {
+    public static UnitValue resetButton$lambda$5(Composer composer, int changed) {
         return resetButton$lambda$5$lambda$4(composer, changed);
     }
 
-    private static final UnitValue resetButton$lambda$5$lambda$4(ComposerBase composer, int changed) {
+    private static final UnitValue resetButton$lambda$5$lambda$4(Composer composer, int changed) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         if (runtime.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Centered box layout node holding the label.
@@ -296,11 +296,11 @@ public final class ComposableSingletons$PaymentCheckoutScreenKt {
         return UnitValue.INSTANCE;
     }
 
-    public static UnitValue sisaKasbonLabel$lambda$19(ComposerBase composer, int changed) {
+    public static UnitValue sisaKasbonLabel$lambda$19(Composer composer, int changed) {
         return sisaKasbonLabel$lambda$19$lambda$18(composer, changed);
     }
 
-    private static final UnitValue sisaKasbonLabel$lambda$19$lambda$18(ComposerBase composer, int changed) {
+    private static final UnitValue sisaKasbonLabel$lambda$19$lambda$18(Composer composer, int changed) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         if (runtime.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Full-width row node: icon, spacer and label.
@@ -342,11 +342,11 @@ public final class ComposableSingletons$PaymentCheckoutScreenKt {
         return UnitValue.INSTANCE;
     }
 
-    public static UnitValue tanpaStrukContent$lambda$15(ComposerBase composer, int changed) {
+    public static UnitValue tanpaStrukContent$lambda$15(Composer composer, int changed) {
         return tanpaStrukContent$lambda$15$lambda$14(composer, changed);
     }
 
-    private static final UnitValue tanpaStrukContent$lambda$15$lambda$14(ComposerBase composer, int changed) {
+    private static final UnitValue tanpaStrukContent$lambda$15$lambda$14(Composer composer, int changed) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         if (runtime.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Full-width row node: receipt icon, spacer and label.
@@ -440,11 +440,11 @@ public final class ComposableSingletons$PaymentCheckoutScreenKt {
         return UnitValue.INSTANCE;
     }
 
-    public static UnitValue yaSelesaikanButton$lambda$17(RowContentScope scope, ComposerBase composer, int changed) {
+    public static UnitValue yaSelesaikanButton$lambda$17(RowContentScope scope, Composer composer, int changed) {
         return yaSelesaikanButton$lambda$17$lambda$16(scope, composer, changed);
     }
 
-    private static final UnitValue yaSelesaikanButton$lambda$17$lambda$16(RowContentScope scope, ComposerBase composer, int changed) {
+    private static final UnitValue yaSelesaikanButton$lambda$17$lambda$16(RowContentScope scope, Composer composer, int changed) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         if (runtime.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // Plain label, given only an emphasized weight. No text style is passed.
