@@ -33,8 +33,7 @@ import kotlin.Unit
 /** androidx.compose.runtime.Composer; each alias extends the previous one, [tu0] implements them all. */
 interface m40 : RealComposer
 interface ComposeContext : m40
-interface Composer : ComposeContext
-interface ComposerCore : Composer {
+interface ComposerCore : ComposeContext {
     fun consume(key: LocalKey): Any?
 }
 interface RenderContext : ComposerCore

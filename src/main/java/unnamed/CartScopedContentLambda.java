@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.elnolor.warungpos.ui.screens.ComposableSingletons$CartDetailScreenKt;
 
 /** R8-merged composable lambdas with a scope (CartSnapshot, Composer, int) of the cart screen: the ComposableSingletons bodies. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.elnolor.warungpos.ui.screens.ComposableSingletons$SettingsScreenKt;
 
 /** R8-merged composable lambdas (scope, composer, int): the bodies of the settings screen's ComposableSingletons. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.elnolor.warungpos.ui.screens.ComposableSingletons$ManualInputSuiteScreenKt;
 
 /** R8-merged composable lambdas (ButtonScope, Composer, int) of the manual input suite: each kind runs its ComposableSingletons body. */

@@ -10,7 +10,7 @@ import unnamed.ComposeLambda2;
 import unnamed.ComposeLambda3;
 import unnamed.ComposeNodeFactories;
 import unnamed.ComposeNodeSetters;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerHandles;
 import unnamed.ComposerImpl;
 import unnamed.ComposerSetters;

@@ -26,7 +26,7 @@ import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeFunction2;
 import unnamed.ComposeFunction3;
 import unnamed.ComposeNodeConstants;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionLocalMap;
 import unnamed.ConfirmIcons;
