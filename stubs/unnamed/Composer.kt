@@ -175,12 +175,8 @@ object ComposeConstants {
 
 /** kotlin.jvm.functions.Function3 .. Function5. */
 interface rt0 : (Any?, Any?, Any?) -> Any?
-interface ComposeLambda3 : rt0
-interface ComposeFunction3 : ComposeLambda3
-interface ScopedComposableContent : ComposeFunction3
-interface Function3 : ScopedComposableContent
-interface ContentLambda3 : Function3
-interface TernaryFunction : ContentLambda3
+interface ComposeFunction3 : rt0
+interface TernaryFunction : ComposeFunction3
 fun interface st0 : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any?
 }

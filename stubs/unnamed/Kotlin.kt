@@ -78,8 +78,7 @@ interface ResultCallback : qt0 {
     fun invoke(ok: Boolean, reason: String?) { invoke(ok as Any?, reason as Any?) }
 }
 interface BinaryFunction : ResultCallback
-interface ComposeLambda2 : BinaryFunction
-interface ComposeFunction2 : ComposeLambda2
+interface ComposeFunction2 : BinaryFunction
 interface Function2 : ComposeFunction2
 interface ContentLambda2 : Function2
 interface Lambda2 : ContentLambda2

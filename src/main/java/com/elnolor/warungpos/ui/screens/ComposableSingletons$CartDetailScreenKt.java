@@ -6,8 +6,8 @@ import unnamed.AlignmentConstants;
 import unnamed.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposableLambdaImpl;
-import unnamed.ComposeLambda2;
-import unnamed.ComposeLambda3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.ComposeNodeFactories;
 import unnamed.ComposeNodeSetters;
 import androidx.compose.runtime.Composer;
@@ -72,35 +72,35 @@ public final class ComposableSingletons$CartDetailScreenKt {
      * Two-argument lambdas take (Composer, changed flags). Three-argument lambdas take a
      * CartSnapshot first and are built only from CartScopedContentLambda.
      */
-    private static ComposeLambda2 clearCartButtonLambda;
-    private static ComposeLambda2 scanItemButtonLambda;
-    private static ComposeLambda2 manualItemButtonLambda;
-    private static ComposeLambda2 cashierTitleLambda;
-    private static ComposeLambda2 savingsLabelLambda;
-    private static ComposeLambda2 creditNoteButtonLambda;
-    private static ComposeLambda2 payNowButtonLambda;
-    private static ComposeLambda3 clearCartActionLambda;
-    private static ComposeLambda3 cancelButtonLambda;
-    private static ComposeLambda2 clearCartIconLambda;
-    private static ComposeLambda2 clearCartPromptLambda;
-    private static ComposeLambda3 removeItemLabelLambda;
-    private static ComposeLambda3 cancelRemoveButtonLambda;
-    private static ComposeLambda2 errorIconContentLambda;
-    private static ComposeLambda2 removeItemPromptLambda;
-    private static ComposeLambda3 confirmCreditButtonLambda;
-    private static ComposeLambda3 recheckLabelLambda;
-    private static ComposeLambda2 primaryIconLambda;
-    private static ComposeLambda2 confirmCreditTextLambda;
-    private static ComposeLambda2 closeButtonLambda;
-    private static ComposeLambda2 searchHintTextLambda;
-    private static ComposeLambda2 neutralIconLambda;
-    private static ComposeLambda3 completeTransactionButtonLambda;
-    private static ComposeLambda3 applyLabelLambda;
-    private static ComposeLambda3 removeDiscountLabelLambda;
-    private static ComposeLambda3 cancelDiscountButtonLambda;
-    private static ComposeLambda2 transactionDiscountLabelLambda;
-    private static ComposeLambda2 reasonHintTextLambda;
-    private static ComposeLambda2 ownerPinLabelLambda;
+    private static Function2 clearCartButtonLambda;
+    private static Function2 scanItemButtonLambda;
+    private static Function2 manualItemButtonLambda;
+    private static Function2 cashierTitleLambda;
+    private static Function2 savingsLabelLambda;
+    private static Function2 creditNoteButtonLambda;
+    private static Function2 payNowButtonLambda;
+    private static Function3 clearCartActionLambda;
+    private static Function3 cancelButtonLambda;
+    private static Function2 clearCartIconLambda;
+    private static Function2 clearCartPromptLambda;
+    private static Function3 removeItemLabelLambda;
+    private static Function3 cancelRemoveButtonLambda;
+    private static Function2 errorIconContentLambda;
+    private static Function2 removeItemPromptLambda;
+    private static Function3 confirmCreditButtonLambda;
+    private static Function3 recheckLabelLambda;
+    private static Function2 primaryIconLambda;
+    private static Function2 confirmCreditTextLambda;
+    private static Function2 closeButtonLambda;
+    private static Function2 searchHintTextLambda;
+    private static Function2 neutralIconLambda;
+    private static Function3 completeTransactionButtonLambda;
+    private static Function3 applyLabelLambda;
+    private static Function3 removeDiscountLabelLambda;
+    private static Function3 cancelDiscountButtonLambda;
+    private static Function2 transactionDiscountLabelLambda;
+    private static Function2 reasonHintTextLambda;
+    private static Function2 ownerPinLabelLambda;
 
     static {
         // The number passed to each ComposableLambdaImpl below is also part of the name of that
@@ -118,7 +118,7 @@ public final class ComposableSingletons$CartDetailScreenKt {
         savingsLabelLambda = new ComposableLambdaImpl(1634351241, false, new CartContentLambda((byte) 3));
         creditNoteButtonLambda = new ComposableLambdaImpl(522895055, false, new CartContentLambda((byte) 4));
         payNowButtonLambda = new ComposableLambdaImpl(1978245816, false, new CartContentLambda((byte) 5));
-        // Every ComposeLambda3 field is backed by CartScopedContentLambda. Giving one a
+        // Every Function3 field is backed by CartScopedContentLambda. Giving one a
         // CartContentLambda or SharedContentLambda would mix up the two and three argument shapes.
         clearCartActionLambda = new ComposableLambdaImpl(1164791603, false, new CartScopedContentLambda((byte) 14));
         cancelButtonLambda = new ComposableLambdaImpl(-482925692, false, new CartScopedContentLambda((byte) 15));
@@ -810,33 +810,33 @@ public final class ComposableSingletons$CartDetailScreenKt {
      * The number in each getter name is the lambda's constructor number, with a leading minus
      * written as an underscore. For example, -1095804446 becomes _1095804446.
      */
-    public final ComposeLambda2 getLambda$_1095804446$app() { return neutralIconLambda; }
-    public final ComposeLambda3 getLambda$_1164582213$app() { return cancelRemoveButtonLambda; }
-    public final ComposeLambda2 getLambda$_1264356173$app() { return clearCartButtonLambda; }
-    public final ComposeLambda2 getLambda$_1315758208$app() { return clearCartIconLambda; }
-    public final ComposeLambda2 getLambda$_1557794670$app() { return scanItemButtonLambda; }
-    public final ComposeLambda2 getLambda$_1693252777$app() { return confirmCreditTextLambda; }
-    public final ComposeLambda3 getLambda$_1827903509$app() { return confirmCreditButtonLambda; }
-    public final ComposeLambda2 getLambda$_1929422600$app() { return primaryIconLambda; }
-    public final ComposeLambda3 getLambda$_441291780$app() { return recheckLabelLambda; }
-    public final ComposeLambda3 getLambda$_482925692$app() { return cancelButtonLambda; }
-    public final ComposeLambda3 getLambda$_545720250$app() { return cancelDiscountButtonLambda; }
-    public final ComposeLambda2 getLambda$_811105535$app() { return reasonHintTextLambda; }
-    public final ComposeLambda3 getLambda$_86439908$app() { return applyLabelLambda; }
-    public final ComposeLambda3 getLambda$1164791603$app() { return clearCartActionLambda; }
-    public final ComposeLambda2 getLambda$1223604923$app() { return manualItemButtonLambda; }
-    public final ComposeLambda2 getLambda$1396011428$app() { return searchHintTextLambda; }
-    public final ComposeLambda2 getLambda$1431848075$app() { return closeButtonLambda; }
-    public final ComposeLambda2 getLambda$1615543693$app() { return cashierTitleLambda; }
-    public final ComposeLambda2 getLambda$1634351241$app() { return savingsLabelLambda; }
-    public final ComposeLambda2 getLambda$1642254263$app() { return errorIconContentLambda; }
-    public final ComposeLambda2 getLambda$1647915796$app() { return ownerPinLabelLambda; }
-    public final ComposeLambda3 getLambda$1743773354$app() { return removeItemLabelLambda; }
-    public final ComposeLambda3 getLambda$1746090257$app() { return completeTransactionButtonLambda; }
-    public final ComposeLambda2 getLambda$1878424086$app() { return removeItemPromptLambda; }
-    public final ComposeLambda2 getLambda$1978245816$app() { return payNowButtonLambda; }
-    public final ComposeLambda2 getLambda$1996215711$app() { return clearCartPromptLambda; }
-    public final ComposeLambda3 getLambda$238975503$app() { return removeDiscountLabelLambda; }
-    public final ComposeLambda2 getLambda$441949488$app() { return transactionDiscountLabelLambda; }
-    public final ComposeLambda2 getLambda$522895055$app() { return creditNoteButtonLambda; }
+    public final Function2 getLambda$_1095804446$app() { return neutralIconLambda; }
+    public final Function3 getLambda$_1164582213$app() { return cancelRemoveButtonLambda; }
+    public final Function2 getLambda$_1264356173$app() { return clearCartButtonLambda; }
+    public final Function2 getLambda$_1315758208$app() { return clearCartIconLambda; }
+    public final Function2 getLambda$_1557794670$app() { return scanItemButtonLambda; }
+    public final Function2 getLambda$_1693252777$app() { return confirmCreditTextLambda; }
+    public final Function3 getLambda$_1827903509$app() { return confirmCreditButtonLambda; }
+    public final Function2 getLambda$_1929422600$app() { return primaryIconLambda; }
+    public final Function3 getLambda$_441291780$app() { return recheckLabelLambda; }
+    public final Function3 getLambda$_482925692$app() { return cancelButtonLambda; }
+    public final Function3 getLambda$_545720250$app() { return cancelDiscountButtonLambda; }
+    public final Function2 getLambda$_811105535$app() { return reasonHintTextLambda; }
+    public final Function3 getLambda$_86439908$app() { return applyLabelLambda; }
+    public final Function3 getLambda$1164791603$app() { return clearCartActionLambda; }
+    public final Function2 getLambda$1223604923$app() { return manualItemButtonLambda; }
+    public final Function2 getLambda$1396011428$app() { return searchHintTextLambda; }
+    public final Function2 getLambda$1431848075$app() { return closeButtonLambda; }
+    public final Function2 getLambda$1615543693$app() { return cashierTitleLambda; }
+    public final Function2 getLambda$1634351241$app() { return savingsLabelLambda; }
+    public final Function2 getLambda$1642254263$app() { return errorIconContentLambda; }
+    public final Function2 getLambda$1647915796$app() { return ownerPinLabelLambda; }
+    public final Function3 getLambda$1743773354$app() { return removeItemLabelLambda; }
+    public final Function3 getLambda$1746090257$app() { return completeTransactionButtonLambda; }
+    public final Function2 getLambda$1878424086$app() { return removeItemPromptLambda; }
+    public final Function2 getLambda$1978245816$app() { return payNowButtonLambda; }
+    public final Function2 getLambda$1996215711$app() { return clearCartPromptLambda; }
+    public final Function3 getLambda$238975503$app() { return removeDiscountLabelLambda; }
+    public final Function2 getLambda$441949488$app() { return transactionDiscountLabelLambda; }
+    public final Function2 getLambda$522895055$app() { return creditNoteButtonLambda; }
 }

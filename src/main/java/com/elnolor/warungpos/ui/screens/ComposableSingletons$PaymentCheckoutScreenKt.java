@@ -30,7 +30,7 @@ import unnamed.PathShortcutsExtra;
 import unnamed.ReceiptIconCache;
 import unnamed.RowContentScope;
 import unnamed.RowPolicies;
-import unnamed.ScopedComposableContent;
+import kotlin.jvm.functions.Function3;
 import unnamed.ScopedContentLambdas;
 import unnamed.SizeModifiers;
 import unnamed.SolidBrush;
@@ -70,7 +70,7 @@ public final class ComposableSingletons$PaymentCheckoutScreenKt {
 
     private static ComposableContent lunasSaatBayarLambda;
 
-    private static ScopedComposableContent periksaLagiButtonLambda;
+    private static Function3 periksaLagiButtonLambda;
 
     private static ComposableContent resetButtonLambda;
 
@@ -78,7 +78,7 @@ public final class ComposableSingletons$PaymentCheckoutScreenKt {
 
     private static ComposableContent tanpaStrukContentLambda;
 
-    private static ScopedComposableContent yaSelesaikanButtonLambda;
+    private static Function3 yaSelesaikanButtonLambda;
 
     // Each holder dispatches to one of the lambda bodies below through its selector byte.
     static {
@@ -479,7 +479,7 @@ public final class ComposableSingletons$PaymentCheckoutScreenKt {
         return lunasSaatBayarLambda;
     }
 
-    public final ScopedComposableContent getLambda$906341144$app() {
+    public final Function3 getLambda$906341144$app() {
         return periksaLagiButtonLambda;
     }
 
@@ -495,7 +495,7 @@ public final class ComposableSingletons$PaymentCheckoutScreenKt {
         return tanpaStrukContentLambda;
     }
 
-    public final ScopedComposableContent getLambda$413440199$app() {
+    public final Function3 getLambda$413440199$app() {
         return yaSelesaikanButtonLambda;
     }
 }

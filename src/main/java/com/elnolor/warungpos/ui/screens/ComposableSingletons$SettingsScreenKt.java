@@ -26,7 +26,7 @@ import unnamed.EditIcons;
 import unnamed.EmptyModifier;
 import unnamed.FontWeight;
 import unnamed.Function2;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function3;
 import unnamed.IconKt;
 import unnamed.ImageVector;
 import unnamed.ImageVectorBuilder;

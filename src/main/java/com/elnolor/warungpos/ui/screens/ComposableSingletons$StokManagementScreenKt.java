@@ -26,7 +26,7 @@ import unnamed.ComposableContent;
 import unnamed.ComposeContext;
 import unnamed.ComposeContextImpl;
 import unnamed.ContentLambda2;
-import unnamed.ContentLambda3;
+import kotlin.jvm.functions.Function3;
 import unnamed.DeleteIcon;
 import unnamed.DescriptionIcon;
 import unnamed.EditIcon;
@@ -105,10 +105,10 @@ public final class ComposableSingletons$StokManagementScreenKt {
     private static ContentLambda2 lambda$1669237703;
     private static ContentLambda2 _lambda$_784875372;
     private static ContentLambda2 _lambda$_706575116;
-    private static ContentLambda3 _lambda$_1243390545;
+    private static Function3 _lambda$_1243390545;
     private static ContentLambda2 _lambda$_412884831;
-    private static ContentLambda3 _lambda$_1908756964;
-    private static ContentLambda3 _lambda$_1213051560;
+    private static Function3 _lambda$_1908756964;
+    private static Function3 _lambda$_1213051560;
     private static ContentLambda2 _lambda$_1082576073;
     private static ContentLambda2 lambda$748558998;
     private static ContentLambda2 _lambda$_2023496715;
@@ -123,22 +123,22 @@ public final class ComposableSingletons$StokManagementScreenKt {
     private static ContentLambda2 _lambda$_773546180;
     private static ContentLambda2 _lambda$_1612390214;
     private static ContentLambda2 lambda$1903094525;
-    private static ContentLambda3 lambda$1957261985;
-    private static ContentLambda3 _lambda$_1580757341;
+    private static Function3 lambda$1957261985;
+    private static Function3 _lambda$_1580757341;
     private static ContentLambda2 lambda$425800595;
-    private static ContentLambda3 _lambda$_1855524062;
-    private static ContentLambda3 _lambda$_36018765;
+    private static Function3 _lambda$_1855524062;
+    private static Function3 _lambda$_36018765;
     private static ContentLambda2 _lambda$_1264333682;
-    private static ContentLambda3 _lambda$_1546577892;
-    private static ContentLambda3 lambda$1704737005;
+    private static Function3 _lambda$_1546577892;
+    private static Function3 lambda$1704737005;
     private static ContentLambda2 lambda$1831248617;
     private static ContentLambda2 lambda$1403978888;
     private static ContentLambda2 _lambda$_466300664;
     private static ContentLambda2 _lambda$_236301524;
     private static ContentLambda2 lambda$1526120252;
     private static ContentLambda2 lambda$1342741569;
-    private static ContentLambda3 _lambda$_917614217;
-    private static ContentLambda3 _lambda$_1219991392;
+    private static Function3 _lambda$_917614217;
+    private static Function3 _lambda$_1219991392;
     private static ContentLambda2 _lambda$_1380480218;
     private static ContentLambda2 _lambda$_1035916859;
     private static ContentLambda2 _lambda$_1044918010;
@@ -156,18 +156,18 @@ public final class ComposableSingletons$StokManagementScreenKt {
     private static ContentLambda2 lambda$731399906;
     private static ContentLambda2 _lambda$_2112124967;
     private static ContentLambda2 _lambda$_2013328866;
-    private static ContentLambda3 _lambda$_1358590119;
+    private static Function3 _lambda$_1358590119;
     private static ContentLambda2 _lambda$_455771982;
-    private static ContentLambda3 _lambda$_1569270250;
-    private static ContentLambda3 lambda$1228350610;
+    private static Function3 _lambda$_1569270250;
+    private static Function3 lambda$1228350610;
     private static ContentLambda2 lambda$2071784834;
     private static ContentLambda2 lambda$1064805200;
     private static ContentLambda2 _lambda$_93881893;
-    private static ContentLambda3 lambda$1480328132;
+    private static Function3 lambda$1480328132;
     private static ContentLambda2 lambda$1785611085;
-    private static ContentLambda3 _lambda$_1427556353;
-    private static ContentLambda3 _lambda$_95392275;
-    private static ContentLambda3 lambda$1583454705;
+    private static Function3 _lambda$_1427556353;
+    private static Function3 _lambda$_95392275;
+    private static Function3 lambda$1583454705;
     private static ContentLambda2 lambda$1580061120;
     private static ContentLambda2 _lambda$_1991615743;
     private static ContentLambda2 lambda$1844326659;
@@ -184,7 +184,7 @@ public final class ComposableSingletons$StokManagementScreenKt {
         // tag not yet used with the same class; all tags used here fall within 0..29.
         _lambda$_784875372 = new ComposableContent(-784875372, false, new StockLambdasFirst((byte) 16));
         _lambda$_706575116 = new ComposableContent(-706575116, false, new StockLambdasFirst((byte) 26));
-        // Fields typed ContentLambda3 always get a StockScopedLambdas body. ContentLambda2 fields
+        // Fields typed Function3 always get a StockScopedLambdas body. ContentLambda2 fields
         // always get StockLambdasFirst or StockLambdasSecond. Mixing them would hand a scoped body
         // to an unscoped slot.
         _lambda$_1243390545 = new ComposableContent(-1243390545, false, new StockScopedLambdas((byte) 19));
@@ -273,7 +273,7 @@ public final class ComposableSingletons$StokManagementScreenKt {
     }
 
     /**
-     * Scoped wrappers take a RowContentScope or ItemScope first, matching the ContentLambda3
+     * Scoped wrappers take a RowContentScope or ItemScope first, matching the Function3
      * fields. They pass it through unchanged.
      */
     public static UnitValue doneButtonText(RowContentScope scope, ComposeContext composer, int changed) {
@@ -2079,15 +2079,15 @@ public final class ComposableSingletons$StokManagementScreenKt {
         return _lambda$_1082576073;
     }
 
-    public final ContentLambda3 getLambda$_1213051560$app() {
+    public final Function3 getLambda$_1213051560$app() {
         return _lambda$_1213051560;
     }
 
-    public final ContentLambda3 getLambda$_1219991392$app() {
+    public final Function3 getLambda$_1219991392$app() {
         return _lambda$_1219991392;
     }
 
-    public final ContentLambda3 getLambda$_1243390545$app() {
+    public final Function3 getLambda$_1243390545$app() {
         return _lambda$_1243390545;
     }
 
@@ -2095,7 +2095,7 @@ public final class ComposableSingletons$StokManagementScreenKt {
         return _lambda$_1264333682;
     }
 
-    public final ContentLambda3 getLambda$_1358590119$app() {
+    public final Function3 getLambda$_1358590119$app() {
         return _lambda$_1358590119;
     }
 
@@ -2103,19 +2103,19 @@ public final class ComposableSingletons$StokManagementScreenKt {
         return _lambda$_1380480218;
     }
 
-    public final ContentLambda3 getLambda$_1427556353$app() {
+    public final Function3 getLambda$_1427556353$app() {
         return _lambda$_1427556353;
     }
 
-    public final ContentLambda3 getLambda$_1546577892$app() {
+    public final Function3 getLambda$_1546577892$app() {
         return _lambda$_1546577892;
     }
 
-    public final ContentLambda3 getLambda$_1569270250$app() {
+    public final Function3 getLambda$_1569270250$app() {
         return _lambda$_1569270250;
     }
 
-    public final ContentLambda3 getLambda$_1580757341$app() {
+    public final Function3 getLambda$_1580757341$app() {
         return _lambda$_1580757341;
     }
 
@@ -2135,11 +2135,11 @@ public final class ComposableSingletons$StokManagementScreenKt {
         return _lambda$_1783801342;
     }
 
-    public final ContentLambda3 getLambda$_1855524062$app() {
+    public final Function3 getLambda$_1855524062$app() {
         return _lambda$_1855524062;
     }
 
-    public final ContentLambda3 getLambda$_1908756964$app() {
+    public final Function3 getLambda$_1908756964$app() {
         return _lambda$_1908756964;
     }
 
@@ -2175,7 +2175,7 @@ public final class ComposableSingletons$StokManagementScreenKt {
         return _lambda$_346473388;
     }
 
-    public final ContentLambda3 getLambda$_36018765$app() {
+    public final Function3 getLambda$_36018765$app() {
         return _lambda$_36018765;
     }
 
@@ -2207,7 +2207,7 @@ public final class ComposableSingletons$StokManagementScreenKt {
         return _lambda$_900686216;
     }
 
-    public final ContentLambda3 getLambda$_917614217$app() {
+    public final Function3 getLambda$_917614217$app() {
         return _lambda$_917614217;
     }
 
@@ -2215,7 +2215,7 @@ public final class ComposableSingletons$StokManagementScreenKt {
         return _lambda$_93881893;
     }
 
-    public final ContentLambda3 getLambda$_95392275$app() {
+    public final Function3 getLambda$_95392275$app() {
         return _lambda$_95392275;
     }
 
@@ -2231,7 +2231,7 @@ public final class ComposableSingletons$StokManagementScreenKt {
         return lambda$1153569602;
     }
 
-    public final ContentLambda3 getLambda$1228350610$app() {
+    public final Function3 getLambda$1228350610$app() {
         return lambda$1228350610;
     }
 
@@ -2251,7 +2251,7 @@ public final class ComposableSingletons$StokManagementScreenKt {
         return lambda$1403978888;
     }
 
-    public final ContentLambda3 getLambda$1480328132$app() {
+    public final Function3 getLambda$1480328132$app() {
         return lambda$1480328132;
     }
 
@@ -2267,7 +2267,7 @@ public final class ComposableSingletons$StokManagementScreenKt {
         return lambda$1580061120;
     }
 
-    public final ContentLambda3 getLambda$1583454705$app() {
+    public final Function3 getLambda$1583454705$app() {
         return lambda$1583454705;
     }
 
@@ -2275,7 +2275,7 @@ public final class ComposableSingletons$StokManagementScreenKt {
         return lambda$1669237703;
     }
 
-    public final ContentLambda3 getLambda$1704737005$app() {
+    public final Function3 getLambda$1704737005$app() {
         return lambda$1704737005;
     }
 
@@ -2295,7 +2295,7 @@ public final class ComposableSingletons$StokManagementScreenKt {
         return lambda$1903094525;
     }
 
-    public final ContentLambda3 getLambda$1957261985$app() {
+    public final Function3 getLambda$1957261985$app() {
         return lambda$1957261985;
     }
 
