@@ -51,7 +51,7 @@ import androidx.compose.ui.unit.dp
 import kotlin.Unit
 
 /** androidx.compose.ui.Modifier; [d] = then. */
-interface er1 : UiModifier, FacadeValue {
+interface er1 : RealModifier, FacadeValue {
     fun d(other: er1): er1 = er1.of(then(other))
 
     override fun unwrap(): Any = this
@@ -64,7 +64,6 @@ interface er1 : UiModifier, FacadeValue {
 }
 
 /** Modifier under its other names, one chain; every value implements [LayoutModifier], the most derived. */
-interface UiModifier : RealModifier
 interface Modifier : er1
 interface LayoutModifier : Modifier
 
@@ -145,10 +144,10 @@ object ModifierFactory {
     @JvmStatic fun size(m: RealModifier, size: Float): Modifier = er1.of(cs2.k(m, size))
 }
 object Sizes {
-    @JvmStatic fun size(m: RealModifier, size: Float): UiModifier = er1.ui(cs2.k(m, size))
-    @JvmStatic fun fillWidth(m: RealModifier, fraction: Float): UiModifier = er1.ui(cs2.e(m, fraction))
-    @JvmStatic fun width(m: RealModifier, width: Float): UiModifier = er1.ui(cs2.o(m, width))
-    @JvmStatic fun height(m: RealModifier, height: Float): UiModifier = er1.ui(cs2.g(m, height))
+    @JvmStatic fun size(m: RealModifier, size: Float): LayoutModifier = er1.ui(cs2.k(m, size))
+    @JvmStatic fun fillWidth(m: RealModifier, fraction: Float): LayoutModifier = er1.ui(cs2.e(m, fraction))
+    @JvmStatic fun width(m: RealModifier, width: Float): LayoutModifier = er1.ui(cs2.o(m, width))
+    @JvmStatic fun height(m: RealModifier, height: Float): LayoutModifier = er1.ui(cs2.g(m, height))
 }
 
 /** foundation.layout PaddingKt; [h] takes a mask of the defaulted (zero) sides. */

@@ -312,12 +312,12 @@ object yl4 {
 
 /** WindowInsetsPadding ([d64.i]). */
 object InsetModifiers {
-    @JvmStatic fun applyInsets(m: RealModifier): UiModifier = ui(d64.i(m))
+    @JvmStatic fun applyInsets(m: RealModifier): LayoutModifier = ui(d64.i(m))
 }
 
 /** RowScope.weight (fill = true). */
 object RowWeights {
-    @JvmStatic fun weight(m: RealModifier, weight: Float): UiModifier = ui(mod(m).then(LayoutWeightElement(weight, true)))
+    @JvmStatic fun weight(m: RealModifier, weight: Float): LayoutModifier = ui(mod(m).then(LayoutWeightElement(weight, true)))
 }
 
 object UiNodeCompanion {

@@ -308,7 +308,7 @@ object Clips { @JvmStatic fun clip(m: RealModifier, shape: Shape): LayoutModifie
 
 /** BorderKt: border(width, color, shape). */
 object BorderModifier {
-    @JvmStatic fun border(m: RealModifier, width: Float, color: Long, shape: Shape): UiModifier =
+    @JvmStatic fun border(m: RealModifier, width: Float, color: Long, shape: Shape): LayoutModifier =
         ui(er1.of(mod(m).border(width.dp, color(color), unwrap(shape) as Shape)))
 }
 

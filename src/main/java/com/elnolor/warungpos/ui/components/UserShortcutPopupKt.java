@@ -61,7 +61,7 @@ import unnamed.ThemeAccess;
 import unnamed.ThemeColors;
 import androidx.compose.runtime.Composer;
 import unnamed.UiComposerImpl;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.UnitValue;
 import unnamed.VectorImage;
 import unnamed.WeightModifier;
@@ -239,7 +239,7 @@ public final class UserShortcutPopupKt {
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             // The column is full width with 20 of padding on every side; its children are centred
             // horizontally and spaced 14 apart.
-            UiModifier columnModifier = Paddings.all(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 20.0F);
+            Modifier columnModifier = Paddings.all(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 20.0F);
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(14.0F, new SpacingAlignment((byte) 2)), centerHorizontally, composerImpl, 54);
@@ -247,7 +247,7 @@ public final class UserShortcutPopupKt {
             // For example, 0x0000000100000002 becomes 3.
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             // Emit the outer column layout node.
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
@@ -268,13 +268,13 @@ public final class UserShortcutPopupKt {
             NodeSetter setModifier = NodeSetters.MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             // Header row: avatar and account details.
-            UiModifier headerModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+            Modifier headerModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(12.0F, new SpacingAlignment((byte) 2)), centerVertically, composerImpl, 54);
             int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap headerLocalMap = composerImpl.currentLocalMap();
-            UiModifier headerMaterialized = ModifierMaterializer.materialize(composerImpl, headerModifier);
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -287,12 +287,12 @@ public final class UserShortcutPopupKt {
             NodeUpdater.set(composerImpl, setModifier, headerMaterialized);
             // The avatar depends only on the role and is drawn at size 52.
             WarungSharedComponentsKt.UserAvatarIcon_uFdPcIQ(account.getRole(), 52.0F, null, composerImpl, 48, 4);
-            UiModifier infoModifier = RowScopeModifiers.weight(baseModifier, 1.0F);
+            Modifier infoModifier = RowScopeModifiers.weight(baseModifier, 1.0F);
             Alignment.Horizontal start = Alignments.START;
             MeasurePolicy infoPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, start, composerImpl, 0);
             int infoKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap infoLocalMap = composerImpl.currentLocalMap();
-            UiModifier infoMaterialized = ModifierMaterializer.materialize(composerImpl, infoModifier);
+            Modifier infoMaterialized = ModifierMaterializer.materialize(composerImpl, infoModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -304,11 +304,11 @@ public final class UserShortcutPopupKt {
             ComposeHelpers.setKeyHash(infoKeyHash, composerImpl, setKeyHash, composerImpl);
             NodeUpdater.set(composerImpl, setModifier, infoMaterialized);
             SpacedArrangement nameRowSpacing = new SpacedArrangement(6.0F, new SpacingAlignment((byte) 2));
-            UiModifier nameRowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+            Modifier nameRowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
             RowMeasurePolicy nameRowPolicy = RowLayout.measurePolicy(nameRowSpacing, centerVertically, composerImpl, 54);
             int nameRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap nameRowLocalMap = composerImpl.currentLocalMap();
-            UiModifier nameRowMaterialized = ModifierMaterializer.materialize(composerImpl, nameRowModifier);
+            Modifier nameRowMaterialized = ModifierMaterializer.materialize(composerImpl, nameRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -388,12 +388,12 @@ public final class UserShortcutPopupKt {
             Dividers.horizontal(null, 0.0F, ColorOps.withAlpha(0.4F, ColorKt.getOutlineVariant(composerImpl, 0)),
                     composerImpl, 0, 3);
             // Column of shortcut buttons.
-            UiModifier actionsModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+            Modifier actionsModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
             MeasurePolicy actionsPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(8.0F, new SpacingAlignment((byte) 2)), start, composerImpl, 6);
             int actionsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap actionsLocalMap = composerImpl.currentLocalMap();
-            UiModifier actionsMaterialized = ModifierMaterializer.materialize(composerImpl, actionsModifier);
+            Modifier actionsMaterialized = ModifierMaterializer.materialize(composerImpl, actionsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -410,7 +410,7 @@ public final class UserShortcutPopupKt {
             RoundedShape topShape = ShapeFactory.rounded(12.0F);
             long topColor = ThemeAccess.colors(composerImpl).surface;
             BorderLine topBorder = BorderFactory.stroke(1.0F, ThemeAccess.colors(composerImpl).border);
-            UiModifier topModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 46.0F);
+            Modifier topModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 46.0F);
             // The non-short-circuit | makes both changed() calls run every time, so the composer
             // sees the same number of reads on each pass. The click wrapper is rebuilt when either
             // callback changes, so it never holds a stale one.
@@ -433,7 +433,7 @@ public final class UserShortcutPopupKt {
                 RoundedShape extraShape = ShapeFactory.rounded(12.0F);
                 long extraColor = ThemeAccess.colors(composerImpl).surface;
                 BorderLine extraBorder = BorderFactory.stroke(1.0F, ThemeAccess.colors(composerImpl).border);
-                UiModifier extraModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 46.0F);
+                Modifier extraModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 46.0F);
                 boolean extraChanged = composerImpl.changed(onDismissRequest)
                         | composerImpl.changed(onLockScreenClick);
                 Object extraRemembered = composerImpl.rememberedValue();
@@ -450,7 +450,7 @@ public final class UserShortcutPopupKt {
             RoundedShape middleShape = ShapeFactory.rounded(12.0F);
             long middleColor = ThemeAccess.colors(composerImpl).surface;
             BorderLine middleBorder = BorderFactory.stroke(1.0F, ThemeAccess.colors(composerImpl).border);
-            UiModifier middleModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 46.0F);
+            Modifier middleModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 46.0F);
             boolean middleChanged = composerImpl.changed(onDismissRequest)
                     | composerImpl.changed(onSwitchUserClick);
             Object middleRemembered = composerImpl.rememberedValue();
@@ -466,7 +466,7 @@ public final class UserShortcutPopupKt {
                 RoundedShape ownerShape = ShapeFactory.rounded(12.0F);
                 long ownerColor = ThemeAccess.colors(composerImpl).surface;
                 BorderLine ownerBorder = BorderFactory.stroke(1.0F, ThemeAccess.colors(composerImpl).border);
-                UiModifier ownerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 46.0F);
+                Modifier ownerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 46.0F);
                 boolean ownerChanged = composerImpl.changed(onDismissRequest)
                         | composerImpl.changed(onSettingsClick);
                 Object ownerRemembered = composerImpl.rememberedValue();
@@ -500,7 +500,7 @@ public final class UserShortcutPopupKt {
             long warningColor = ThemeAccess.colors(composerImpl).surface;
             BorderLine warningBorder = BorderFactory.stroke(1.0F,
                     ColorOps.withAlpha(0.35F, ColorKt.getErrorColor(composerImpl, 0)));
-            UiModifier warningModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 46.0F);
+            Modifier warningModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 46.0F);
             boolean warningChanged = composerImpl.changed(onDismissRequest) | composerImpl.changed(onLogoutClick);
             Object warningRemembered = composerImpl.rememberedValue();
             if (warningChanged || warningRemembered == empty) {
@@ -513,7 +513,7 @@ public final class UserShortcutPopupKt {
             long lastWarningColor = ThemeAccess.colors(composerImpl).surface;
             BorderLine lastWarningBorder = BorderFactory.stroke(1.0F,
                     ColorOps.withAlpha(0.35F, ColorKt.getErrorColor(composerImpl, 0)));
-            UiModifier lastWarningModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F),
+            Modifier lastWarningModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F),
                     46.0F);
             boolean lastWarningChanged = composerImpl.changed(onDismissRequest)
                     | composerImpl.changed(onExitAppClick);
@@ -628,11 +628,11 @@ public final class UserShortcutPopupKt {
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             SpacedArrangement spacing = new SpacedArrangement(2.0F, new SpacingAlignment((byte) 2));
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            UiModifier badgeModifier = Paddings.symmetric(baseModifier, 7.0F, 2.0F);
+            Modifier badgeModifier = Paddings.symmetric(baseModifier, 7.0F, 2.0F);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, badgeModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, badgeModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(NodeFactories.NODE_CONSTRUCTOR);

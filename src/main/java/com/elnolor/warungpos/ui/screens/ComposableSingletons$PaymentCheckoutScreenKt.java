@@ -40,7 +40,6 @@ import unnamed.TextComposable;
 import unnamed.TextStyleSpec;
 import unnamed.TypographyLocals;
 import unnamed.TypographySet;
-import unnamed.UiModifier;
 import unnamed.UnitValue;
 import unnamed.VectorDefaults;
 import unnamed.VectorImage;
@@ -178,7 +177,7 @@ public final class ComposableSingletons$PaymentCheckoutScreenKt {
         if (runtime.shouldExecute(changed & 1, (changed & 3) != 2)) {
             TextStyleSpec style = TextStyleSpec.copyOf(((TypographySet) runtime.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall, 0L, 0L, FontWeights.EMPHASIZED, null, 0L, 0L, null, 16777211);
             // 10 horizontal by 6 vertical padding around the label.
-            UiModifier padding = PaddingModifiers.symmetric(BaseModifier.INSTANCE, 10.0F, 6.0F);
+            Modifier padding = PaddingModifiers.symmetric(BaseModifier.INSTANCE, 10.0F, 6.0F);
             TextComposable.text("Ganti", padding, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, runtime, 54, 0, 65532);
         } else {
             runtime.skipToGroupEnd();
@@ -265,7 +264,7 @@ public final class ComposableSingletons$PaymentCheckoutScreenKt {
             // 0x100000002L gives 1 ^ 2 = 3.
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
             LocalValueMap locals = runtime.currentLocalMap();
-            UiModifier modifier = ModifierMaterializer.materialize(runtime, BaseModifier.INSTANCE);
+            Modifier modifier = ModifierMaterializer.materialize(runtime, BaseModifier.INSTANCE);
             // Opens a node that must be closed by the end(true) below. Every emission between the
             // two becomes a child of this box.
             runtime.startReusableNode();
@@ -312,7 +311,7 @@ public final class ComposableSingletons$PaymentCheckoutScreenKt {
             LocalValueMap locals = runtime.currentLocalMap();
             // Fill-max-width makes the row span its parent's width, while the content stays at the
             // start.
-            UiModifier modifier = ModifierMaterializer.materialize(runtime, fillWidth);
+            Modifier modifier = ModifierMaterializer.materialize(runtime, fillWidth);
             runtime.startReusableNode();
             if (runtime.inserting) {
                 runtime.createNode(NodeFactories.LAYOUT_NODE);
@@ -355,7 +354,7 @@ public final class ComposableSingletons$PaymentCheckoutScreenKt {
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, verticalAlignment, runtime, 54);
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
             LocalValueMap locals = runtime.currentLocalMap();
-            UiModifier modifier = ModifierMaterializer.materialize(runtime, fillWidth);
+            Modifier modifier = ModifierMaterializer.materialize(runtime, fillWidth);
             runtime.startReusableNode();
             if (runtime.inserting) {
                 runtime.createNode(NodeFactories.LAYOUT_NODE);

@@ -77,7 +77,7 @@ import unnamed.TextStyling;
 import unnamed.TrailingArrowIcon;
 import unnamed.TypeScale;
 import unnamed.TypeScaleLocal;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.UnitValue;
 import unnamed.VectorDefaults;
 import unnamed.VectorIcon;
@@ -483,7 +483,7 @@ public final class ComposableSingletons$StokManagementScreenKt {
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier boxModifier = ModifierMaterializer.materialize(impl, root);
+            Modifier boxModifier = ModifierMaterializer.materialize(impl, root);
             // Opens the box node; the endNode(true) in this branch closes it. Every path through
             // startNode must reach exactly one matching endNode, or later siblings end up nested
             // inside this box.
@@ -699,13 +699,13 @@ public final class ComposableSingletons$StokManagementScreenKt {
         if (impl.shouldRun(forceFlag, shouldDraw)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             // 14 units of padding on every side of the row.
-            UiModifier padded = Paddings.all(root, 14.0F);
+            Modifier padded = Paddings.all(root, 14.0F);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             // 12 units between the badge, the text column and the arrow.
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new AlignLambda((byte) 2)), centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
-            UiModifier rowModifier = ModifierMaterializer.materialize(impl, padded);
+            Modifier rowModifier = ModifierMaterializer.materialize(impl, padded);
             impl.startNode();
             boolean inserting = impl.inserting;
             // The same constructor object is reused for the nested column node further down.
@@ -740,7 +740,7 @@ public final class ComposableSingletons$StokManagementScreenKt {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.COLUMN_ALIGNMENT, impl, 0);
             int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap columnLocals = impl.currentLocals();
-            UiModifier columnModifier = ModifierMaterializer.materialize(impl, weight);
+            Modifier columnModifier = ModifierMaterializer.materialize(impl, weight);
             // Opens the column node inside the row, so two nodes are open from here until the
             // column's endNode.
             impl.startNode();
@@ -1046,12 +1046,12 @@ public final class ComposableSingletons$StokManagementScreenKt {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         if (impl.shouldRun(forceFlag, shouldDraw)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier padded = Paddings.all(root, 14.0F);
+            Modifier padded = Paddings.all(root, 14.0F);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new AlignLambda((byte) 2)), centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
-            UiModifier rowModifier = ModifierMaterializer.materialize(impl, padded);
+            Modifier rowModifier = ModifierMaterializer.materialize(impl, padded);
             impl.startNode();
             boolean inserting = impl.inserting;
             NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
@@ -1079,7 +1079,7 @@ public final class ComposableSingletons$StokManagementScreenKt {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.COLUMN_ALIGNMENT, impl, 0);
             int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap columnLocals = impl.currentLocals();
-            UiModifier columnModifier = ModifierMaterializer.materialize(impl, weight);
+            Modifier columnModifier = ModifierMaterializer.materialize(impl, weight);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -1150,12 +1150,12 @@ public final class ComposableSingletons$StokManagementScreenKt {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         if (impl.shouldRun(forceFlag, shouldDraw)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier padded = Paddings.all(root, 14.0F);
+            Modifier padded = Paddings.all(root, 14.0F);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new AlignLambda((byte) 2)), centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
-            UiModifier rowModifier = ModifierMaterializer.materialize(impl, padded);
+            Modifier rowModifier = ModifierMaterializer.materialize(impl, padded);
             impl.startNode();
             boolean inserting = impl.inserting;
             NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
@@ -1183,7 +1183,7 @@ public final class ComposableSingletons$StokManagementScreenKt {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.COLUMN_ALIGNMENT, impl, 0);
             int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap columnLocals = impl.currentLocals();
-            UiModifier columnModifier = ModifierMaterializer.materialize(impl, weight);
+            Modifier columnModifier = ModifierMaterializer.materialize(impl, weight);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -1259,7 +1259,7 @@ public final class ComposableSingletons$StokManagementScreenKt {
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier boxModifier = ModifierMaterializer.materialize(impl, root);
+            Modifier boxModifier = ModifierMaterializer.materialize(impl, root);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(NodeConstructors.LAYOUT_NODE);
@@ -1563,12 +1563,12 @@ public final class ComposableSingletons$StokManagementScreenKt {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         if (impl.shouldRun(forceFlag, shouldDraw)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier padded = Paddings.all(root, 14.0F);
+            Modifier padded = Paddings.all(root, 14.0F);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new AlignLambda((byte) 2)), centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
-            UiModifier rowModifier = ModifierMaterializer.materialize(impl, padded);
+            Modifier rowModifier = ModifierMaterializer.materialize(impl, padded);
             impl.startNode();
             boolean inserting = impl.inserting;
             NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
@@ -1598,7 +1598,7 @@ public final class ComposableSingletons$StokManagementScreenKt {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.COLUMN_ALIGNMENT, impl, 0);
             int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap columnLocals = impl.currentLocals();
-            UiModifier columnModifier = ModifierMaterializer.materialize(impl, weight);
+            Modifier columnModifier = ModifierMaterializer.materialize(impl, weight);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -1662,7 +1662,7 @@ public final class ComposableSingletons$StokManagementScreenKt {
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier boxModifier = ModifierMaterializer.materialize(impl, root);
+            Modifier boxModifier = ModifierMaterializer.materialize(impl, root);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(NodeConstructors.LAYOUT_NODE);
@@ -1732,7 +1732,7 @@ public final class ComposableSingletons$StokManagementScreenKt {
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier boxModifier = ModifierMaterializer.materialize(impl, root);
+            Modifier boxModifier = ModifierMaterializer.materialize(impl, root);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(NodeConstructors.LAYOUT_NODE);
@@ -1775,12 +1775,12 @@ public final class ComposableSingletons$StokManagementScreenKt {
             ModifierRoot root = ModifierRoot.INSTANCE;
             // Empty-state column with 24 units of padding, 8 units between children, and children
             // centred horizontally.
-            UiModifier padded = Paddings.all(root, 24.0F);
+            Modifier padded = Paddings.all(root, 24.0F);
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, new AlignLambda((byte) 2)), centerHorizontally, impl, 54);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
-            UiModifier columnModifier = ModifierMaterializer.materialize(impl, padded);
+            Modifier columnModifier = ModifierMaterializer.materialize(impl, padded);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(NodeConstructors.LAYOUT_NODE);
@@ -1843,14 +1843,14 @@ public final class ComposableSingletons$StokManagementScreenKt {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         if (impl.shouldRun(forceFlag, shouldDraw)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier padded = Paddings.all(root, 24.0F);
+            Modifier padded = Paddings.all(root, 24.0F);
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             // Same empty-state layout as the history version. Only the icon and the two strings
             // differ.
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, new AlignLambda((byte) 2)), centerHorizontally, impl, 54);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
-            UiModifier columnModifier = ModifierMaterializer.materialize(impl, padded);
+            Modifier columnModifier = ModifierMaterializer.materialize(impl, padded);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(NodeConstructors.LAYOUT_NODE);
@@ -1900,7 +1900,7 @@ public final class ComposableSingletons$StokManagementScreenKt {
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier boxModifier = ModifierMaterializer.materialize(impl, root);
+            Modifier boxModifier = ModifierMaterializer.materialize(impl, root);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(NodeConstructors.LAYOUT_NODE);

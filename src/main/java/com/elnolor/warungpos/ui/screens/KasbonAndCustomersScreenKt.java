@@ -173,7 +173,7 @@ import unnamed.TextWidget;
 import unnamed.Texts;
 import unnamed.TypographyLocals;
 import unnamed.TypographySet;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.UiNodeCompanion;
 import unnamed.UnitResult;
 import unnamed.VerticalAlign;
@@ -2106,13 +2106,13 @@ public final class KasbonAndCustomersScreenKt {
             return UnitResult.VALUE;
         } else {
             EmptyModifier $this$padding$iv = EmptyModifier.INSTANCE;
-            UiModifier modifier$iv = InsetModifiers.applyInsets(Paddings.symmetric(SizeModifiers.fillWidth($this$padding$iv, 1.0F), 20.0F, 12.0F));
+            Modifier modifier$iv = InsetModifiers.applyInsets(Paddings.symmetric(SizeModifiers.fillWidth($this$padding$iv, 1.0F), 20.0F, 12.0F));
             // The outer column spaces its children 14 apart. Each startNode below is matched by an
             // endGroup(true), and the last endGroup closes this column.
             ColumnPolicy maybeCachedBoxMeasurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(14.0F, new AlignmentRule((byte) 2)), Alignments.COLUMN_START, engine, 6);
             int hash$iv = Long.hashCode(engine.keyHash);
             LocalValuesMap localMap$iv = engine.currentLocals();
-            UiModifier resolvedModifier$iv = ModifierMaterializer.materialize(engine, modifier$iv);
+            Modifier resolvedModifier$iv = ModifierMaterializer.materialize(engine, modifier$iv);
             UiNodeCompanion.INSTANCE.getClass();
             // A node is created only while inserting. On later passes the existing node is reused
             // and only the setters below update it.
@@ -2127,13 +2127,13 @@ public final class KasbonAndCustomersScreenKt {
             NodeUpdater.set(engine, NodeArrangement.SET_KEY_HASH, hash$iv);
             NodeUpdater.markInitialized(engine);
             NodeUpdater.set(engine, NodeArrangement.SET_MODIFIER, resolvedModifier$iv);
-            UiModifier homeMod = SizeModifiers.fillWidth($this$padding$iv, 1.0F);
+            Modifier homeMod = SizeModifiers.fillWidth($this$padding$iv, 1.0F);
             VerticalAlign verticalAlignment = Alignments.CENTER_VERTICAL;
             NodeArrangement rowArrangement = Arrangements.SPACE_BETWEEN;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(rowArrangement, verticalAlignment, engine, 54);
             int hash$ivx = Long.hashCode(engine.keyHash);
             LocalValuesMap localMap$ivx = engine.currentLocals();
-            UiModifier resolvedModifier$ivx = ModifierMaterializer.materialize(engine, homeMod);
+            Modifier resolvedModifier$ivx = ModifierMaterializer.materialize(engine, homeMod);
             engine.startNode();
             if (engine.inserting) {
                 engine.createNode(NodeFactories.LAYOUT_NODE);
@@ -2147,7 +2147,7 @@ public final class KasbonAndCustomersScreenKt {
             RowPolicy rowPolicy2 = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, new AlignmentRule((byte) 2)), verticalAlignment, engine, 54);
             int hash$iv$iv = Long.hashCode(engine.keyHash);
             LocalValuesMap localMap$iv$iv = engine.currentLocals();
-            UiModifier resolvedModifier$iv$iv = ModifierMaterializer.materialize(engine, $this$padding$iv);
+            Modifier resolvedModifier$iv$iv = ModifierMaterializer.materialize(engine, $this$padding$iv);
             engine.startNode();
             if (engine.inserting) {
                 engine.createNode(NodeFactories.LAYOUT_NODE);
@@ -2187,7 +2187,7 @@ public final class KasbonAndCustomersScreenKt {
             // writes back into the same holder.
             String it$iv$iv2 = PelangganManagementScreen$lambda$294$lambda$229$lambda$198($payAmount$delegate);
             KeyboardSettings keyboardOptions = new KeyboardSettings(3, 0, 123);
-            UiModifier homeMod$iv = SizeModifiers.fillWidth($this$padding$iv, 1.0F);
+            Modifier homeMod$iv = SizeModifiers.fillWidth($this$padding$iv, 1.0F);
             Object it$iv$iv3 = engine.nextRemembered();
             if (it$iv$iv3 == empty) {
                 StateValueCallback this$$iv$iv2 = new StateValueCallback($payAmount$delegate, (byte) 13);
@@ -2196,12 +2196,12 @@ public final class KasbonAndCustomersScreenKt {
             }
             TextFieldWidget.render(it$iv$iv2, (Callback1) it$iv$iv3, homeMod$iv, false, null, INSTANCE.getLambda$523368081$app(), null, null, null, null, null, null,
                     null, keyboardOptions, null, true, 0, 0, null, null, engine, 1573296, 12779520, 8224696);
-            UiModifier modifier$iv$iv2 = SizeModifiers.fillWidth($this$padding$iv, 1.0F);
+            Modifier modifier$iv$iv2 = SizeModifiers.fillWidth($this$padding$iv, 1.0F);
             float f$iv = 8.0f;
             RowPolicy rowPolicy3 = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, new AlignmentRule((byte) 2)), Alignments.TOP, engine, 6);
             int hash$iv$ivx = Long.hashCode(engine.keyHash);
             LocalValuesMap localMap$iv$ivx = engine.currentLocals();
-            UiModifier resolvedModifier$iv$ivx = ModifierMaterializer.materialize(engine, modifier$iv$iv2);
+            Modifier resolvedModifier$iv$ivx = ModifierMaterializer.materialize(engine, modifier$iv$iv2);
             engine.startNode();
             if (engine.inserting) {
                 engine.createNode(NodeFactories.LAYOUT_NODE);
@@ -2214,7 +2214,7 @@ public final class KasbonAndCustomersScreenKt {
             NodeUpdater.set(engine, NodeArrangement.SET_MODIFIER, resolvedModifier$iv$ivx);
             RoundedShape shape$iv2 = RoundedShapes.withRadius(f$iv);
             long containerColor$iv = ColorKt.getPrimaryContainer(engine, 0);
-            UiModifier flexMod = RowWeights.weight(EmptyModifier.INSTANCE, 1.0F);
+            Modifier flexMod = RowWeights.weight(EmptyModifier.INSTANCE, 1.0F);
             // The full-amount callback reads the debt from $it, so it is rebuilt whenever $it
             // changes. A reused instance would otherwise fill in the amount of a previous debt.
             boolean invalid$iv = engine.changed($it);
@@ -2237,7 +2237,7 @@ public final class KasbonAndCustomersScreenKt {
                 engine.startReplaceGroup(-1280026398);
                 RoundedShape shape$iv3 = RoundedShapes.withRadius(8.0f);
                 long containerColor$iv2 = ColorKt.getSurfaceContainerHighest(engine, 0);
-                UiModifier flexMod2 = RowWeights.weight(EmptyModifier.INSTANCE, 1.0F);
+                Modifier flexMod2 = RowWeights.weight(EmptyModifier.INSTANCE, 1.0F);
                 Object it$iv$iv5 = engine.nextRemembered();
                 if (it$iv$iv5 == empty) {
                     StateCallback this$$iv3 = new StateCallback($payAmount$delegate, (byte) 3);
@@ -2254,7 +2254,7 @@ public final class KasbonAndCustomersScreenKt {
                 engine.startReplaceGroup(-1279416256);
                 RoundedShape shape$iv4 = RoundedShapes.withRadius(8.0f);
                 long containerColor$iv3 = ColorKt.getSurfaceContainerHighest(engine, 0);
-                UiModifier flexMod3 = RowWeights.weight(EmptyModifier.INSTANCE, 1.0F);
+                Modifier flexMod3 = RowWeights.weight(EmptyModifier.INSTANCE, 1.0F);
                 Object it$iv$iv6 = engine.nextRemembered();
                 if (it$iv$iv6 == empty) {
                     StateCallback this$$iv4 = new StateCallback($payAmount$delegate, (byte) 4);
@@ -2269,11 +2269,11 @@ public final class KasbonAndCustomersScreenKt {
             engine.endGroup(false);
             // Closes the quick-amount row that holds the full-amount button and any presets.
             engine.endGroup(true);
-            UiModifier fillMod = SizeModifiers.fillWidth($this$padding$iv, 1.0F);
+            Modifier fillMod = SizeModifiers.fillWidth($this$padding$iv, 1.0F);
             RowPolicy rowPolicy4 = RowPolicies.measurePolicy(rowArrangement, verticalAlignment, engine, 54);
             int hash$iv$ivx3 = Long.hashCode(engine.keyHash);
             LocalValuesMap localMap$iv$ivx2 = engine.currentLocals();
-            UiModifier resolvedModifier$iv$ivx2 = ModifierMaterializer.materialize(engine, fillMod);
+            Modifier resolvedModifier$iv$ivx2 = ModifierMaterializer.materialize(engine, fillMod);
             engine.startNode();
             if (engine.inserting) {
                 engine.createNode(NodeFactories.LAYOUT_NODE);
@@ -2293,11 +2293,11 @@ public final class KasbonAndCustomersScreenKt {
             TextWidget.render(it$iv, null, $remaining == 0L ? GroupHelpers.readColorInGroup(engine, -1163070054, engine, 0, false) : SupportCalls.readOtherColorInGroup(engine, -1163069635, engine, 0, false), 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, this_$iv, engine, 0, 0, 65530);
             engine.endGroup(true);
-            UiModifier modifier$iv$iv$iv = SizeModifiers.fillWidth($this$padding$iv, 1.0F);
+            Modifier modifier$iv$iv$iv = SizeModifiers.fillWidth($this$padding$iv, 1.0F);
             RowPolicy rowPolicy5 = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, new AlignmentRule((byte) 2)), verticalAlignment, engine, 54);
             int hash$iv$iv$iv = Long.hashCode(engine.keyHash);
             LocalValuesMap localMap$iv$iv$iv = engine.currentLocals();
-            UiModifier resolvedModifier$iv$iv$iv = ModifierMaterializer.materialize(engine, modifier$iv$iv$iv);
+            Modifier resolvedModifier$iv$iv$iv = ModifierMaterializer.materialize(engine, modifier$iv$iv$iv);
             engine.startNode();
             if (engine.inserting) {
                 engine.createNode(NodeFactories.LAYOUT_NODE);
@@ -2325,7 +2325,7 @@ public final class KasbonAndCustomersScreenKt {
             RoundedShape shape$iv5 = RoundedShapes.withRadius(f$iv2);
             ContentPadding contentPadding = ButtonStyles.CONTENT_PADDING;
             ButtonPalette colors$iv = ButtonStyles.colors(ColorKt.getPrimary(engine, 0), 0L, engine, 14);
-            UiModifier fillMod2 = SizeModifiers.withHeight(SizeModifiers.fillWidth($this$padding$iv, 1.0F), 48.0F);
+            Modifier fillMod2 = SizeModifiers.withHeight(SizeModifiers.fillWidth($this$padding$iv, 1.0F), 48.0F);
             // The pay callback captures $amount, $viewModel and $it, so a change in any of them
             // rebuilds it. An old instance would pay an outdated amount or pay against the wrong
             // debt. The printReceipt holder is not a key because it is read when the button is
@@ -2361,11 +2361,11 @@ public final class KasbonAndCustomersScreenKt {
         int $dirty = $changed & 1;
         ComposerEngine engine = (ComposerEngine) composer;
         if (engine.shouldRender($dirty, b2)) {
-            UiModifier modifier$iv = Paddings.all(EmptyModifier.INSTANCE, 14.0F);
+            Modifier modifier$iv = Paddings.all(EmptyModifier.INSTANCE, 14.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(6.0F, new AlignmentRule((byte) 2)), Alignments.COLUMN_START, engine, 6);
             int hash$iv = Long.hashCode(engine.keyHash);
             LocalValuesMap localMap$iv = engine.currentLocals();
-            UiModifier resolvedModifier$iv = ModifierMaterializer.materialize(engine, modifier$iv);
+            Modifier resolvedModifier$iv = ModifierMaterializer.materialize(engine, modifier$iv);
             UiNodeCompanion.INSTANCE.getClass();
             engine.startNode();
             if (engine.inserting) {

@@ -89,7 +89,7 @@ import unnamed.Surfaces;
 import kotlin.text.StringsKt;
 import unnamed.ThemeColors;
 import unnamed.ThemeLocals;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.UiNodeSetters;
 import unnamed.ValuePair;
 import unnamed.ViewModelAction;
@@ -398,7 +398,7 @@ public final class RiwayatHistoryScreenKt {
      * argument changed. Bit 2 of defaults means no modifier was passed, and EmptyModifier is used
      * instead.
      */
-    public static final void RiwayatHistoryScreen(WarungViewModel viewModel, UiModifier modifier, Composer composerApi,
+    public static final void RiwayatHistoryScreen(WarungViewModel viewModel, Modifier modifier, Composer composerApi,
             int changed, int defaults) {
         NodeSetter setModifier = UiNodeSetters.setModifier;
         NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
@@ -416,7 +416,7 @@ public final class RiwayatHistoryScreenKt {
             dirty = changed;
         }
         int modifierDefaulted = defaults & 2;
-        UiModifier screenModifier;
+        Modifier screenModifier;
         // A defaulted modifier is flagged as static (0x30), so it never forces recomposition on
         // its own.
         if (modifierDefaulted != 0) {
@@ -431,7 +431,7 @@ public final class RiwayatHistoryScreenKt {
         // The body is skipped only when bit 0 is clear and both viewModel and modifier are flagged
         // unchanged, which gives the value 18 under mask 0x13.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
             if (modifierDefaulted != 0) {
                 // The default is applied only inside the executed branch. The restart at the end
                 // passes the original defaults again, so the same substitution happens on every
@@ -782,12 +782,12 @@ public final class RiwayatHistoryScreenKt {
             Map groupedRecords = (Map) groupedValue;
 
             // Screen column.
-            UiModifier columnModifier = Backgrounds.background(screenModifier.then(SizeModifiers.FILL_MAX_SIZE),
+            Modifier columnModifier = Backgrounds.background(screenModifier.then(SizeModifiers.FILL_MAX_SIZE),
                     ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).background, RectShape.INSTANCE);
             ColumnPolicy columnPolicy = ColumnPolicies.remember(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             // A new layout node is created on first insertion. On later passes the existing one is
             // reused, and its policy, locals, key hash and modifier are set again. The node stays
             // open until endNodeGroups closes it.
@@ -846,7 +846,7 @@ public final class RiwayatHistoryScreenKt {
             MeasurePolicy boxPolicy = BoxPolicies.forAlignment(topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap boxLocals = composer.currentLocalMap();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, weight);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, weight);
             // This second node is nested inside the column and is closed by the same endNodeGroups
             // call as the column.
             composer.startReusableNode();
@@ -901,13 +901,13 @@ public final class RiwayatHistoryScreenKt {
 
             // Summary bar pinned to the bottom, narrower on tablets.
             boolean tablet = AdaptiveLayoutKt.rememberWindowSizeInfo(composer, 0).isTablet();
-            UiModifier summaryModifier = Paddings.symmetric(SizeModifiers.fillWidth(
+            Modifier summaryModifier = Paddings.symmetric(SizeModifiers.fillWidth(
                     boxScope.align(emptyModifier, Alignments.BOTTOM_CENTER), 1.0F)
                     .then(tablet ? WidthLimits.limited(emptyModifier) : emptyModifier), 16.0F, 8.0F);
             MeasurePolicy summaryPolicy = BoxPolicies.forAlignment(topStart, false);
             int summaryKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap summaryLocals = composer.currentLocalMap();
-            UiModifier summaryMaterialized = ModifierMaterializer.materialize(composer, summaryModifier);
+            Modifier summaryMaterialized = ModifierMaterializer.materialize(composer, summaryModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1755,12 +1755,12 @@ public final class RiwayatHistoryScreenKt {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         if (impl.shouldRender(forceBit, render)) {
             ModifierRoot b = ModifierRoot.INSTANCE;
-            UiModifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(b, 1.0f), 16.0f, 8.0f);
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(b, 1.0f), 16.0f, 8.0f);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
             LayoutNodeApi.COMPANION.getClass();
             // The node is created on first insertion and reused on later passes. After that,
             // measure policy, locals, key hash and modifier are applied in that order. The same
@@ -1789,7 +1789,7 @@ public final class RiwayatHistoryScreenKt {
                     new SpacedArrangement(6.0f, new AlignmentChoice((byte) 2)), centerVertically, impl, 54);
             int titleKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap titleLocals = impl.currentLocals();
-            UiModifier titleModifier = ModifierMaterializer.materialize(impl, b);
+            Modifier titleModifier = ModifierMaterializer.materialize(impl, b);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -2060,12 +2060,12 @@ public final class RiwayatHistoryScreenKt {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         if (impl.shouldRender(forceBit, render)) {
             ModifierRoot b = ModifierRoot.INSTANCE;
-            UiModifier columnModifier = PaddingModifiers.paddingSymmetric(b, 16.0f, 10.0f);
+            Modifier columnModifier = PaddingModifiers.paddingSymmetric(b, 16.0f, 10.0f);
             ColumnLayoutPolicy columnPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(10.0f, new AlignmentChoice((byte) 2)), Alignments.START, impl, 6);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(impl, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(impl, columnModifier);
             LayoutNodeApi.COMPANION.getClass();
             impl.startNode();
             boolean inserting = impl.inserting;
@@ -2086,7 +2086,7 @@ public final class RiwayatHistoryScreenKt {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(impl, setModifier, materialized);
             // Search bar: rounded, filled and outlined field of fixed height
-            UiModifier searchBarModifier = PaddingModifiers.paddingDefaults(BorderModifiers.border(
+            Modifier searchBarModifier = PaddingModifiers.paddingDefaults(BorderModifiers.border(
                     BackgroundModifiers.background(
                             ShapeSupport.clip(SizeModifiers.fixedHeight(SizeModifiers.fillWidth(b, 1.0f), 48.0f), CornerShapes.rounded(12.0f)),
                             ThemeAccess.colors(impl).fieldFill, RectShape.INSTANCE),
@@ -2096,7 +2096,7 @@ public final class RiwayatHistoryScreenKt {
                     new SpacedArrangement(8.0f, new AlignmentChoice((byte) 2)), centerVertically, impl, 54);
             int searchKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap searchLocals = impl.currentLocals();
-            UiModifier searchMaterialized = ModifierMaterializer.materialize(impl, searchBarModifier);
+            Modifier searchMaterialized = ModifierMaterializer.materialize(impl, searchBarModifier);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -2116,7 +2116,7 @@ public final class RiwayatHistoryScreenKt {
             BoxLayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap boxLocals = impl.currentLocals();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(impl, weight);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(impl, weight);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -2141,7 +2141,7 @@ public final class RiwayatHistoryScreenKt {
             TextAppearance inputStyle = TextAppearance.copy(ThemeAccess.typography(impl).bodyStyle,
                     ThemeAccess.colors(impl).text, 0L, FontWeights.MEDIUM, null, 0L, 0L, null, 16777210);
             SolidBrush cursorBrush = new SolidBrush(ThemeAccess.colors(impl).accent);
-            UiModifier inputModifier = SizeModifiers.fillWidth(b, 1.0f);
+            Modifier inputModifier = SizeModifiers.fillWidth(b, 1.0f);
             Object P = impl.rememberedValue();
             Object empty = RememberSlots.EMPTY;
             // The change callback is created only on first composition and reused on every later
@@ -2157,7 +2157,7 @@ public final class RiwayatHistoryScreenKt {
             RoundedShape buttonShape = CornerShapes.rounded(8.0f);
             long buttonColor = ThemeAccess.colors(impl).buttonFill;
             BorderLine buttonBorder = BorderLines.of(1.0f, ThemeAccess.colors(impl).outline);
-            UiModifier buttonModifier = SizeModifiers.squareSize(b, 36.0f);
+            Modifier buttonModifier = SizeModifiers.squareSize(b, 36.0f);
             Object P2 = impl.rememberedValue();
             // The button's click action is created once and then reused, the same way as the
             // search callback.
@@ -2170,13 +2170,13 @@ public final class RiwayatHistoryScreenKt {
             // Closes the search row, so the chip row becomes the next child of the column.
             impl.endGroup(true);
             // Horizontally scrollable row of filter chips
-            UiModifier chipRowModifier = ScrollModifiers.horizontalScroll(SizeModifiers.fillWidth(b, 1.0f),
+            Modifier chipRowModifier = ScrollModifiers.horizontalScroll(SizeModifiers.fillWidth(b, 1.0f),
                     ScrollModifiers.rememberScroll(impl), false);
             MeasurePolicy chipRowPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(8.0f, new AlignmentChoice((byte) 2)), Alignments.TOP, impl, 6);
             int chipKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap chipLocals = impl.currentLocals();
-            UiModifier chipMaterialized = ModifierMaterializer.materialize(impl, chipRowModifier);
+            Modifier chipMaterialized = ModifierMaterializer.materialize(impl, chipRowModifier);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(factory);

@@ -142,7 +142,7 @@ import unnamed.TripleArgCallback;
 import unnamed.TripleArgLambda;
 import unnamed.TypographyLocal;
 import unnamed.TypographySet;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.UiNodeConstructors;
 import unnamed.UnitValue;
 import unnamed.VectorDefaults;
@@ -811,7 +811,7 @@ public final class WholesaleCalculatorScreenKt {
             LocalMap locals = composer.currentLocals();
             // The modifier is materialized before startNode, so the node is set up with its final
             // modifier.
-            UiModifier modifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+            Modifier modifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             composer.startNode();
             // On first composition a new layout node is created. On later passes the existing node
             // is reused and only its properties are set again.
@@ -867,7 +867,7 @@ public final class WholesaleCalculatorScreenKt {
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.center, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            UiModifier modifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+            Modifier modifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(UiNodeConstructors.constructor);
@@ -994,17 +994,17 @@ public final class WholesaleCalculatorScreenKt {
             ModifierRoot root = ModifierRoot.INSTANCE;
             // Clipping comes before the background, so the rectangular background is drawn inside
             // the 16-radius rounded corners. The panel is 200 tall at full width.
-            UiModifier clipped = ClipModifier.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), 200.0F),
+            Modifier clipped = ClipModifier.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), 200.0F),
                     Shapes.rounded(16.0F));
             long inverseSurface = ColorKt.getInverseSurface(composer, 0);
             ShapeSpec rectangle = RectangleShapes.rectangle;
-            UiModifier panelModifier = BackgroundModifier.background(clipped, inverseSurface, rectangle);
+            Modifier panelModifier = BackgroundModifier.background(clipped, inverseSurface, rectangle);
             // The box stacks its children. The camera view fills it, and the top bar and aiming
             // frame are placed with their own align modifiers.
             MeasurePolicy panelPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            UiModifier panelMaterialized = ModifierMaterializer.materialize(composer, panelModifier);
+            Modifier panelMaterialized = ModifierMaterializer.materialize(composer, panelModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeFactory constructor = UiNodeConstructors.constructor;
@@ -1036,13 +1036,13 @@ public final class WholesaleCalculatorScreenKt {
             }
             // Each decoded barcode string goes to the remembered callback.
             WarungSharedComponentsKt.CameraBarcodeScannerView(fillMaxSize, (SingleArgFunction) onScanned, composer, 6, 0);
-            UiModifier topBarModifier = boxScope.align(PaddingModifier.padding(SizeModifiers.fillMaxWidth(root, 1.0F), 10.0F),
+            Modifier topBarModifier = boxScope.align(PaddingModifier.padding(SizeModifiers.fillMaxWidth(root, 1.0F), 10.0F),
                     Alignments.topCenter);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, topBarModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, topBarModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1062,12 +1062,12 @@ public final class WholesaleCalculatorScreenKt {
             BoxAlignment center = Alignments.center;
             // The frame is centred in the panel: 210 by 80, with a 2-wide border in primaryFixed
             // and 12-radius corners.
-            UiModifier frameModifier = BorderModifier.border(SizeModifiers.size(boxScope.align(root, center), 210.0F, 80.0F), 2.0F,
+            Modifier frameModifier = BorderModifier.border(SizeModifiers.size(boxScope.align(root, center), 210.0F, 80.0F), 2.0F,
                     ColorKt.getPrimaryFixed(composer, 0), Shapes.rounded(12.0F));
             MeasurePolicy framePolicy = BoxLayout.boxPolicy(center, false);
             int frameHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap frameLocals = composer.currentLocals();
-            UiModifier frameMaterialized = ModifierMaterializer.materialize(composer, frameModifier);
+            Modifier frameMaterialized = ModifierMaterializer.materialize(composer, frameModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1082,7 +1082,7 @@ public final class WholesaleCalculatorScreenKt {
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
             int columnHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocals();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, root);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, root);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1166,7 +1166,7 @@ public final class WholesaleCalculatorScreenKt {
         RuntimeComposer composer = (RuntimeComposer) composerApi;
         if (composer.shouldCompose(forceFlag, changedFlag)) {
             String query = ScanBarcodeKulakanOverlay$lambda$197(scanQuery);
-            UiModifier fillWidth = SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
             Object onQueryChange = composer.rememberedValue();
             // The callback has no keys. It is created once for this item and kept for as long as
             // the item stays composed.
@@ -2148,14 +2148,14 @@ public final class WholesaleCalculatorScreenKt {
         ComposeContextImpl composer = (ComposeContextImpl) $composer;
         if (composer.shouldRender(forceFlag, shouldRun)) {
             BaseModifier modifier = BaseModifier.INSTANCE;
-            UiModifier rowModifier = Paddings.symmetric(modifier, 12.0F, 10.0F);
+            Modifier rowModifier = Paddings.symmetric(modifier, 12.0F, 10.0F);
             Alignment.Vertical centerVertical = Alignments.CENTER_VERTICAL;
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.SPREAD, centerVertical, composer, 54);
             // The composer's long key hash is folded to an int with Long.hashCode before it is
             // written to the node.
             int rowKeyHash = Long.hashCode(composer.keyHash);
             LocalsMap rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
+            Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
             // Every startNode here is matched by a later end(true). The inner label row is closed
             // first, then this outer row after the expand icon. On insertion a fresh layout node
             // is created; otherwise the existing one is reused.
@@ -2184,7 +2184,7 @@ public final class WholesaleCalculatorScreenKt {
             RowPolicy labelPolicy = RowPolicies.create(new SpacedArrangement(6.0F, new AlignFunction((byte) 2)), centerVertical, composer, 54);
             int labelKeyHash = Long.hashCode(composer.keyHash);
             LocalsMap labelLocals = composer.currentLocals();
-            UiModifier labelMaterialized = Modifiers.materialize(composer, modifier);
+            Modifier labelMaterialized = Modifiers.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2351,11 +2351,11 @@ public final class WholesaleCalculatorScreenKt {
         ComposeContextImpl composer = (ComposeContextImpl) $composer;
         if (composer.shouldRender(forceFlag, shouldRun)) {
             BaseModifier modifier = BaseModifier.INSTANCE;
-            UiModifier columnModifier = Paddings.all(modifier, 16.0F);
+            Modifier columnModifier = Paddings.all(modifier, 16.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(12.0F, new AlignFunction((byte) 2)), Alignments.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.keyHash);
             LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
+            Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
             // This column node is ended only by the last end(true) of the method. Every nested
             // node opened below is closed inside it: the badge, title, header, margin label, chips
             // and summary rows.
@@ -2371,12 +2371,12 @@ public final class WholesaleCalculatorScreenKt {
             Updaters.set(composer, setLocals, columnLocals);
             ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             Updaters.set(composer, setModifier, columnMaterialized);
-            UiModifier headerModifier = Sizes.fillWidth(modifier, 1.0F);
+            Modifier headerModifier = Sizes.fillWidth(modifier, 1.0F);
             LayoutBinding spread = Arrangements.SPREAD;
             RowPolicy headerPolicy = RowPolicies.create(spread, centerVertical, composer, 54);
             int headerKeyHash = Long.hashCode(composer.keyHash);
             LocalsMap headerLocals = composer.currentLocals();
-            UiModifier headerMaterialized = Modifiers.materialize(composer, headerModifier);
+            Modifier headerMaterialized = Modifiers.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2390,7 +2390,7 @@ public final class WholesaleCalculatorScreenKt {
             RowPolicy titlePolicy = RowPolicies.create(new SpacedArrangement(8.0F, new AlignFunction((byte) 2)), centerVertical, composer, 54);
             int titleKeyHash = Long.hashCode(composer.keyHash);
             LocalsMap titleLocals = composer.currentLocals();
-            UiModifier titleMaterialized = Modifiers.materialize(composer, modifier);
+            Modifier titleMaterialized = Modifiers.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2401,14 +2401,14 @@ public final class WholesaleCalculatorScreenKt {
             Updaters.set(composer, setLocals, titleLocals);
             ComposeHelpers.setKeyHash(titleKeyHash, composer, setKeyHash, composer);
             Updaters.set(composer, setModifier, titleMaterialized);
-            UiModifier badgeClip = Clips.clip(Sizes.size(modifier, 24.0F), Shapes.CIRCLE);
+            Modifier badgeClip = Clips.clip(Sizes.size(modifier, 24.0F), Shapes.CIRCLE);
             long primaryContainer = ColorKt.getPrimaryContainer(composer, 0);
             ShapeSpec rectangle = Rectangles.SHAPE;
-            UiModifier badgeModifier = Backgrounds.background(badgeClip, primaryContainer, rectangle);
+            Modifier badgeModifier = Backgrounds.background(badgeClip, primaryContainer, rectangle);
             BoxPolicy badgePolicy = BoxPolicies.create(Alignments.CENTER, false);
             int badgeKeyHash = Long.hashCode(composer.keyHash);
             LocalsMap badgeLocals = composer.currentLocals();
-            UiModifier badgeMaterialized = Modifiers.materialize(composer, badgeModifier);
+            Modifier badgeMaterialized = Modifiers.materialize(composer, badgeModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2432,12 +2432,12 @@ public final class WholesaleCalculatorScreenKt {
             Texts.show("Bebas Receh", null, ColorKt.getSecondary(composer, 0), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, roundingStyle, composer,
                     6, 0, 65530);
             composer.end(true);
-            UiModifier marginLabelModifier = Sizes.fillWidth(modifier, 1.0F);
+            Modifier marginLabelModifier = Sizes.fillWidth(modifier, 1.0F);
             Alignment.Vertical top = Alignments.TOP;
             RowPolicy marginLabelPolicy = RowPolicies.create(spread, top, composer, 6);
             int marginLabelKeyHash = Long.hashCode(composer.keyHash);
             LocalsMap marginLabelLocals = composer.currentLocals();
-            UiModifier marginLabelMaterialized = Modifiers.materialize(composer, marginLabelModifier);
+            Modifier marginLabelMaterialized = Modifiers.materialize(composer, marginLabelModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2458,11 +2458,11 @@ public final class WholesaleCalculatorScreenKt {
             Texts.show(selectedMarginText, null, ColorKt.getPrimary(composer, 0), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, selectedMarginStyle, composer, 0, 0,
                     65530);
             composer.end(true);
-            UiModifier chipsModifier = Sizes.fillWidth(modifier, 1.0F);
+            Modifier chipsModifier = Sizes.fillWidth(modifier, 1.0F);
             RowPolicy chipsPolicy = RowPolicies.create(new SpacedArrangement(6.0F, new AlignFunction((byte) 2)), top, composer, 6);
             int chipsKeyHash = Long.hashCode(composer.keyHash);
             LocalsMap chipsLocals = composer.currentLocals();
-            UiModifier chipsMaterialized = Modifiers.materialize(composer, chipsModifier);
+            Modifier chipsMaterialized = Modifiers.materialize(composer, chipsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2509,7 +2509,7 @@ public final class WholesaleCalculatorScreenKt {
                 }
                 // Weight 1 makes the five chips split the row width equally, with 6 of spacing
                 // between them, at a fixed height of 38.
-                UiModifier chipModifier = Sizes.height(new WeightModifier(1.0F, true), 38.0F);
+                Modifier chipModifier = Sizes.height(new WeightModifier(1.0F, true), 38.0F);
                 boolean percentChanged = composer.changedDouble(percent);
                 Object rememberedClick = composer.nextRemembered();
                 // The click handler is rebuilt only when the chip's percent changes or the slot is
@@ -2527,12 +2527,12 @@ public final class WholesaleCalculatorScreenKt {
             }
             composer.end(false);
             composer.end(true);
-            UiModifier summaryModifier = Paddings.all(Backgrounds.background(Clips.clip(Sizes.fillWidth(modifier, 1.0F), Shapes.rounded(10.0F)), ColorKt.getSurfaceContainerLow(composer, 0), rectangle),
+            Modifier summaryModifier = Paddings.all(Backgrounds.background(Clips.clip(Sizes.fillWidth(modifier, 1.0F), Shapes.rounded(10.0F)), ColorKt.getSurfaceContainerLow(composer, 0), rectangle),
                     10.0F);
             RowPolicy summaryPolicy = RowPolicies.create(spread, centerVertical, composer, 54);
             int summaryKeyHash = Long.hashCode(composer.keyHash);
             LocalsMap summaryLocals = composer.currentLocals();
-            UiModifier summaryMaterialized = Modifiers.materialize(composer, summaryModifier);
+            Modifier summaryMaterialized = Modifiers.materialize(composer, summaryModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2559,7 +2559,7 @@ public final class WholesaleCalculatorScreenKt {
             boolean isSelected = getSellingPrice(selectedPrice$delegate) == roundedPrice;
             RoundedShape roundedShape = Shapes.rounded(12.0F);
             long containerColor = ColorKt.getSurfaceContainerLow(composer, 0);
-            UiModifier roundedModifier = Sizes.fillWidth(modifier, 1.0F);
+            Modifier roundedModifier = Sizes.fillWidth(modifier, 1.0F);
             // The non-short-circuit | makes both change checks run on every pass. Each check is
             // made in the same order every time, which the composer's positional tracking relies
             // on. With || the second check would be skipped whenever the first is true.
@@ -2583,7 +2583,7 @@ public final class WholesaleCalculatorScreenKt {
             boolean isQuickSelected = getSellingPrice(selectedPrice$delegate) == quickPrice;
             RoundedShape quickShape = Shapes.rounded(12.0F);
             long containerColor2 = ColorKt.getSurfaceContainerLow(composer, 0);
-            UiModifier quickModifier = Sizes.fillWidth(modifier, 1.0F);
+            Modifier quickModifier = Sizes.fillWidth(modifier, 1.0F);
             // The single | runs both checks on every pass, as for the rounded option. quickPrice
             // here is already the adjusted value, so the remembered click is rebuilt when the
             // adjustment changes.
@@ -2629,7 +2629,7 @@ public final class WholesaleCalculatorScreenKt {
             BoxPolicy boxPolicy = BoxPolicies.create(Alignments.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.keyHash);
             LocalsMap boxLocals = composer.currentLocals();
-            UiModifier boxMaterialized = Modifiers.materialize(composer, BaseModifier.INSTANCE);
+            Modifier boxMaterialized = Modifiers.materialize(composer, BaseModifier.INSTANCE);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);
@@ -2689,14 +2689,14 @@ public final class WholesaleCalculatorScreenKt {
         // previously emitted slots in place.
         if (composer.shouldRender(forceFlag, shouldRender)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier paddedModifier = PaddingModifiers.paddingAll(modifier, 12.0F);
+            Modifier paddedModifier = PaddingModifiers.paddingAll(modifier, 12.0F);
             VerticalAlign centerVertical = Alignments.CENTER_VERTICAL;
             MeasurePolicy outerRowPolicy = RowLayouts.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertical, composer, 54);
             // Folds the 64-bit compound key into an int as (int)(k ^ (k >>> 32)). For k =
             // 0x1_00000002 the node gets the hash 3.
             int outerRowKey = Long.hashCode(composer.compoundKey);
             LocalValueMap outerRowLocals = composer.currentLocals();
-            UiModifier outerRowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier outerRowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             UiNodeCompanion.INSTANCE.getClass();
             composer.beginNode();
             boolean inserting = composer.inserting;
@@ -2724,7 +2724,7 @@ public final class WholesaleCalculatorScreenKt {
                     centerVertical, composer, 54);
             int leftRowKey = Long.hashCode(composer.compoundKey);
             LocalValueMap leftRowLocals = composer.currentLocals();
-            UiModifier leftRowModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier leftRowModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2753,7 +2753,7 @@ public final class WholesaleCalculatorScreenKt {
             ColumnLayoutPolicy priceColumnPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
             int priceColumnKey = Long.hashCode(composer.compoundKey);
             LocalValueMap priceColumnLocals = composer.currentLocals();
-            UiModifier priceColumnModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier priceColumnModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2768,7 +2768,7 @@ public final class WholesaleCalculatorScreenKt {
                     centerVertical, composer, 54);
             int priceRowKey = Long.hashCode(composer.compoundKey);
             LocalValueMap priceRowLocals = composer.currentLocals();
-            UiModifier priceRowModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier priceRowModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2805,7 +2805,7 @@ public final class WholesaleCalculatorScreenKt {
             ColumnLayoutPolicy hintColumnPolicy = ColumnLayouts.columnPolicy(top, Alignments.END, composer, 48);
             int hintColumnKey = Long.hashCode(composer.compoundKey);
             LocalValueMap hintColumnLocals = composer.currentLocals();
-            UiModifier hintColumnModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier hintColumnModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2846,12 +2846,12 @@ public final class WholesaleCalculatorScreenKt {
         ComposeContextImpl composer = (ComposeContextImpl) $composer;
         if (composer.shouldRender(forceFlag, shouldRender)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier paddedModifier = PaddingModifiers.paddingAll(modifier, 12.0F);
+            Modifier paddedModifier = PaddingModifiers.paddingAll(modifier, 12.0F);
             VerticalAlign centerVertical = Alignments.CENTER_VERTICAL;
             MeasurePolicy outerRowPolicy = RowLayouts.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertical, composer, 54);
             int outerRowKey = Long.hashCode(composer.compoundKey);
             LocalValueMap outerRowLocals = composer.currentLocals();
-            UiModifier outerRowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier outerRowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             UiNodeCompanion.INSTANCE.getClass();
             composer.beginNode();
             boolean inserting = composer.inserting;
@@ -2875,7 +2875,7 @@ public final class WholesaleCalculatorScreenKt {
                     centerVertical, composer, 54);
             int leftRowKey = Long.hashCode(composer.compoundKey);
             LocalValueMap leftRowLocals = composer.currentLocals();
-            UiModifier leftRowModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier leftRowModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2903,7 +2903,7 @@ public final class WholesaleCalculatorScreenKt {
             ColumnLayoutPolicy priceColumnPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
             int priceColumnKey = Long.hashCode(composer.compoundKey);
             LocalValueMap priceColumnLocals = composer.currentLocals();
-            UiModifier priceColumnModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier priceColumnModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2918,7 +2918,7 @@ public final class WholesaleCalculatorScreenKt {
                     centerVertical, composer, 54);
             int priceRowKey = Long.hashCode(composer.compoundKey);
             LocalValueMap priceRowLocals = composer.currentLocals();
-            UiModifier priceRowModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier priceRowModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2950,7 +2950,7 @@ public final class WholesaleCalculatorScreenKt {
             ColumnLayoutPolicy hintColumnPolicy = ColumnLayouts.columnPolicy(top, Alignments.END, composer, 48);
             int hintColumnKey = Long.hashCode(composer.compoundKey);
             LocalValueMap hintColumnLocals = composer.currentLocals();
-            UiModifier hintColumnModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier hintColumnModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -3052,14 +3052,14 @@ public final class WholesaleCalculatorScreenKt {
         ComposeContextImpl composer = (ComposeContextImpl) $composer;
         if (composer.shouldRender(forceFlag, shouldRender)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier paddedModifier = PaddingModifiers.paddingAll(modifier, 16.0F);
+            Modifier paddedModifier = PaddingModifiers.paddingAll(modifier, 16.0F);
             // Children are stacked top to bottom with spacing 12, inside padding of 16 on every
             // side.
             ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(
                     new SpacedArrangement(12.0F, new AlignmentLambda((byte) 2)), Alignments.START, composer, 6);
             int columnKey = Long.hashCode(composer.compoundKey);
             LocalValueMap columnLocals = composer.currentLocals();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             UiNodeCompanion.INSTANCE.getClass();
             composer.beginNode();
             boolean inserting = composer.inserting;
@@ -3079,12 +3079,12 @@ public final class WholesaleCalculatorScreenKt {
             NodeUpdater.markUpdated(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, columnModifier);
-            UiModifier headerModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+            Modifier headerModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             VerticalAlign centerVertical = Alignments.CENTER_VERTICAL;
             MeasurePolicy headerRowPolicy = RowLayouts.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertical, composer, 54);
             int headerRowKey = Long.hashCode(composer.compoundKey);
             LocalValueMap headerRowLocals = composer.currentLocals();
-            UiModifier headerRowModifier = ModifierMaterializer.materialize(composer, headerModifier);
+            Modifier headerRowModifier = ModifierMaterializer.materialize(composer, headerModifier);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -3099,7 +3099,7 @@ public final class WholesaleCalculatorScreenKt {
                     centerVertical, composer, 54);
             int titleRowKey = Long.hashCode(composer.compoundKey);
             LocalValueMap titleRowLocals = composer.currentLocals();
-            UiModifier titleRowModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier titleRowModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -3112,13 +3112,13 @@ public final class WholesaleCalculatorScreenKt {
             NodeUpdater.set(composer, setModifier, titleRowModifier);
             // The modifiers apply size, then clip, then background. The background is given a
             // rectangle shape, so the badge is round only because the clip comes before it.
-            UiModifier badgeModifier = BackgroundModifiers.background(
+            Modifier badgeModifier = BackgroundModifiers.background(
                     ClipModifiers.clip(SizeModifiers.size(modifier, 24.0F), RoundedShapes.CIRCLE),
                     ColorKt.getPrimaryContainer(composer, 0), RectangleShapes.RECTANGLE);
             MeasurePolicy badgePolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
             int badgeKey = Long.hashCode(composer.compoundKey);
             LocalValueMap badgeLocals = composer.currentLocals();
-            UiModifier badgeNodeModifier = ModifierMaterializer.materialize(composer, badgeModifier);
+            Modifier badgeNodeModifier = ModifierMaterializer.materialize(composer, badgeModifier);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -3144,12 +3144,12 @@ public final class WholesaleCalculatorScreenKt {
             composer.endGroup(true);
             // The three summary tiles each have weight 1, so they share the row equally. A
             // 300-wide row leaves 300 − 2 × 6 = 288 for the tiles, which is 96 each.
-            UiModifier tilesModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+            Modifier tilesModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             MeasurePolicy tilesRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(6.0F, new AlignmentLambda((byte) 2)),
                     Alignments.TOP, composer, 6);
             int tilesRowKey = Long.hashCode(composer.compoundKey);
             LocalValueMap tilesRowLocals = composer.currentLocals();
-            UiModifier tilesRowModifier = ModifierMaterializer.materialize(composer, tilesModifier);
+            Modifier tilesRowModifier = ModifierMaterializer.materialize(composer, tilesModifier);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
