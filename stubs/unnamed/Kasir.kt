@@ -49,8 +49,7 @@ object Arrangement {
 }
 
 /** foundation.layout FillElement (fillMaxWidth / fillMaxSize), under its names. */
-interface BoxSize : Modifier
-open class ao0(private val real: RealModifier) : BoxSize, RealModifier by real {
+open class ao0(private val real: RealModifier) : er1, RealModifier by real {
     override fun unwrap(): Any = real
 }
 

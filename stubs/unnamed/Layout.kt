@@ -63,9 +63,8 @@ interface er1 : RealModifier, FacadeValue {
     }
 }
 
-/** Modifier under its other names, one chain; every value implements [LayoutModifier], the most derived. */
-interface Modifier : er1
-interface LayoutModifier : Modifier
+/** Modifier under its other name; [er1.of] and [er1.ui] hand out every modifier as one. */
+interface LayoutModifier : er1
 
 /** A library modifier seen as [er1]. */
 open class ModifierValue(private val real: RealModifier) : LayoutModifier, RealModifier by real {
@@ -86,7 +85,7 @@ open class br1 : BaseModifier, LayoutModifier, RealModifier by RealModifier {
         @JvmField val a: br1 = br1()
     }
 }
-interface ModifierCompanion : Modifier {
+interface ModifierCompanion : er1 {
     companion object {
         @JvmField val INSTANCE: ModifierCompanion = br1.a
     }
@@ -129,8 +128,8 @@ object SizeModifiers {
     @JvmStatic fun fillMaxWidth(m: RealModifier, fraction: Float): LayoutModifier = ui(cs2.e(m, fraction))
     @JvmStatic fun height(m: RealModifier, height: Float): LayoutModifier = ui(cs2.g(m, height))
     @JvmStatic fun widthIn(m: RealModifier, min: Float, max: Float, defaults: Int): LayoutModifier = ui(cs2.p(m, min, max, defaults))
-    @JvmStatic fun size(m: RealModifier, size: Float): Modifier = er1.of(cs2.k(m, size))
-    @JvmStatic fun width(m: RealModifier, width: Float): Modifier = er1.of(cs2.o(m, width))
+    @JvmStatic fun size(m: RealModifier, size: Float): LayoutModifier = er1.of(cs2.k(m, size))
+    @JvmStatic fun width(m: RealModifier, width: Float): LayoutModifier = er1.of(cs2.o(m, width))
     @JvmField val FILL_MAX_SIZE = FillModifier(RealModifier.fillMaxSize())
     @JvmStatic fun fillWidth(m: RealModifier, fraction: Float): LayoutModifier = ui(mod(m).fillMaxWidth(fraction))
     @JvmStatic fun fixedHeight(m: RealModifier, height: Float): LayoutModifier = ui(mod(m).height(height.dp))
@@ -140,8 +139,8 @@ object SizeModifiers {
     @JvmStatic fun size(m: RealModifier, width: Float, height: Float): LayoutModifier = ui(cs2.l(m, width, height))
 }
 object ModifierFactory {
-    @JvmField val fillMaxSize: BoxSize = FillModifier(RealModifier.fillMaxSize())
-    @JvmStatic fun size(m: RealModifier, size: Float): Modifier = er1.of(cs2.k(m, size))
+    @JvmField val fillMaxSize: ao0 = FillModifier(RealModifier.fillMaxSize())
+    @JvmStatic fun size(m: RealModifier, size: Float): LayoutModifier = er1.of(cs2.k(m, size))
 }
 object Sizes {
     @JvmStatic fun size(m: RealModifier, size: Float): LayoutModifier = er1.ui(cs2.k(m, size))
@@ -168,13 +167,13 @@ object r14 {
 /** PaddingKt under this name (statics), and PaddingValues as a value ([r12] the base). */
 class Padding(start: Float, top: Float, end: Float, bottom: Float) : r12(start, top, end, bottom) {
     companion object {
-        @JvmStatic fun symmetric(m: RealModifier, horizontal: Float, vertical: Float): Modifier = er1.of(r14.g(m, horizontal, vertical))
-        @JvmStatic fun symmetricWithDefaults(m: RealModifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        @JvmStatic fun symmetric(m: RealModifier, horizontal: Float, vertical: Float): LayoutModifier = er1.of(r14.g(m, horizontal, vertical))
+        @JvmStatic fun symmetricWithDefaults(m: RealModifier, horizontal: Float, vertical: Float, defaults: Int): LayoutModifier =
             er1.of(r14.h(m, horizontal, vertical, defaults))
     }
 }
 object PaddingModifiers {
-    @JvmStatic fun symmetric(m: RealModifier, horizontal: Float, vertical: Float): Modifier = er1.of(r14.g(m, horizontal, vertical))
+    @JvmStatic fun symmetric(m: RealModifier, horizontal: Float, vertical: Float): LayoutModifier = er1.of(r14.g(m, horizontal, vertical))
     @JvmStatic fun paddingSymmetric(m: RealModifier, horizontal: Float, vertical: Float): LayoutModifier = Paddings.symmetric(m, horizontal, vertical)
     @JvmStatic fun paddingDefaults(m: RealModifier, horizontal: Float, vertical: Float, defaults: Int): LayoutModifier = ui(r14.h(m, horizontal, vertical, defaults))
     @JvmStatic fun paddingAll(m: RealModifier, all: Float): LayoutModifier = Paddings.all(m, all)
@@ -221,10 +220,10 @@ object ol4 {
     @JvmStatic fun e(composer: RealComposer, m: RealModifier): er1 = er1.of(composer.materialize(mod(m)))
 }
 object ModifierResolver {
-    @JvmStatic fun materialize(composer: RealComposer, m: RealModifier): Modifier = er1.of(ol4.e(composer, m))
+    @JvmStatic fun materialize(composer: RealComposer, m: RealModifier): LayoutModifier = er1.of(ol4.e(composer, m))
 }
 object ModifierMaterializer {
-    @JvmStatic fun materialize(composer: RealComposer, m: RealModifier): Modifier = er1.of(ol4.e(composer, m))
+    @JvmStatic fun materialize(composer: RealComposer, m: RealModifier): LayoutModifier = er1.of(ol4.e(composer, m))
 }
 
 /** The measure policies of Box, Row and Column. */

@@ -18,7 +18,6 @@ import unnamed.Arrangement;
 import unnamed.Painter;
 import unnamed.ImagePainters;
 import unnamed.BoxMeasure;
-import unnamed.BoxSize;
 import unnamed.BorderParams;
 import unnamed.Colors;
 import unnamed.CloseIcons;
@@ -34,7 +33,7 @@ import unnamed.ImageVectorBuilder;
 import unnamed.ImageVectorDefaults;
 import unnamed.Icon;
 import unnamed.KeyHashUpdater;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierFactory;
 import unnamed.ModifierResolver;
@@ -537,7 +536,7 @@ public final class ComposableSingletons$CartDetailScreenKt {
         int changedBit = (changed & 1);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changedBit, shouldUpdate)) {
-            BoxSize boxSize = ModifierFactory.fillMaxSize;
+            Modifier boxSize = ModifierFactory.fillMaxSize;
             Alignment.Horizontal horizontal = AlignmentConstants.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.center, horizontal, composerImpl, 0b110110);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);

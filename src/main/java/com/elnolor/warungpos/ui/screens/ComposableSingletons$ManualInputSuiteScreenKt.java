@@ -39,7 +39,7 @@ import unnamed.ImageVector;
 import unnamed.LayoutNodeFactories;
 import unnamed.LayoutPolicies;
 import unnamed.ManageIcons;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.Paddings;

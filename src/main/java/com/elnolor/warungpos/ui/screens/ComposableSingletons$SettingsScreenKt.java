@@ -35,7 +35,7 @@ import unnamed.InventoryIcons;
 import unnamed.LicenseIcons;
 import unnamed.LockIcons;
 import unnamed.LogoIcons;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierMaterializer;
 import unnamed.NodeConstructors;
 import unnamed.Paddings;
