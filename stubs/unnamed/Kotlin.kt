@@ -22,22 +22,12 @@ open class jd3 internal constructor() : LambdaResult {
 interface LambdaResult
 
 /** kotlin.Unit under its other names; one chain, [UnitValue] the one instance. */
-open class Unit internal constructor() : jd3() {
-    companion object {
-        @JvmField val INSTANCE: unnamed.Unit = UnitValue
-    }
-}
-open class UnitResult internal constructor() : unnamed.Unit() {
+open class UnitResult internal constructor() : jd3() {
     companion object {
         @JvmField val VALUE: UnitResult = UnitValue
     }
 }
-open class EmptyResult internal constructor() : UnitResult() {
-    companion object {
-        @JvmField val INSTANCE: EmptyResult = UnitValue
-    }
-}
-open class VoidResult internal constructor() : EmptyResult() {
+open class VoidResult internal constructor() : UnitResult() {
     companion object {
         @JvmField val INSTANCE: Any = UnitValue
     }

@@ -8,7 +8,7 @@ import unnamed.ComposeContextImpl;
 import unnamed.ContentLambda;
 import unnamed.ContentScope;
 import unnamed.DefaultIcon;
-import unnamed.EmptyResult;
+import kotlin.Unit;
 import unnamed.IconComponent;
 import unnamed.KeyedContentLambda;
 import unnamed.LabelText;
@@ -73,56 +73,56 @@ public final class ComposableSingletons$MainActivityKt {
      * The public invoke bridges only forward to the private bodies. "Minus" in a name stands for a
      * negative key, because a method name cannot contain '-'.
      */
-    public static EmptyResult invoke597554578(ComposeContext composer, int changed) {
+    public static Unit invoke597554578(ComposeContext composer, int changed) {
         return lambda_597554578$lambda$7(composer, changed);
     }
 
-    public static EmptyResult invoke2105603492(ComposeContext composer, int changed) {
+    public static Unit invoke2105603492(ComposeContext composer, int changed) {
         return lambda_2105603492$lambda$9(composer, changed);
     }
 
-    public static EmptyResult invoke377692721(ComposeContext composer, int changed) {
+    public static Unit invoke377692721(ComposeContext composer, int changed) {
         return lambda_377692721$lambda$4(composer, changed);
     }
 
-    public static EmptyResult invoke1659081691(ComposeContext composer, int changed) {
+    public static Unit invoke1659081691(ComposeContext composer, int changed) {
         return lambda_1659081691$lambda$10(composer, changed);
     }
 
-    public static EmptyResult invokeMinus49577008(ComposeContext composer, int changed) {
+    public static Unit invokeMinus49577008(ComposeContext composer, int changed) {
         return lambda__49577008$lambda$5(composer, changed);
     }
 
-    public static EmptyResult invoke1873912127(ContentScope scope, ComposeContext composer, int changed) {
+    public static Unit invoke1873912127(ContentScope scope, ComposeContext composer, int changed) {
         return lambda_1873912127$lambda$6(scope, composer, changed);
     }
 
-    public static EmptyResult invoke804962450(ComposeContext composer, int changed) {
+    public static Unit invoke804962450(ComposeContext composer, int changed) {
         return lambda_804962450$lambda$3(composer, changed);
     }
 
-    public static EmptyResult invoke1674107987(ComposeContext composer, int changed) {
+    public static Unit invoke1674107987(ComposeContext composer, int changed) {
         return lambda_1674107987$lambda$8(composer, changed);
     }
 
-    public static EmptyResult invoke1722103237(ContentScope scope, ComposeContext composer, int changed) {
+    public static Unit invoke1722103237(ContentScope scope, ComposeContext composer, int changed) {
         return lambda_1722103237$lambda$1(scope, composer, changed);
     }
 
-    public static EmptyResult invoke1586222401(ContentScope scope, ComposeContext composer, int changed) {
+    public static Unit invoke1586222401(ContentScope scope, ComposeContext composer, int changed) {
         return lambda_1586222401$lambda$2(scope, composer, changed);
     }
 
-    public static EmptyResult invokeMinus900604793(ComposeContext composer, int changed) {
+    public static Unit invokeMinus900604793(ComposeContext composer, int changed) {
         return lambda__900604793$lambda$0(composer, changed);
     }
 
     /**
      * Shared shape of every body below: read the changed flags, render when shouldCompose allows
      * it, otherwise call skipToEnd so the skipped group is still closed. Every body returns
-     * EmptyResult.INSTANCE.
+     * Unit.INSTANCE.
      */
-    private static final EmptyResult lambda_1586222401$lambda$2(ContentScope scope, ComposeContext composer, int changed) {
+    private static final Unit lambda_1586222401$lambda$2(ContentScope scope, ComposeContext composer, int changed) {
         // Throws NullPointerException on a null scope before anything is composed.
         scope.getClass();
         // Scoped bodies test mask 0x11 (17): changed 16 gives dirty false, while 17 or 0 gives
@@ -137,10 +137,10 @@ public final class ComposableSingletons$MainActivityKt {
         } else {
             composerImpl.skipToEnd();
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final EmptyResult lambda_1659081691$lambda$10(ComposeContext composer, int changed) {
+    private static final Unit lambda_1659081691$lambda$10(ComposeContext composer, int changed) {
         // changed 2 gives dirty false; 3 gives 3 & 3 = 3, which is not 2, so dirty is true.
         boolean dirty = (changed & 3) != 2;
         int forceBit = changed & 1;
@@ -150,10 +150,10 @@ public final class ComposableSingletons$MainActivityKt {
         } else {
             composerImpl.skipToEnd();
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final EmptyResult lambda_1674107987$lambda$8(ComposeContext composer, int changed) {
+    private static final Unit lambda_1674107987$lambda$8(ComposeContext composer, int changed) {
         boolean dirty = (changed & 3) != 2;
         int forceBit = changed & 1;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -162,10 +162,10 @@ public final class ComposableSingletons$MainActivityKt {
         } else {
             composerImpl.skipToEnd();
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final EmptyResult lambda_1722103237$lambda$1(ContentScope scope, ComposeContext composer, int changed) {
+    private static final Unit lambda_1722103237$lambda$1(ContentScope scope, ComposeContext composer, int changed) {
         scope.getClass();
         boolean dirty = (changed & 0x11) != 16;
         int forceBit = changed & 1;
@@ -175,10 +175,10 @@ public final class ComposableSingletons$MainActivityKt {
         } else {
             composerImpl.skipToEnd();
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final EmptyResult lambda_1873912127$lambda$6(ContentScope scope, ComposeContext composer, int changed) {
+    private static final Unit lambda_1873912127$lambda$6(ContentScope scope, ComposeContext composer, int changed) {
         scope.getClass();
         boolean dirty = (changed & 0x11) != 16;
         int forceBit = changed & 1;
@@ -188,10 +188,10 @@ public final class ComposableSingletons$MainActivityKt {
         } else {
             composerImpl.skipToEnd();
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final EmptyResult lambda_2105603492$lambda$9(ComposeContext composer, int changed) {
+    private static final Unit lambda_2105603492$lambda$9(ComposeContext composer, int changed) {
         boolean dirty = (changed & 3) != 2;
         int forceBit = changed & 1;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -200,10 +200,10 @@ public final class ComposableSingletons$MainActivityKt {
         } else {
             composerImpl.skipToEnd();
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final EmptyResult lambda_377692721$lambda$4(ComposeContext composer, int changed) {
+    private static final Unit lambda_377692721$lambda$4(ComposeContext composer, int changed) {
         boolean dirty = (changed & 3) != 2;
         int forceBit = changed & 1;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -213,10 +213,10 @@ public final class ComposableSingletons$MainActivityKt {
         } else {
             composerImpl.skipToEnd();
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final EmptyResult lambda_597554578$lambda$7(ComposeContext composer, int changed) {
+    private static final Unit lambda_597554578$lambda$7(ComposeContext composer, int changed) {
         boolean dirty = (changed & 3) != 2;
         int forceBit = changed & 1;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -225,10 +225,10 @@ public final class ComposableSingletons$MainActivityKt {
         } else {
             composerImpl.skipToEnd();
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final EmptyResult lambda_804962450$lambda$3(ComposeContext composer, int changed) {
+    private static final Unit lambda_804962450$lambda$3(ComposeContext composer, int changed) {
         boolean dirty = (changed & 3) != 2;
         int forceBit = changed & 1;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -239,10 +239,10 @@ public final class ComposableSingletons$MainActivityKt {
         } else {
             composerImpl.skipToEnd();
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final EmptyResult lambda__49577008$lambda$5(ComposeContext composer, int changed) {
+    private static final Unit lambda__49577008$lambda$5(ComposeContext composer, int changed) {
         boolean dirty = (changed & 3) != 2;
         int forceBit = changed & 1;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -252,10 +252,10 @@ public final class ComposableSingletons$MainActivityKt {
         } else {
             composerImpl.skipToEnd();
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final EmptyResult lambda__900604793$lambda$0(ComposeContext composer, int changed) {
+    private static final Unit lambda__900604793$lambda$0(ComposeContext composer, int changed) {
         boolean dirty = (changed & 3) != 2;
         int forceBit = changed & 1;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -266,7 +266,7 @@ public final class ComposableSingletons$MainActivityKt {
         } else {
             composerImpl.skipToEnd();
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -52,7 +52,7 @@ import unnamed.Text;
 import unnamed.TextStyle;
 import unnamed.TextUnits;
 import unnamed.Typography;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.WarningIcons;
 import unnamed.FontWeight;
 

@@ -59,7 +59,7 @@ import unnamed.TextDefaults;
 import unnamed.TextKt;
 import unnamed.TextStyleKt;
 import unnamed.TrashIcons;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Updater;
 import unnamed.UpdaterKeys;
 import androidx.compose.ui.Alignment;

@@ -69,7 +69,7 @@ import unnamed.TextUnits;
 import unnamed.Typography;
 import unnamed.TypographyLocals;
 import unnamed.UiNodeSetters;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Updater;
 import unnamed.VectorDefaults;
 import unnamed.VerifiedIcons;
