@@ -33,12 +33,7 @@ import kotlin.Unit
 /** androidx.compose.runtime.Composer; each alias extends the previous one, [tu0] implements them all. */
 interface m40 : RealComposer
 interface ComposeContext : m40
-interface UiComposer : ComposeContext
-interface Composer : UiComposer
-interface ComposerApi : Composer
-interface ComposerHandle : ComposerApi
-interface ComposerBase : ComposerHandle
-interface ComposerCore : ComposerBase {
+interface ComposerCore : ComposeContext {
     fun consume(key: LocalKey): Any?
 }
 interface RenderContext : ComposerCore
@@ -162,9 +157,6 @@ open class RestartScope : tb2() {
 object hi4 {
     @JvmStatic fun c(flags: Int): Int = updateChangedFlags(flags)
 }
-object RecomposeUtils {
-    @JvmStatic fun updateChangedFlags(flags: Int): Int = hi4.c(flags)
-}
 
 /** Composer.Empty as the code compares it ([tu0.P] maps the runtime's marker onto [a]). */
 open class ml4
@@ -183,12 +175,8 @@ object ComposeConstants {
 
 /** kotlin.jvm.functions.Function3 .. Function5. */
 interface rt0 : (Any?, Any?, Any?) -> Any?
-interface ComposeLambda3 : rt0
-interface ComposeFunction3 : ComposeLambda3
-interface ScopedComposableContent : ComposeFunction3
-interface Function3 : ScopedComposableContent
-interface ContentLambda3 : Function3
-interface TernaryFunction : ContentLambda3
+interface ComposeFunction3 : rt0
+interface TernaryFunction : ComposeFunction3
 fun interface st0 : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any?
 }

@@ -22,22 +22,12 @@ open class jd3 internal constructor() : LambdaResult {
 interface LambdaResult
 
 /** kotlin.Unit under its other names; one chain, [UnitValue] the one instance. */
-open class Unit internal constructor() : jd3() {
-    companion object {
-        @JvmField val INSTANCE: unnamed.Unit = UnitValue
-    }
-}
-open class UnitResult internal constructor() : unnamed.Unit() {
+open class UnitResult internal constructor() : jd3() {
     companion object {
         @JvmField val VALUE: UnitResult = UnitValue
     }
 }
-open class EmptyResult internal constructor() : UnitResult() {
-    companion object {
-        @JvmField val INSTANCE: EmptyResult = UnitValue
-    }
-}
-open class VoidResult internal constructor() : EmptyResult() {
+open class VoidResult internal constructor() : UnitResult() {
     companion object {
         @JvmField val INSTANCE: Any = UnitValue
     }
@@ -56,8 +46,7 @@ fun interface Action : at0 {
 }
 interface NoArgFunction : Action
 interface Callback0 : NoArgFunction
-interface ClickAction : Callback0
-interface ItemAction : ClickAction
+interface ItemAction : Callback0
 interface ClickCallback : ItemAction
 
 /** kotlin.jvm.functions.Function1; [SingleArgFunction] is the most derived alias. */
@@ -79,8 +68,7 @@ interface ResultCallback : qt0 {
     fun invoke(ok: Boolean, reason: String?) { invoke(ok as Any?, reason as Any?) }
 }
 interface BinaryFunction : ResultCallback
-interface ComposeLambda2 : BinaryFunction
-interface ComposeFunction2 : ComposeLambda2
+interface ComposeFunction2 : BinaryFunction
 interface Function2 : ComposeFunction2
 interface ContentLambda2 : Function2
 interface Lambda2 : ContentLambda2
@@ -163,12 +151,6 @@ object e00 {
     @JvmStatic fun y(list: List<*>): Any? = list.first()
 }
 
-/** kotlin.collections ArraysKt. */
-object ArrayUtils {
-    @JvmStatic fun plus(a: ByteArray, b: ByteArray): ByteArray = a + b
-    @JvmStatic fun copyOfRange(a: ByteArray, from: Int, to: Int): ByteArray = a.copyOfRange(from, to)
-}
-
 /** kotlin.jvm.internal.Intrinsics. */
 object f61 {
     @JvmStatic fun c(a: Any?, b: Any?): Boolean = a == b
@@ -231,9 +213,4 @@ object StringUtils {
     @JvmStatic fun isBlank(s: String): Boolean = s.isBlank()
     @JvmStatic fun take(s: String, n: Int): String = s.take(n)
     @JvmStatic fun removePrefix(s: String, prefix: String): String = s.removePrefix(prefix)
-}
-
-/** kotlin.text StringsKt__StringsJVM. */
-object StringUtilsJvm {
-    @JvmStatic fun startsWith(s: String, prefix: String, ignoreCase: Boolean): Boolean = s.startsWith(prefix, ignoreCase)
 }

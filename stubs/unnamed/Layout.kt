@@ -51,7 +51,7 @@ import androidx.compose.ui.unit.dp
 import kotlin.Unit
 
 /** androidx.compose.ui.Modifier; [d] = then. */
-interface er1 : UiModifier, FacadeValue {
+interface er1 : RealModifier, FacadeValue {
     fun d(other: er1): er1 = er1.of(then(other))
 
     override fun unwrap(): Any = this
@@ -63,10 +63,8 @@ interface er1 : UiModifier, FacadeValue {
     }
 }
 
-/** Modifier under its other names, one chain; every value implements [LayoutModifier], the most derived. */
-interface UiModifier : RealModifier
-interface Modifier : er1
-interface LayoutModifier : Modifier
+/** Modifier under its other name; [er1.of] and [er1.ui] hand out every modifier as one. */
+interface LayoutModifier : er1
 
 /** A library modifier seen as [er1]. */
 open class ModifierValue(private val real: RealModifier) : LayoutModifier, RealModifier by real {
@@ -87,7 +85,7 @@ open class br1 : BaseModifier, LayoutModifier, RealModifier by RealModifier {
         @JvmField val a: br1 = br1()
     }
 }
-interface ModifierCompanion : Modifier {
+interface ModifierCompanion : er1 {
     companion object {
         @JvmField val INSTANCE: ModifierCompanion = br1.a
     }
@@ -130,8 +128,8 @@ object SizeModifiers {
     @JvmStatic fun fillMaxWidth(m: RealModifier, fraction: Float): LayoutModifier = ui(cs2.e(m, fraction))
     @JvmStatic fun height(m: RealModifier, height: Float): LayoutModifier = ui(cs2.g(m, height))
     @JvmStatic fun widthIn(m: RealModifier, min: Float, max: Float, defaults: Int): LayoutModifier = ui(cs2.p(m, min, max, defaults))
-    @JvmStatic fun size(m: RealModifier, size: Float): Modifier = er1.of(cs2.k(m, size))
-    @JvmStatic fun width(m: RealModifier, width: Float): Modifier = er1.of(cs2.o(m, width))
+    @JvmStatic fun size(m: RealModifier, size: Float): LayoutModifier = er1.of(cs2.k(m, size))
+    @JvmStatic fun width(m: RealModifier, width: Float): LayoutModifier = er1.of(cs2.o(m, width))
     @JvmField val FILL_MAX_SIZE = FillModifier(RealModifier.fillMaxSize())
     @JvmStatic fun fillWidth(m: RealModifier, fraction: Float): LayoutModifier = ui(mod(m).fillMaxWidth(fraction))
     @JvmStatic fun fixedHeight(m: RealModifier, height: Float): LayoutModifier = ui(mod(m).height(height.dp))
@@ -141,14 +139,14 @@ object SizeModifiers {
     @JvmStatic fun size(m: RealModifier, width: Float, height: Float): LayoutModifier = ui(cs2.l(m, width, height))
 }
 object ModifierFactory {
-    @JvmField val fillMaxSize: BoxSize = FillModifier(RealModifier.fillMaxSize())
-    @JvmStatic fun size(m: RealModifier, size: Float): Modifier = er1.of(cs2.k(m, size))
+    @JvmField val fillMaxSize: ao0 = FillModifier(RealModifier.fillMaxSize())
+    @JvmStatic fun size(m: RealModifier, size: Float): LayoutModifier = er1.of(cs2.k(m, size))
 }
 object Sizes {
-    @JvmStatic fun size(m: RealModifier, size: Float): UiModifier = er1.ui(cs2.k(m, size))
-    @JvmStatic fun fillWidth(m: RealModifier, fraction: Float): UiModifier = er1.ui(cs2.e(m, fraction))
-    @JvmStatic fun width(m: RealModifier, width: Float): UiModifier = er1.ui(cs2.o(m, width))
-    @JvmStatic fun height(m: RealModifier, height: Float): UiModifier = er1.ui(cs2.g(m, height))
+    @JvmStatic fun size(m: RealModifier, size: Float): LayoutModifier = er1.ui(cs2.k(m, size))
+    @JvmStatic fun fillWidth(m: RealModifier, fraction: Float): LayoutModifier = er1.ui(cs2.e(m, fraction))
+    @JvmStatic fun width(m: RealModifier, width: Float): LayoutModifier = er1.ui(cs2.o(m, width))
+    @JvmStatic fun height(m: RealModifier, height: Float): LayoutModifier = er1.ui(cs2.g(m, height))
 }
 
 /** foundation.layout PaddingKt; [h] takes a mask of the defaulted (zero) sides. */
@@ -169,13 +167,13 @@ object r14 {
 /** PaddingKt under this name (statics), and PaddingValues as a value ([r12] the base). */
 class Padding(start: Float, top: Float, end: Float, bottom: Float) : r12(start, top, end, bottom) {
     companion object {
-        @JvmStatic fun symmetric(m: RealModifier, horizontal: Float, vertical: Float): Modifier = er1.of(r14.g(m, horizontal, vertical))
-        @JvmStatic fun symmetricWithDefaults(m: RealModifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        @JvmStatic fun symmetric(m: RealModifier, horizontal: Float, vertical: Float): LayoutModifier = er1.of(r14.g(m, horizontal, vertical))
+        @JvmStatic fun symmetricWithDefaults(m: RealModifier, horizontal: Float, vertical: Float, defaults: Int): LayoutModifier =
             er1.of(r14.h(m, horizontal, vertical, defaults))
     }
 }
 object PaddingModifiers {
-    @JvmStatic fun symmetric(m: RealModifier, horizontal: Float, vertical: Float): Modifier = er1.of(r14.g(m, horizontal, vertical))
+    @JvmStatic fun symmetric(m: RealModifier, horizontal: Float, vertical: Float): LayoutModifier = er1.of(r14.g(m, horizontal, vertical))
     @JvmStatic fun paddingSymmetric(m: RealModifier, horizontal: Float, vertical: Float): LayoutModifier = Paddings.symmetric(m, horizontal, vertical)
     @JvmStatic fun paddingDefaults(m: RealModifier, horizontal: Float, vertical: Float, defaults: Int): LayoutModifier = ui(r14.h(m, horizontal, vertical, defaults))
     @JvmStatic fun paddingAll(m: RealModifier, all: Float): LayoutModifier = Paddings.all(m, all)
@@ -222,22 +220,18 @@ object ol4 {
     @JvmStatic fun e(composer: RealComposer, m: RealModifier): er1 = er1.of(composer.materialize(mod(m)))
 }
 object ModifierResolver {
-    @JvmStatic fun materialize(composer: RealComposer, m: RealModifier): Modifier = er1.of(ol4.e(composer, m))
+    @JvmStatic fun materialize(composer: RealComposer, m: RealModifier): LayoutModifier = er1.of(ol4.e(composer, m))
 }
 object ModifierMaterializer {
-    @JvmStatic fun materialize(composer: RealComposer, m: RealModifier): Modifier = er1.of(ol4.e(composer, m))
+    @JvmStatic fun materialize(composer: RealComposer, m: RealModifier): LayoutModifier = er1.of(ol4.e(composer, m))
 }
 
 /** The measure policies of Box, Row and Column. */
-open class po1(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, LayoutPolicy, FacadeValue {
+open class po1(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, FacadeValue {
     override fun unwrap(): Any = real
 }
-open class rh2(real: MeasurePolicy) : po1(real), RowLayoutPolicy
-open class z00(real: MeasurePolicy) : po1(real), ColumnMeasurePolicy
-/** The measure policy types under their other names ([po1] implements them). */
-interface LayoutPolicy : unnamed.MeasurePolicy
-interface RowLayoutPolicy : LayoutPolicy
-interface ColumnMeasurePolicy : LayoutPolicy
+open class rh2(real: MeasurePolicy) : po1(real)
+open class z00(real: MeasurePolicy) : po1(real)
 open class BoxPolicy(real: MeasurePolicy) : po1(real)
 open class RowMeasurePolicy(real: MeasurePolicy) : rh2(real)
 class RowPolicy(real: MeasurePolicy) : RowMeasurePolicy(real)
@@ -283,7 +277,7 @@ object wn {
 }
 object BoxPolicies {
     @JvmStatic fun boxPolicy(alignment: Alignment, propagateMinConstraints: Boolean): po1 = wn.c(alignment, propagateMinConstraints)
-    @JvmStatic fun forAlignment(alignment: Alignment, propagateMinConstraints: Boolean): LayoutPolicy =
+    @JvmStatic fun forAlignment(alignment: Alignment, propagateMinConstraints: Boolean): po1 =
         BoxLayoutPolicy(wn.c(alignment, propagateMinConstraints).real)
     @JvmStatic fun create(alignment: Alignment, propagateMinConstraints: Boolean): BoxPolicy = wn.c(alignment, propagateMinConstraints) as BoxPolicy
 }
@@ -358,7 +352,7 @@ class HorizontalArrangement(private val real: Arrangement.Horizontal) : Arrangem
 
 
 /** Arrangement.Vertical (type of Arrangement.Top). */
-class lg(private val real: Arrangement.Vertical) : Arrangement.Vertical by real, VerticalArrangement {
+class lg(private val real: Arrangement.Vertical) : Arrangement.Vertical by real, FacadeValue {
     override fun unwrap(): Any = real
 }
 
@@ -387,10 +381,10 @@ object Arrangements {
 }
 
 /** Alignment.Vertical, Alignment.Horizontal and the 2D Alignment. */
-open class nm(private val real: Alignment.Vertical) : Alignment.Vertical by real, AxisAlignment {
+open class nm(private val real: Alignment.Vertical) : Alignment.Vertical by real, FacadeValue {
     override fun unwrap(): Any = real
 }
-class mm(private val real: Alignment.Horizontal) : Alignment.Horizontal by real, HorizontalAlign {
+class mm(private val real: Alignment.Horizontal) : Alignment.Horizontal by real, FacadeValue {
     override fun unwrap(): Any = real
 }
 open class om(private val real: Alignment) : Alignment by real, FacadeValue {
@@ -415,8 +409,6 @@ object xz {
     @JvmField val e0 = mm(Alignment.CenterHorizontally)
     @JvmField val f0 = mm(Alignment.End)
 }
-interface VerticalAlignment : Alignment.Vertical, FacadeValue
-interface HorizontalAlignment : Alignment.Horizontal, FacadeValue
 object AlignmentConstants {
     @JvmField val centerVertically = xz.b0
     @JvmField val centerHorizontally = xz.e0

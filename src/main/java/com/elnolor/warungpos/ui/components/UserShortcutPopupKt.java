@@ -16,7 +16,7 @@ import unnamed.ColorGroups;
 import unnamed.ColorOps;
 import unnamed.ColorsLocal;
 import unnamed.ColumnLayout;
-import unnamed.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeConstants;
 import unnamed.ComposeHelpers;
@@ -24,7 +24,7 @@ import unnamed.DialogHost;
 import unnamed.Dividers;
 import unnamed.EmptyMarker;
 import unnamed.FontWeights;
-import unnamed.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.IconVectors;
 import unnamed.IconViews;
 import unnamed.LocalMap;
@@ -39,7 +39,7 @@ import unnamed.Paddings;
 import unnamed.PlanLambda;
 import unnamed.PopupLambda;
 import unnamed.Preconditions;
-import unnamed.RecomposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.RestartScope;
 import unnamed.RoundedShape;
 import unnamed.RowLayout;
@@ -59,12 +59,11 @@ import unnamed.TextUnits;
 import unnamed.Texts;
 import unnamed.ThemeAccess;
 import unnamed.ThemeColors;
-import unnamed.UiComposer;
+import androidx.compose.runtime.Composer;
 import unnamed.UiComposerImpl;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.UnitValue;
 import unnamed.VectorImage;
-import unnamed.VerticalAlignment;
 import unnamed.WeightModifier;
 
 public final class UserShortcutPopupKt {
@@ -77,7 +76,7 @@ public final class UserShortcutPopupKt {
      */
     public static final void UserShortcutPopup(UserAccount account, boolean isPro, Action onSwitchUserClick,
             Action onLogoutClick, Action onSettingsClick, Action onShiftClosingClick, Action onExitAppClick,
-            Action onLockScreenClick, Action onDismissRequest, UiComposer composer, int changed, int defaults) {
+            Action onLockScreenClick, Action onDismissRequest, Composer composer, int changed, int defaults) {
         int dirty = changed;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-221292233);
@@ -191,7 +190,7 @@ public final class UserShortcutPopupKt {
             restartScope.block = (given0, given1) -> userShortcutPopupAction(account, finalIsPro,
                     onSwitchUserClick, onLogoutClick, onSettingsClick, finalShiftClosingClick,
                     finalExitAppClick, finalLockScreenClick, onDismissRequest, changed, defaults,
-                    (UiComposer) given0, (Integer) given1);
+                    (Composer) given0, (Integer) given1);
         }
     }
 
@@ -200,7 +199,7 @@ public final class UserShortcutPopupKt {
      */
     private static final UnitValue drawPopupContentImpl(UserAccount account, boolean isPro, Action onDismissRequest,
             Action onShiftClosingClick, Action onLockScreenClick, Action onSwitchUserClick,
-            Action onSettingsClick, Action onLogoutClick, Action onExitAppClick, UiComposer composer,
+            Action onSettingsClick, Action onLogoutClick, Action onExitAppClick, Composer composer,
             int changed) {
         // These are the low two bits of changed. A value of 2 means nothing changed and nothing is
         // forced, so shouldExecute may skip; any other value makes the body run.
@@ -230,7 +229,7 @@ public final class UserShortcutPopupKt {
      */
     private static final UnitValue drawPopupColumnImpl(UserAccount account, boolean isPro, Action onDismissRequest,
             Action onShiftClosingClick, Action onLockScreenClick, Action onSwitchUserClick,
-            Action onSettingsClick, Action onLogoutClick, Action onExitAppClick, UiComposer composer,
+            Action onSettingsClick, Action onLogoutClick, Action onExitAppClick, Composer composer,
             int changed) {
         // Same skip rule as the content surface: a value of 2 in the low two bits allows skipping.
         boolean shouldRender = (changed & 3) != 2;
@@ -240,15 +239,15 @@ public final class UserShortcutPopupKt {
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             // The column is full width with 20 of padding on every side; its children are centred
             // horizontally and spaced 14 apart.
-            UiModifier columnModifier = Paddings.all(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 20.0F);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
+            Modifier columnModifier = Paddings.all(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 20.0F);
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(14.0F, new SpacingAlignment((byte) 2)), centerHorizontally, composerImpl, 54);
             // Long.hashCode folds the 64-bit compound key into an int by XOR-ing its two halves.
             // For example, 0x0000000100000002 becomes 3.
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             // Emit the outer column layout node.
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
@@ -269,13 +268,13 @@ public final class UserShortcutPopupKt {
             NodeSetter setModifier = NodeSetters.MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             // Header row: avatar and account details.
-            UiModifier headerModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Modifier headerModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(12.0F, new SpacingAlignment((byte) 2)), centerVertically, composerImpl, 54);
             int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap headerLocalMap = composerImpl.currentLocalMap();
-            UiModifier headerMaterialized = ModifierMaterializer.materialize(composerImpl, headerModifier);
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -288,12 +287,12 @@ public final class UserShortcutPopupKt {
             NodeUpdater.set(composerImpl, setModifier, headerMaterialized);
             // The avatar depends only on the role and is drawn at size 52.
             WarungSharedComponentsKt.UserAvatarIcon_uFdPcIQ(account.getRole(), 52.0F, null, composerImpl, 48, 4);
-            UiModifier infoModifier = RowScopeModifiers.weight(baseModifier, 1.0F);
-            HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy infoPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, start, composerImpl, 0);
+            Modifier infoModifier = RowScopeModifiers.weight(baseModifier, 1.0F);
+            Alignment.Horizontal start = Alignments.START;
+            MeasurePolicy infoPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, start, composerImpl, 0);
             int infoKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap infoLocalMap = composerImpl.currentLocalMap();
-            UiModifier infoMaterialized = ModifierMaterializer.materialize(composerImpl, infoModifier);
+            Modifier infoMaterialized = ModifierMaterializer.materialize(composerImpl, infoModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -305,11 +304,11 @@ public final class UserShortcutPopupKt {
             ComposeHelpers.setKeyHash(infoKeyHash, composerImpl, setKeyHash, composerImpl);
             NodeUpdater.set(composerImpl, setModifier, infoMaterialized);
             SpacedArrangement nameRowSpacing = new SpacedArrangement(6.0F, new SpacingAlignment((byte) 2));
-            UiModifier nameRowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+            Modifier nameRowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
             RowMeasurePolicy nameRowPolicy = RowLayout.measurePolicy(nameRowSpacing, centerVertically, composerImpl, 54);
             int nameRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap nameRowLocalMap = composerImpl.currentLocalMap();
-            UiModifier nameRowMaterialized = ModifierMaterializer.materialize(composerImpl, nameRowModifier);
+            Modifier nameRowMaterialized = ModifierMaterializer.materialize(composerImpl, nameRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -389,12 +388,12 @@ public final class UserShortcutPopupKt {
             Dividers.horizontal(null, 0.0F, ColorOps.withAlpha(0.4F, ColorKt.getOutlineVariant(composerImpl, 0)),
                     composerImpl, 0, 3);
             // Column of shortcut buttons.
-            UiModifier actionsModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-            ColumnMeasurePolicy actionsPolicy = ColumnLayout.measurePolicy(
+            Modifier actionsModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+            MeasurePolicy actionsPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(8.0F, new SpacingAlignment((byte) 2)), start, composerImpl, 6);
             int actionsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap actionsLocalMap = composerImpl.currentLocalMap();
-            UiModifier actionsMaterialized = ModifierMaterializer.materialize(composerImpl, actionsModifier);
+            Modifier actionsMaterialized = ModifierMaterializer.materialize(composerImpl, actionsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -411,7 +410,7 @@ public final class UserShortcutPopupKt {
             RoundedShape topShape = ShapeFactory.rounded(12.0F);
             long topColor = ThemeAccess.colors(composerImpl).surface;
             BorderLine topBorder = BorderFactory.stroke(1.0F, ThemeAccess.colors(composerImpl).border);
-            UiModifier topModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 46.0F);
+            Modifier topModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 46.0F);
             // The non-short-circuit | makes both changed() calls run every time, so the composer
             // sees the same number of reads on each pass. The click wrapper is rebuilt when either
             // callback changes, so it never holds a stale one.
@@ -434,7 +433,7 @@ public final class UserShortcutPopupKt {
                 RoundedShape extraShape = ShapeFactory.rounded(12.0F);
                 long extraColor = ThemeAccess.colors(composerImpl).surface;
                 BorderLine extraBorder = BorderFactory.stroke(1.0F, ThemeAccess.colors(composerImpl).border);
-                UiModifier extraModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 46.0F);
+                Modifier extraModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 46.0F);
                 boolean extraChanged = composerImpl.changed(onDismissRequest)
                         | composerImpl.changed(onLockScreenClick);
                 Object extraRemembered = composerImpl.rememberedValue();
@@ -451,7 +450,7 @@ public final class UserShortcutPopupKt {
             RoundedShape middleShape = ShapeFactory.rounded(12.0F);
             long middleColor = ThemeAccess.colors(composerImpl).surface;
             BorderLine middleBorder = BorderFactory.stroke(1.0F, ThemeAccess.colors(composerImpl).border);
-            UiModifier middleModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 46.0F);
+            Modifier middleModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 46.0F);
             boolean middleChanged = composerImpl.changed(onDismissRequest)
                     | composerImpl.changed(onSwitchUserClick);
             Object middleRemembered = composerImpl.rememberedValue();
@@ -467,7 +466,7 @@ public final class UserShortcutPopupKt {
                 RoundedShape ownerShape = ShapeFactory.rounded(12.0F);
                 long ownerColor = ThemeAccess.colors(composerImpl).surface;
                 BorderLine ownerBorder = BorderFactory.stroke(1.0F, ThemeAccess.colors(composerImpl).border);
-                UiModifier ownerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 46.0F);
+                Modifier ownerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 46.0F);
                 boolean ownerChanged = composerImpl.changed(onDismissRequest)
                         | composerImpl.changed(onSettingsClick);
                 Object ownerRemembered = composerImpl.rememberedValue();
@@ -501,7 +500,7 @@ public final class UserShortcutPopupKt {
             long warningColor = ThemeAccess.colors(composerImpl).surface;
             BorderLine warningBorder = BorderFactory.stroke(1.0F,
                     ColorOps.withAlpha(0.35F, ColorKt.getErrorColor(composerImpl, 0)));
-            UiModifier warningModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 46.0F);
+            Modifier warningModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 46.0F);
             boolean warningChanged = composerImpl.changed(onDismissRequest) | composerImpl.changed(onLogoutClick);
             Object warningRemembered = composerImpl.rememberedValue();
             if (warningChanged || warningRemembered == empty) {
@@ -514,7 +513,7 @@ public final class UserShortcutPopupKt {
             long lastWarningColor = ThemeAccess.colors(composerImpl).surface;
             BorderLine lastWarningBorder = BorderFactory.stroke(1.0F,
                     ColorOps.withAlpha(0.35F, ColorKt.getErrorColor(composerImpl, 0)));
-            UiModifier lastWarningModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F),
+            Modifier lastWarningModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F),
                     46.0F);
             boolean lastWarningChanged = composerImpl.changed(onDismissRequest)
                     | composerImpl.changed(onExitAppClick);
@@ -594,7 +593,7 @@ public final class UserShortcutPopupKt {
     /**
      * Draws the role pill's text, padded 7 horizontally and 2 vertically.
      */
-    private static final UnitValue drawRoleBadgeTextImpl(UserAccount account, UiComposer composer, int changed) {
+    private static final UnitValue drawRoleBadgeTextImpl(UserAccount account, Composer composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int changedBit = changed & 1;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -621,19 +620,19 @@ public final class UserShortcutPopupKt {
     /**
      * Draws the plan pill: an optional icon of size 10 followed by the plan text, spaced 2 apart.
      */
-    private static final UnitValue drawPlanBadgeImpl(boolean isPro, UiComposer composer, int changed) {
+    private static final UnitValue drawPlanBadgeImpl(boolean isPro, Composer composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int changedBit = changed & 1;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(changedBit, shouldRender)) {
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             SpacedArrangement spacing = new SpacedArrangement(2.0F, new SpacingAlignment((byte) 2));
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            UiModifier badgeModifier = Paddings.symmetric(baseModifier, 7.0F, 2.0F);
+            Modifier badgeModifier = Paddings.symmetric(baseModifier, 7.0F, 2.0F);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, badgeModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, badgeModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(NodeFactories.NODE_CONSTRUCTOR);
@@ -690,12 +689,12 @@ public final class UserShortcutPopupKt {
     private static final UnitValue userShortcutPopupActionImpl(UserAccount account, boolean isPro,
             Action onSwitchUserClick, Action onLogoutClick, Action onSettingsClick,
             Action onShiftClosingClick, Action onExitAppClick, Action onLockScreenClick,
-            Action onDismissRequest, int changed, int defaults, UiComposer composer, int ignoredChanged) {
+            Action onDismissRequest, int changed, int defaults, Composer composer, int ignoredChanged) {
         // changed | 1 sets the force flag, so the restarted call always runs its body instead of
         // skipping.
         UserShortcutPopup(account, isPro, onSwitchUserClick, onLogoutClick, onSettingsClick,
                 onShiftClosingClick, onExitAppClick, onLockScreenClick, onDismissRequest, composer,
-                RecomposeUtils.updateChangedFlags(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 
@@ -713,7 +712,7 @@ public final class UserShortcutPopupKt {
 
     public static UnitValue userShortcutPopupAction(UserAccount account, boolean isPro, Action onSwitchUserClick,
             Action onLogoutClick, Action onSettingsClick, Action onShiftClosingClick, Action onExitAppClick,
-            Action onLockScreenClick, Action onDismissRequest, int changed, int defaults, UiComposer composer,
+            Action onLockScreenClick, Action onDismissRequest, int changed, int defaults, Composer composer,
             int ignoredChanged) {
         return userShortcutPopupActionImpl(account, isPro, onSwitchUserClick, onLogoutClick,
                 onSettingsClick, onShiftClosingClick, onExitAppClick, onLockScreenClick, onDismissRequest,
@@ -732,7 +731,7 @@ public final class UserShortcutPopupKt {
         return runShiftClosingImpl(onDismissRequest, onClick);
     }
 
-    public static UnitValue drawRoleBadgeText(UserAccount account, UiComposer composer, int changed) {
+    public static UnitValue drawRoleBadgeText(UserAccount account, Composer composer, int changed) {
         return drawRoleBadgeTextImpl(account, composer, changed);
     }
 
@@ -740,13 +739,13 @@ public final class UserShortcutPopupKt {
         return runLogoutImpl(onDismissRequest, onClick);
     }
 
-    public static UnitValue drawPlanBadge(boolean isPro, UiComposer composer, int changed) {
+    public static UnitValue drawPlanBadge(boolean isPro, Composer composer, int changed) {
         return drawPlanBadgeImpl(isPro, composer, changed);
     }
 
     public static UnitValue drawPopupContent(UserAccount account, boolean isPro, Action onDismissRequest,
             Action onShiftClosingClick, Action onLockScreenClick, Action onSwitchUserClick,
-            Action onSettingsClick, Action onLogoutClick, Action onExitAppClick, UiComposer composer,
+            Action onSettingsClick, Action onLogoutClick, Action onExitAppClick, Composer composer,
             int changed) {
         return drawPopupContentImpl(account, isPro, onDismissRequest, onShiftClosingClick, onLockScreenClick,
                 onSwitchUserClick, onSettingsClick, onLogoutClick, onExitAppClick, composer, changed);
@@ -758,7 +757,7 @@ public final class UserShortcutPopupKt {
 
     public static UnitValue drawPopupColumn(UserAccount account, boolean isPro, Action onDismissRequest,
             Action onShiftClosingClick, Action onLockScreenClick, Action onSwitchUserClick,
-            Action onSettingsClick, Action onLogoutClick, Action onExitAppClick, UiComposer composer,
+            Action onSettingsClick, Action onLogoutClick, Action onExitAppClick, Composer composer,
             int changed) {
         return drawPopupColumnImpl(account, isPro, onDismissRequest, onShiftClosingClick, onLockScreenClick,
                 onSwitchUserClick, onSettingsClick, onLogoutClick, onExitAppClick, composer, changed);

@@ -134,7 +134,7 @@ import unnamed.ColumnPolicies;
 import unnamed.ColumnPolicy;
 import unnamed.ColumnScopeReceiver;
 import unnamed.ComposableLambdas;
-import unnamed.ComposerApi;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerEngine;
 import unnamed.ComposerSlots;
 import unnamed.ContentPadding;
@@ -173,7 +173,7 @@ import unnamed.TextWidget;
 import unnamed.Texts;
 import unnamed.TypographyLocals;
 import unnamed.TypographySet;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.UiNodeCompanion;
 import unnamed.UnitResult;
 import unnamed.VerticalAlign;
@@ -2095,7 +2095,7 @@ public final class KasbonAndCustomersScreenKt {
     private static final UnitResult PelangganManagementScreen$lambda$294$lambda$229$lambda$228(long $amount,
             WarungViewModel $viewModel, CustomerDebt $it, du1 $selectedPayDebt$delegate,
             du1 $payAmount$delegate, long $remaining, du1 $printReceipt$delegate,
-            ColumnScopeReceiver $this$item, ComposerApi composer, int $changed) {
+            ColumnScopeReceiver $this$item, Composer composer, int $changed) {
         $this$item.getClass();
         // When shouldRender reports nothing to redo, skipToEnd keeps the previous output and
         // nothing below is emitted. The emitting path must end every group it starts.
@@ -2107,13 +2107,13 @@ public final class KasbonAndCustomersScreenKt {
             return UnitResult.VALUE;
         } else {
             EmptyModifier $this$padding$iv = EmptyModifier.INSTANCE;
-            UiModifier modifier$iv = InsetModifiers.applyInsets(Paddings.symmetric(SizeModifiers.fillWidth($this$padding$iv, 1.0F), 20.0F, 12.0F));
+            Modifier modifier$iv = InsetModifiers.applyInsets(Paddings.symmetric(SizeModifiers.fillWidth($this$padding$iv, 1.0F), 20.0F, 12.0F));
             // The outer column spaces its children 14 apart. Each startNode below is matched by an
             // endGroup(true), and the last endGroup closes this column.
             ColumnPolicy maybeCachedBoxMeasurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(14.0F, new AlignmentRule((byte) 2)), Alignments.COLUMN_START, engine, 6);
             int hash$iv = Long.hashCode(engine.keyHash);
             LocalValuesMap localMap$iv = engine.currentLocals();
-            UiModifier resolvedModifier$iv = ModifierMaterializer.materialize(engine, modifier$iv);
+            Modifier resolvedModifier$iv = ModifierMaterializer.materialize(engine, modifier$iv);
             UiNodeCompanion.INSTANCE.getClass();
             // A node is created only while inserting. On later passes the existing node is reused
             // and only the setters below update it.
@@ -2128,13 +2128,13 @@ public final class KasbonAndCustomersScreenKt {
             NodeUpdater.set(engine, NodeArrangement.SET_KEY_HASH, hash$iv);
             NodeUpdater.markInitialized(engine);
             NodeUpdater.set(engine, NodeArrangement.SET_MODIFIER, resolvedModifier$iv);
-            UiModifier homeMod = SizeModifiers.fillWidth($this$padding$iv, 1.0F);
+            Modifier homeMod = SizeModifiers.fillWidth($this$padding$iv, 1.0F);
             VerticalAlign verticalAlignment = Alignments.CENTER_VERTICAL;
             NodeArrangement rowArrangement = Arrangements.SPACE_BETWEEN;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(rowArrangement, verticalAlignment, engine, 54);
             int hash$ivx = Long.hashCode(engine.keyHash);
             LocalValuesMap localMap$ivx = engine.currentLocals();
-            UiModifier resolvedModifier$ivx = ModifierMaterializer.materialize(engine, homeMod);
+            Modifier resolvedModifier$ivx = ModifierMaterializer.materialize(engine, homeMod);
             engine.startNode();
             if (engine.inserting) {
                 engine.createNode(NodeFactories.LAYOUT_NODE);
@@ -2148,7 +2148,7 @@ public final class KasbonAndCustomersScreenKt {
             RowPolicy rowPolicy2 = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, new AlignmentRule((byte) 2)), verticalAlignment, engine, 54);
             int hash$iv$iv = Long.hashCode(engine.keyHash);
             LocalValuesMap localMap$iv$iv = engine.currentLocals();
-            UiModifier resolvedModifier$iv$iv = ModifierMaterializer.materialize(engine, $this$padding$iv);
+            Modifier resolvedModifier$iv$iv = ModifierMaterializer.materialize(engine, $this$padding$iv);
             engine.startNode();
             if (engine.inserting) {
                 engine.createNode(NodeFactories.LAYOUT_NODE);
@@ -2188,7 +2188,7 @@ public final class KasbonAndCustomersScreenKt {
             // writes back into the same holder.
             String it$iv$iv2 = PelangganManagementScreen$lambda$294$lambda$229$lambda$198($payAmount$delegate);
             KeyboardSettings keyboardOptions = new KeyboardSettings(3, 0, 123);
-            UiModifier homeMod$iv = SizeModifiers.fillWidth($this$padding$iv, 1.0F);
+            Modifier homeMod$iv = SizeModifiers.fillWidth($this$padding$iv, 1.0F);
             Object it$iv$iv3 = engine.nextRemembered();
             if (it$iv$iv3 == empty) {
                 StateValueCallback this$$iv$iv2 = new StateValueCallback($payAmount$delegate, (byte) 13);
@@ -2197,12 +2197,12 @@ public final class KasbonAndCustomersScreenKt {
             }
             TextFieldWidget.render(it$iv$iv2, (Callback1) it$iv$iv3, homeMod$iv, false, null, INSTANCE.getLambda$523368081$app(), null, null, null, null, null, null,
                     null, keyboardOptions, null, true, 0, 0, null, null, engine, 1573296, 12779520, 8224696);
-            UiModifier modifier$iv$iv2 = SizeModifiers.fillWidth($this$padding$iv, 1.0F);
+            Modifier modifier$iv$iv2 = SizeModifiers.fillWidth($this$padding$iv, 1.0F);
             float f$iv = 8.0f;
             RowPolicy rowPolicy3 = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, new AlignmentRule((byte) 2)), Alignments.TOP, engine, 6);
             int hash$iv$ivx = Long.hashCode(engine.keyHash);
             LocalValuesMap localMap$iv$ivx = engine.currentLocals();
-            UiModifier resolvedModifier$iv$ivx = ModifierMaterializer.materialize(engine, modifier$iv$iv2);
+            Modifier resolvedModifier$iv$ivx = ModifierMaterializer.materialize(engine, modifier$iv$iv2);
             engine.startNode();
             if (engine.inserting) {
                 engine.createNode(NodeFactories.LAYOUT_NODE);
@@ -2215,7 +2215,7 @@ public final class KasbonAndCustomersScreenKt {
             NodeUpdater.set(engine, NodeArrangement.SET_MODIFIER, resolvedModifier$iv$ivx);
             RoundedShape shape$iv2 = RoundedShapes.withRadius(f$iv);
             long containerColor$iv = ColorKt.getPrimaryContainer(engine, 0);
-            UiModifier flexMod = RowWeights.weight(EmptyModifier.INSTANCE, 1.0F);
+            Modifier flexMod = RowWeights.weight(EmptyModifier.INSTANCE, 1.0F);
             // The full-amount callback reads the debt from $it, so it is rebuilt whenever $it
             // changes. A reused instance would otherwise fill in the amount of a previous debt.
             boolean invalid$iv = engine.changed($it);
@@ -2238,7 +2238,7 @@ public final class KasbonAndCustomersScreenKt {
                 engine.startReplaceGroup(-1280026398);
                 RoundedShape shape$iv3 = RoundedShapes.withRadius(8.0f);
                 long containerColor$iv2 = ColorKt.getSurfaceContainerHighest(engine, 0);
-                UiModifier flexMod2 = RowWeights.weight(EmptyModifier.INSTANCE, 1.0F);
+                Modifier flexMod2 = RowWeights.weight(EmptyModifier.INSTANCE, 1.0F);
                 Object it$iv$iv5 = engine.nextRemembered();
                 if (it$iv$iv5 == empty) {
                     StateCallback this$$iv3 = new StateCallback($payAmount$delegate, (byte) 3);
@@ -2255,7 +2255,7 @@ public final class KasbonAndCustomersScreenKt {
                 engine.startReplaceGroup(-1279416256);
                 RoundedShape shape$iv4 = RoundedShapes.withRadius(8.0f);
                 long containerColor$iv3 = ColorKt.getSurfaceContainerHighest(engine, 0);
-                UiModifier flexMod3 = RowWeights.weight(EmptyModifier.INSTANCE, 1.0F);
+                Modifier flexMod3 = RowWeights.weight(EmptyModifier.INSTANCE, 1.0F);
                 Object it$iv$iv6 = engine.nextRemembered();
                 if (it$iv$iv6 == empty) {
                     StateCallback this$$iv4 = new StateCallback($payAmount$delegate, (byte) 4);
@@ -2270,11 +2270,11 @@ public final class KasbonAndCustomersScreenKt {
             engine.endGroup(false);
             // Closes the quick-amount row that holds the full-amount button and any presets.
             engine.endGroup(true);
-            UiModifier fillMod = SizeModifiers.fillWidth($this$padding$iv, 1.0F);
+            Modifier fillMod = SizeModifiers.fillWidth($this$padding$iv, 1.0F);
             RowPolicy rowPolicy4 = RowPolicies.measurePolicy(rowArrangement, verticalAlignment, engine, 54);
             int hash$iv$ivx3 = Long.hashCode(engine.keyHash);
             LocalValuesMap localMap$iv$ivx2 = engine.currentLocals();
-            UiModifier resolvedModifier$iv$ivx2 = ModifierMaterializer.materialize(engine, fillMod);
+            Modifier resolvedModifier$iv$ivx2 = ModifierMaterializer.materialize(engine, fillMod);
             engine.startNode();
             if (engine.inserting) {
                 engine.createNode(NodeFactories.LAYOUT_NODE);
@@ -2294,11 +2294,11 @@ public final class KasbonAndCustomersScreenKt {
             TextWidget.render(it$iv, null, $remaining == 0L ? GroupHelpers.readColorInGroup(engine, -1163070054, engine, 0, false) : SupportCalls.readOtherColorInGroup(engine, -1163069635, engine, 0, false), 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, this_$iv, engine, 0, 0, 65530);
             engine.endGroup(true);
-            UiModifier modifier$iv$iv$iv = SizeModifiers.fillWidth($this$padding$iv, 1.0F);
+            Modifier modifier$iv$iv$iv = SizeModifiers.fillWidth($this$padding$iv, 1.0F);
             RowPolicy rowPolicy5 = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, new AlignmentRule((byte) 2)), verticalAlignment, engine, 54);
             int hash$iv$iv$iv = Long.hashCode(engine.keyHash);
             LocalValuesMap localMap$iv$iv$iv = engine.currentLocals();
-            UiModifier resolvedModifier$iv$iv$iv = ModifierMaterializer.materialize(engine, modifier$iv$iv$iv);
+            Modifier resolvedModifier$iv$iv$iv = ModifierMaterializer.materialize(engine, modifier$iv$iv$iv);
             engine.startNode();
             if (engine.inserting) {
                 engine.createNode(NodeFactories.LAYOUT_NODE);
@@ -2326,7 +2326,7 @@ public final class KasbonAndCustomersScreenKt {
             RoundedShape shape$iv5 = RoundedShapes.withRadius(f$iv2);
             ContentPadding contentPadding = ButtonStyles.CONTENT_PADDING;
             ButtonPalette colors$iv = ButtonStyles.colors(ColorKt.getPrimary(engine, 0), 0L, engine, 14);
-            UiModifier fillMod2 = SizeModifiers.withHeight(SizeModifiers.fillWidth($this$padding$iv, 1.0F), 48.0F);
+            Modifier fillMod2 = SizeModifiers.withHeight(SizeModifiers.fillWidth($this$padding$iv, 1.0F), 48.0F);
             // The pay callback captures $amount, $viewModel and $it, so a change in any of them
             // rebuilds it. An old instance would pay an outdated amount or pay against the wrong
             // debt. The printReceipt holder is not a key because it is read when the button is
@@ -2356,17 +2356,17 @@ public final class KasbonAndCustomersScreenKt {
      * items.
      */
     private static final UnitResult PelangganManagementScreen$lambda$294$lambda$229$lambda$228$lambda$227$lambda$210(CustomerDebt $it,
-            ComposerApi composer, int $changed) {
+            Composer composer, int $changed) {
         // Uses the same skip rule as the form body, testing the low two bits of $changed.
         boolean b2 = ($changed & 3) != 2;
         int $dirty = $changed & 1;
         ComposerEngine engine = (ComposerEngine) composer;
         if (engine.shouldRender($dirty, b2)) {
-            UiModifier modifier$iv = Paddings.all(EmptyModifier.INSTANCE, 14.0F);
+            Modifier modifier$iv = Paddings.all(EmptyModifier.INSTANCE, 14.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(6.0F, new AlignmentRule((byte) 2)), Alignments.COLUMN_START, engine, 6);
             int hash$iv = Long.hashCode(engine.keyHash);
             LocalValuesMap localMap$iv = engine.currentLocals();
-            UiModifier resolvedModifier$iv = ModifierMaterializer.materialize(engine, modifier$iv);
+            Modifier resolvedModifier$iv = ModifierMaterializer.materialize(engine, modifier$iv);
             UiNodeCompanion.INSTANCE.getClass();
             engine.startNode();
             if (engine.inserting) {
@@ -4023,7 +4023,7 @@ public final class KasbonAndCustomersScreenKt {
     public static jd3 invokeCustomerDebtDialogContent(long packedValue, WarungViewModel model, CustomerDebt debt,
             du1 state1, du1 state2, long otherPackedValue, du1 state3, a10 scope, m40 composer, int changed) {
         return PelangganManagementScreen$lambda$294$lambda$229$lambda$228(packedValue, model, debt, state1, state2, otherPackedValue,
-                state3, scope, (ComposerApi) composer, changed);
+                state3, scope, composer, changed);
     }
 
     public static jd3 invokeBroadcastDialogContent(du1 state1, du1 state2, WarungViewModel model, Context context,
@@ -4227,7 +4227,7 @@ public final class KasbonAndCustomersScreenKt {
     }
 
     public static jd3 invokeCustomerCardFooter(CustomerDebt debt, m40 composer, int changed) {
-        return PelangganManagementScreen$lambda$294$lambda$229$lambda$228$lambda$227$lambda$210(debt, (ComposerApi) composer, changed);
+        return PelangganManagementScreen$lambda$294$lambda$229$lambda$228$lambda$227$lambda$210(debt, composer, changed);
     }
 
     public static jd3 invokeDeleteDialogMessage(CustomerDebt debt, m40 composer, int changed) {

@@ -5,7 +5,7 @@ import com.elnolor.warungpos.model.TransactionItemPreview;
 import com.elnolor.warungpos.model.TransactionRecord;
 import com.elnolor.warungpos.viewmodel.WarungViewModel;
 import java.util.List;
-import unnamed.ClickAction;
+import kotlin.jvm.functions.Function0;
 import unnamed.ItemAction;
 import unnamed.LambdaResult;
 import unnamed.LayoutModifier;
@@ -38,14 +38,14 @@ import unnamed.BoxScopeImpl;
 import unnamed.Callback0;
 import unnamed.Callback1;
 import unnamed.CollectionHelpers;
-import unnamed.CollectionOps;
+import kotlin.collections.CollectionsKt;
 import unnamed.ColumnPolicies;
 import unnamed.ColumnPolicy;
 import unnamed.ComposableLambdas;
-import unnamed.ComposerApi;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerConstants;
 import unnamed.ComposerState;
-import unnamed.CreateDocumentContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import unnamed.CsvExportCallback;
 import unnamed.DismissAction;
 import unnamed.EmptyMapHolder;
@@ -60,7 +60,7 @@ import unnamed.HistoryScreenRestart;
 import unnamed.IconVector;
 import unnamed.InlineHelpers;
 import unnamed.KeyboardHandler;
-import unnamed.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.LazyColumnLayout;
 import unnamed.LazyItemsScope;
 import unnamed.LocalValueMap;
@@ -86,10 +86,10 @@ import unnamed.StateFactory;
 import unnamed.StateValue;
 import unnamed.SummaryBarContent;
 import unnamed.Surfaces;
-import unnamed.TextOps;
+import kotlin.text.StringsKt;
 import unnamed.ThemeColors;
 import unnamed.ThemeLocals;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.UiNodeSetters;
 import unnamed.ValuePair;
 import unnamed.ViewModelAction;
@@ -205,8 +205,7 @@ import unnamed.FontWeights;
 import unnamed.HelperOps;
 import unnamed.HorizontalByNode;
 import unnamed.IconImage;
-import unnamed.KeyboardController;
-import unnamed.KeyboardControllerImpl;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import unnamed.LambdaMemo;
 import unnamed.LayoutNodeApi;
 import unnamed.LayoutNodes;
@@ -222,7 +221,6 @@ import unnamed.PairValue;
 import unnamed.PathDraft;
 import unnamed.RememberSlots;
 import unnamed.RowLayout;
-import unnamed.RowLayoutPolicy;
 import unnamed.ScrollModifiers;
 import unnamed.ShapeSupport;
 import unnamed.SmoothCurveToNode;
@@ -242,10 +240,10 @@ import unnamed.TypographyLocals;
 import unnamed.UiHelpers;
 import unnamed.UnitValue;
 import unnamed.ValueCallback;
-import unnamed.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.VectorIcon;
 import unnamed.VectorIconBuilder;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.VerticalByNode;
 import unnamed.b91;
 import unnamed.cg2;
@@ -345,7 +343,7 @@ public final class RiwayatHistoryScreenKt {
      * Both click actions share one type, so swapping them would still compile and silently wire
      * each action to the other's handler. Keep the order matching the target.
      */
-    public static LambdaResult ledgerCardLambda188(TransactionRecord transactionRecord, ClickAction action, ClickAction action2, RenderContext renderContext, int changed) {
+    public static LambdaResult ledgerCardLambda188(TransactionRecord transactionRecord, Function0 action, Function0 action2, RenderContext renderContext, int changed) {
         return TransactionLedgerCard$lambda$188(transactionRecord, action, action2, renderContext, changed);
     }
 
@@ -389,7 +387,7 @@ public final class RiwayatHistoryScreenKt {
      * All eight arguments, including the list, scope and int, are forwarded unchanged and in their
      * declared order.
      */
-    public static LambdaResult lambda$made$0(List list, FocusController focusManager, KeyboardController keyboardController, WarungViewModel warungViewModel, ListItemScope scope, int i, RenderContext renderContext, int changed) {
+    public static LambdaResult lambda$made$0(List list, FocusController focusManager, SoftwareKeyboardController keyboardController, WarungViewModel warungViewModel, ListItemScope scope, int i, RenderContext renderContext, int changed) {
         return renderTransactionItem(list, focusManager, keyboardController, warungViewModel, scope, i, renderContext, changed);
     }
 
@@ -400,7 +398,7 @@ public final class RiwayatHistoryScreenKt {
      * argument changed. Bit 2 of defaults means no modifier was passed, and EmptyModifier is used
      * instead.
      */
-    public static final void RiwayatHistoryScreen(WarungViewModel viewModel, UiModifier modifier, ComposerApi composerApi,
+    public static final void RiwayatHistoryScreen(WarungViewModel viewModel, Modifier modifier, Composer composerApi,
             int changed, int defaults) {
         NodeSetter setModifier = UiNodeSetters.setModifier;
         NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
@@ -418,7 +416,7 @@ public final class RiwayatHistoryScreenKt {
             dirty = changed;
         }
         int modifierDefaulted = defaults & 2;
-        UiModifier screenModifier;
+        Modifier screenModifier;
         // A defaulted modifier is flagged as static (0x30), so it never forces recomposition on
         // its own.
         if (modifierDefaulted != 0) {
@@ -433,7 +431,7 @@ public final class RiwayatHistoryScreenKt {
         // The body is skipped only when bit 0 is clear and both viewModel and modifier are flagged
         // unchanged, which gives the value 18 under mask 0x13.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
             if (modifierDefaulted != 0) {
                 // The default is applied only inside the executed branch. The restart at the end
                 // passes the original defaults again, so the same substitution happens on every
@@ -579,7 +577,7 @@ public final class RiwayatHistoryScreenKt {
                 composer.updateRememberedValue(filterOptionsValue);
             }
             List filterOptions = (List) filterOptionsValue;
-            CreateDocumentContract csvContract = new CreateDocumentContract("text/csv");
+            ActivityResultContracts.CreateDocument csvContract = new ActivityResultContracts.CreateDocument("text/csv");
             boolean launcherInputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object onCsvCreated = composer.rememberedValue();
             if (launcherInputsChanged || onCsvCreated == empty) {
@@ -608,10 +606,10 @@ public final class RiwayatHistoryScreenKt {
                     int matchesQuery;
                     // A blank query matches every record. Otherwise the record needs the query in
                     // its customer name, code or items summary.
-                    if (!TextOps.isBlank(searchQueryValue(searchQueryState)) && (!TextOps.contains(record.getCustomerName(),
+                    if (!StringsKt.isBlank(searchQueryValue(searchQueryState)) && (!StringsKt.contains(record.getCustomerName(),
                             searchQueryValue(searchQueryState), true)
-                            && !TextOps.contains(record.getCode(), searchQueryValue(searchQueryState), true)
-                            && !TextOps.contains(record.getItemsSummary(), searchQueryValue(searchQueryState), true))) {
+                            && !StringsKt.contains(record.getCode(), searchQueryValue(searchQueryState), true)
+                            && !StringsKt.contains(record.getItemsSummary(), searchQueryValue(searchQueryState), true))) {
                         matchesQuery = 0;
                     } else {
                         matchesQuery = 1;
@@ -746,7 +744,7 @@ public final class RiwayatHistoryScreenKt {
                     customerNames.add(record.getCustomerName());
                 }
                 // Customers are counted by name, so two customers with the same name count as one.
-                kasbonCustomersValue = CollectionOps.distinct(customerNames).size();
+                kasbonCustomersValue = CollectionsKt.distinct(customerNames).size();
                 composer.updateRememberedValue(kasbonCustomersValue);
             }
             int kasbonCustomerCount = ((Number) kasbonCustomersValue).intValue();
@@ -766,7 +764,7 @@ public final class RiwayatHistoryScreenKt {
                         Object element = iterator.next();
                         String timeGroup = ((TransactionRecord) element).getTimeGroup();
                         // Records with a blank time group are placed under "Transaksi Hari Ini".
-                        if (TextOps.isBlank(timeGroup)) {
+                        if (StringsKt.isBlank(timeGroup)) {
                             timeGroup = "Transaksi Hari Ini";
                         }
                         Object group = groups.get(timeGroup);
@@ -784,12 +782,12 @@ public final class RiwayatHistoryScreenKt {
             Map groupedRecords = (Map) groupedValue;
 
             // Screen column.
-            UiModifier columnModifier = Backgrounds.background(screenModifier.then(SizeModifiers.FILL_MAX_SIZE),
+            Modifier columnModifier = Backgrounds.background(screenModifier.then(SizeModifiers.FILL_MAX_SIZE),
                     ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).background, RectShape.INSTANCE);
             ColumnPolicy columnPolicy = ColumnPolicies.remember(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             // A new layout node is created on first insertion. On later passes the existing one is
             // reused, and its policy, locals, key hash and modifier are set again. The node stays
             // open until endNodeGroups closes it.
@@ -845,10 +843,10 @@ public final class RiwayatHistoryScreenKt {
 
             // Box taking the remaining height: the list with the summary bar over its bottom.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            LayoutPolicy boxPolicy = BoxPolicies.forAlignment(topStart, false);
+            MeasurePolicy boxPolicy = BoxPolicies.forAlignment(topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap boxLocals = composer.currentLocalMap();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, weight);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, weight);
             // This second node is nested inside the column and is closed by the same endNodeGroups
             // call as the column.
             composer.startReusableNode();
@@ -903,13 +901,13 @@ public final class RiwayatHistoryScreenKt {
 
             // Summary bar pinned to the bottom, narrower on tablets.
             boolean tablet = AdaptiveLayoutKt.rememberWindowSizeInfo(composer, 0).isTablet();
-            UiModifier summaryModifier = Paddings.symmetric(SizeModifiers.fillWidth(
+            Modifier summaryModifier = Paddings.symmetric(SizeModifiers.fillWidth(
                     boxScope.align(emptyModifier, Alignments.BOTTOM_CENTER), 1.0F)
                     .then(tablet ? WidthLimits.limited(emptyModifier) : emptyModifier), 16.0F, 8.0F);
-            LayoutPolicy summaryPolicy = BoxPolicies.forAlignment(topStart, false);
+            MeasurePolicy summaryPolicy = BoxPolicies.forAlignment(topStart, false);
             int summaryKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap summaryLocals = composer.currentLocalMap();
-            UiModifier summaryMaterialized = ModifierMaterializer.materialize(composer, summaryModifier);
+            Modifier summaryMaterialized = ModifierMaterializer.materialize(composer, summaryModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -990,7 +988,7 @@ public final class RiwayatHistoryScreenKt {
                 if (recentInputChanged || recentValue == empty) {
                     // This takes the first six records of the list as it is ordered. With fewer
                     // than six records, all of them are shown.
-                    recentValue = CollectionOps.take(transactionsValue(transactionsState), 6);
+                    recentValue = CollectionsKt.take(transactionsValue(transactionsState), 6);
                     composer.updateRememberedValue(recentValue);
                 }
                 List recentRecords = (List) recentValue;
@@ -1757,12 +1755,12 @@ public final class RiwayatHistoryScreenKt {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         if (impl.shouldRender(forceBit, render)) {
             ModifierRoot b = ModifierRoot.INSTANCE;
-            UiModifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(b, 1.0f), 16.0f, 8.0f);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowLayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, impl, 54);
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(b, 1.0f), 16.0f, 8.0f);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
             LayoutNodeApi.COMPANION.getClass();
             // The node is created on first insertion and reused on later passes. After that,
             // measure policy, locals, key hash and modifier are applied in that order. The same
@@ -1787,11 +1785,11 @@ public final class RiwayatHistoryScreenKt {
             NodeUpdater.set(impl, setModifier, materialized);
             // This inner row holds the icon and the title 6 dp apart. It is closed by the endGroup
             // at 269, so the count text stays a sibling on the outer row.
-            RowLayoutPolicy titlePolicy = RowLayout.measurePolicy(
+            MeasurePolicy titlePolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(6.0f, new AlignmentChoice((byte) 2)), centerVertically, impl, 54);
             int titleKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap titleLocals = impl.currentLocals();
-            UiModifier titleModifier = ModifierMaterializer.materialize(impl, b);
+            Modifier titleModifier = ModifierMaterializer.materialize(impl, b);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -1957,7 +1955,7 @@ public final class RiwayatHistoryScreenKt {
      * remembered values stay lined up with their slots.
      */
     private static final UnitValue renderTransactionItem(List dailyTransactions, FocusController focusManager,
-            KeyboardController keyboardController, WarungViewModel viewModel, ListItemScope itemScope, int index,
+            SoftwareKeyboardController keyboardController, WarungViewModel viewModel, ListItemScope itemScope, int index,
             ComposeContext composer, int changed) {
         itemScope.getClass();
         // When the caller has not said whether the index changed, it is checked here. The result
@@ -2011,11 +2009,11 @@ public final class RiwayatHistoryScreenKt {
      * would stay up over any output of the print. The keyboard controller may be null, in which
      * case only focus is cleared.
      */
-    public static final UnitValue printTransactionAction(FocusController focusManager, KeyboardController keyboardController,
+    public static final UnitValue printTransactionAction(FocusController focusManager, SoftwareKeyboardController keyboardController,
             WarungViewModel viewModel, List dailyTransactions, int index) {
         FocusController.clearFocus(focusManager);
         if (keyboardController != null) {
-            ((KeyboardControllerImpl) keyboardController).hide();
+            keyboardController.hide();
         }
         // The record is looked up at click time from the captured list and index, not when the
         // card was drawn.
@@ -2027,11 +2025,11 @@ public final class RiwayatHistoryScreenKt {
      * Follows the same focus and keyboard steps as printing, then opens the receipt dialog for the
      * record with the flag set to false.
      */
-    public static final UnitValue openReceiptAction(FocusController focusManager, KeyboardController keyboardController,
+    public static final UnitValue openReceiptAction(FocusController focusManager, SoftwareKeyboardController keyboardController,
             WarungViewModel viewModel, List dailyTransactions, int index) {
         FocusController.clearFocus(focusManager);
         if (keyboardController != null) {
-            ((KeyboardControllerImpl) keyboardController).hide();
+            keyboardController.hide();
         }
         viewModel.openTransactionReceiptDialog((TransactionRecord) dailyTransactions.get(index), false);
         return UnitValue.INSTANCE;
@@ -2062,12 +2060,12 @@ public final class RiwayatHistoryScreenKt {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         if (impl.shouldRender(forceBit, render)) {
             ModifierRoot b = ModifierRoot.INSTANCE;
-            UiModifier columnModifier = PaddingModifiers.paddingSymmetric(b, 16.0f, 10.0f);
+            Modifier columnModifier = PaddingModifiers.paddingSymmetric(b, 16.0f, 10.0f);
             ColumnLayoutPolicy columnPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(10.0f, new AlignmentChoice((byte) 2)), Alignments.START, impl, 6);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(impl, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(impl, columnModifier);
             LayoutNodeApi.COMPANION.getClass();
             impl.startNode();
             boolean inserting = impl.inserting;
@@ -2088,17 +2086,17 @@ public final class RiwayatHistoryScreenKt {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(impl, setModifier, materialized);
             // Search bar: rounded, filled and outlined field of fixed height
-            UiModifier searchBarModifier = PaddingModifiers.paddingDefaults(BorderModifiers.border(
+            Modifier searchBarModifier = PaddingModifiers.paddingDefaults(BorderModifiers.border(
                     BackgroundModifiers.background(
                             ShapeSupport.clip(SizeModifiers.fixedHeight(SizeModifiers.fillWidth(b, 1.0f), 48.0f), CornerShapes.rounded(12.0f)),
                             ThemeAccess.colors(impl).fieldFill, RectShape.INSTANCE),
                     1.0f, ThemeAccess.colors(impl).outline, CornerShapes.rounded(12.0f)), 12.0f, 0.0f, 2);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowLayoutPolicy searchRowPolicy = RowLayout.measurePolicy(
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy searchRowPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(8.0f, new AlignmentChoice((byte) 2)), centerVertically, impl, 54);
             int searchKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap searchLocals = impl.currentLocals();
-            UiModifier searchMaterialized = ModifierMaterializer.materialize(impl, searchBarModifier);
+            Modifier searchMaterialized = ModifierMaterializer.materialize(impl, searchBarModifier);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -2118,7 +2116,7 @@ public final class RiwayatHistoryScreenKt {
             BoxLayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap boxLocals = impl.currentLocals();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(impl, weight);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(impl, weight);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -2143,7 +2141,7 @@ public final class RiwayatHistoryScreenKt {
             TextAppearance inputStyle = TextAppearance.copy(ThemeAccess.typography(impl).bodyStyle,
                     ThemeAccess.colors(impl).text, 0L, FontWeights.MEDIUM, null, 0L, 0L, null, 16777210);
             SolidBrush cursorBrush = new SolidBrush(ThemeAccess.colors(impl).accent);
-            UiModifier inputModifier = SizeModifiers.fillWidth(b, 1.0f);
+            Modifier inputModifier = SizeModifiers.fillWidth(b, 1.0f);
             Object P = impl.rememberedValue();
             Object empty = RememberSlots.EMPTY;
             // The change callback is created only on first composition and reused on every later
@@ -2159,7 +2157,7 @@ public final class RiwayatHistoryScreenKt {
             RoundedShape buttonShape = CornerShapes.rounded(8.0f);
             long buttonColor = ThemeAccess.colors(impl).buttonFill;
             BorderLine buttonBorder = BorderLines.of(1.0f, ThemeAccess.colors(impl).outline);
-            UiModifier buttonModifier = SizeModifiers.squareSize(b, 36.0f);
+            Modifier buttonModifier = SizeModifiers.squareSize(b, 36.0f);
             Object P2 = impl.rememberedValue();
             // The button's click action is created once and then reused, the same way as the
             // search callback.
@@ -2172,13 +2170,13 @@ public final class RiwayatHistoryScreenKt {
             // Closes the search row, so the chip row becomes the next child of the column.
             impl.endGroup(true);
             // Horizontally scrollable row of filter chips
-            UiModifier chipRowModifier = ScrollModifiers.horizontalScroll(SizeModifiers.fillWidth(b, 1.0f),
+            Modifier chipRowModifier = ScrollModifiers.horizontalScroll(SizeModifiers.fillWidth(b, 1.0f),
                     ScrollModifiers.rememberScroll(impl), false);
-            RowLayoutPolicy chipRowPolicy = RowLayout.measurePolicy(
+            MeasurePolicy chipRowPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(8.0f, new AlignmentChoice((byte) 2)), Alignments.TOP, impl, 6);
             int chipKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap chipLocals = impl.currentLocals();
-            UiModifier chipMaterialized = ModifierMaterializer.materialize(impl, chipRowModifier);
+            Modifier chipMaterialized = ModifierMaterializer.materialize(impl, chipRowModifier);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -2197,7 +2195,7 @@ public final class RiwayatHistoryScreenKt {
                 String label = (String) option.second;
                 // Exactly one chip is selected when the stored filter equals its key. A null
                 // stored filter selects no chip unless a key is also null.
-                boolean selected = ValueChecks.areEqual(getSelectedFilter(selectedFilterStateInput$delegate), filter);
+                boolean selected = Intrinsics.areEqual(getSelectedFilter(selectedFilterStateInput$delegate), filter);
                 // The chip's click handler is rebuilt when its filter key or the view model
                 // changes.
                 boolean changed3 = impl.changed(filter) | impl.changedInstance(viewModel);
@@ -3159,7 +3157,7 @@ public final class RiwayatHistoryScreenKt {
     }
 
     private static final jd3 restartRiwayatHistoryScreen(WarungViewModel model, er1 modifier, int changed,
-            int defaults, ComposerApi composer, int force) {
+            int defaults, Composer composer, int force) {
         // Bit 0 is set on changed before the call is repeated. The force argument is not passed
         // on.
         RiwayatHistoryScreen(model, modifier, composer, hi4.c(changed | 1), defaults);
@@ -3236,8 +3234,8 @@ public final class RiwayatHistoryScreenKt {
 
     // The ledger card's content; its bodies are in TransactionLedgerCardContent.kt. A lambda's flags
     // say nothing of these values, so only the force bit is handed on.
-    private static jd3 TransactionLedgerCard$lambda$188(TransactionRecord record, ClickAction onOpenReceipt,
-            ClickAction onPrint, m40 composer, int changed) {
+    private static jd3 TransactionLedgerCard$lambda$188(TransactionRecord record, Function0 onOpenReceipt,
+            Function0 onPrint, m40 composer, int changed) {
         TransactionLedgerCardContentKt.LedgerCardContent(record, onOpenReceipt, onPrint, composer, changed & 1);
         return jd3.a;
     }
