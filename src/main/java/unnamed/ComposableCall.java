@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-argument lambda that replays the render call with the captured arguments and the composer
  * given at call time.
@@ -25,7 +27,7 @@ public final class ComposableCall extends ArityLambda implements BinaryFunction 
 
     @Override
     public final Object invoke(Object composerObj, Object versionObj) {
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) versionObj).intValue();
         // Bit 0 is always set before the update; for example, flags 6 becomes 7 and flags 7 stays
         // 7.

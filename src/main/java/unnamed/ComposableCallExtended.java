@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-argument lambda holding every argument of owner.render, so the same call can be replayed
  * later with the composer supplied at call time.
@@ -66,7 +68,7 @@ public final class ComposableCallExtended extends ArityLambda implements BinaryF
 
     @Override
     public final Object invoke(Object composerObj, Object versionObj) {
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) versionObj).intValue();
         // Bit 0 is always forced on before the update; for example, flags 0 becomes 1 and flags 5
         // stays 5.

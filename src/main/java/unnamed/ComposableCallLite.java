@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-argument lambda capturing the render arguments for ComposableCallLiteTarget.
  */
@@ -27,7 +29,7 @@ public final class ComposableCallLite extends ArityLambda implements BinaryFunct
 
     @Override
     public final Object invoke(Object composerObj, Object versionObj) {
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) versionObj).intValue();
         // The short template supplies the change flags, with bit 0 forced on.
         int changed = ChangeFlags.update(template | 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 
 /**
@@ -25,7 +27,7 @@ public final class ItemRenderer extends ArityLambda implements TernaryFunction {
         switch (kind) {
             default: {
                 List list = (List) items;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changed).intValue();
                 // only renders indices that are still present
                 if (id < list.size()) {
@@ -41,7 +43,7 @@ public final class ItemRenderer extends ArityLambda implements TernaryFunction {
             // IndexOutOfBoundsException.
             case 0: {
                 List itemContainer = (List) items;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changed).intValue();
                 ItemContentRenderer row = ItemContentRenderer.INSTANCE;
                 ListEntry inner = (ListEntry) itemContainer.get(id);

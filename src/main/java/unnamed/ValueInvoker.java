@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class ValueInvoker implements TwoArgFunction {
     public final byte $id;
-    public final UiModifier $this_begin;
+    public final Modifier $this_begin;
     public final NoArgFunction $getValue;
     public final boolean $onSocketConnected;
 
-    public ValueInvoker(UiModifier modifier, NoArgFunction getValue, boolean onSocketConnected, int id) {
+    public ValueInvoker(Modifier modifier, NoArgFunction getValue, boolean onSocketConnected, int id) {
         this.$id = (byte) id;
         this.$this_begin = modifier;
         this.$getValue = getValue;
@@ -18,7 +21,7 @@ public final class ValueInvoker implements TwoArgFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The lowest bit is forced on before update, so an id of 4 passes 5.
         int changed = ChangeFlags.update(this.$id | 1);

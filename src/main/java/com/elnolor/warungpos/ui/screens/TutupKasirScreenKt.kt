@@ -3,7 +3,7 @@ package com.elnolor.warungpos.ui.screens
 import com.elnolor.warungpos.model.CashExpense
 import com.elnolor.warungpos.model.ShiftClosingRecord
 import com.elnolor.warungpos.viewmodel.WarungViewModel
-import unnamed.ComposerHandle
+import androidx.compose.runtime.Composer
 import unnamed.ContentScope
 import unnamed.IndexedScope
 import unnamed.ListScope
@@ -13,7 +13,7 @@ import unnamed.UnitValue
 
 // Public entry points that forward to the screen's lambda bodies.
 
-fun expenseAmountContent(amount: Long, scope: ContentScope, composer: ComposerHandle, changed: Int): UnitValue =
+fun expenseAmountContent(amount: Long, scope: ContentScope, composer: Composer, changed: Int): UnitValue =
     `TutupKasirScreen$lambda$200$lambda$195$lambda$194$lambda$191`(amount, scope, composer, changed)
 
 fun recordDialogStateAction(state: StateHolder): UnitValue =
@@ -30,7 +30,7 @@ fun viewModelDialogContent(
     firstState: StateHolder,
     model: WarungViewModel,
     secondState: StateHolder,
-    composer: ComposerHandle,
+    composer: Composer,
     changed: Int
 ): UnitValue =
     `TutupKasirScreen$lambda$209`(model, firstState, secondState, composer, changed)
@@ -38,7 +38,7 @@ fun viewModelDialogContent(
 fun stateToggleAction(state: StateHolder): UnitValue =
     `TutupKasirScreen$lambda$234$lambda$233`(state)
 
-fun stateDialogContent(state: StateHolder, composer: ComposerHandle, changed: Int): UnitValue =
+fun stateDialogContent(state: StateHolder, composer: Composer, changed: Int): UnitValue =
     `TutupKasirScreen$lambda$281`(state, composer, changed)
 
 fun viewModelAction(model: WarungViewModel): UnitValue =
@@ -47,7 +47,7 @@ fun viewModelAction(model: WarungViewModel): UnitValue =
 fun expenseKey(expense: CashExpense): Any =
     `TutupKasirScreen$lambda$200$lambda$195$lambda$194$lambda$192`(expense)
 
-fun stateScopeContent(state: StateHolder, scope: ContentScope, composer: ComposerHandle, changed: Int): UnitValue =
+fun stateScopeContent(state: StateHolder, scope: ContentScope, composer: Composer, changed: Int): UnitValue =
     `TutupKasirScreen$lambda$200$lambda$167$lambda$166$lambda$154`(state, scope, composer, changed)
 
 /**
@@ -56,7 +56,7 @@ fun stateScopeContent(state: StateHolder, scope: ContentScope, composer: Compose
 fun viewModelStateAction(model: WarungViewModel, firstState: StateHolder, secondState: StateHolder): UnitValue =
     `TutupKasirScreen$lambda$209$lambda$208$lambda$207`(model, firstState, secondState)
 
-fun stateContent(state: StateHolder, composer: ComposerHandle, changed: Int): UnitValue =
+fun stateContent(state: StateHolder, composer: Composer, changed: Int): UnitValue =
     `TutupKasirScreen$lambda$212`(state, composer, changed)
 
 /**
@@ -76,7 +76,7 @@ fun summaryListContent(
     fourthAmount: Long,
     fifthAmount: Long,
     sixthAmount: Long,
-    composer: ComposerHandle,
+    composer: Composer,
     changed: Int
 ): UnitValue =
     `TutupKasirScreen$lambda$200$lambda$167$lambda$166$lambda$113$lambda$112`(
@@ -89,13 +89,13 @@ fun listItems(items: List<*>, scope: ListScope): UnitValue =
         items, scope
     )
 
-fun expenseContent(expense: CashExpense, composer: ComposerHandle, changed: Int): UnitValue =
+fun expenseContent(expense: CashExpense, composer: Composer, changed: Int): UnitValue =
     `TutupKasirScreen$lambda$282`(expense, composer, changed)
 
 fun textChangeAction(state: StateHolder, text: String): UnitValue =
     `TutupKasirScreen$lambda$232$lambda$231$lambda$230$lambda$229`(state, text)
 
-fun recordContent(record: ShiftClosingRecord, composer: ComposerHandle, changed: Int): UnitValue =
+fun recordContent(record: ShiftClosingRecord, composer: Composer, changed: Int): UnitValue =
     `TutupKasirScreen$lambda$273$lambda$272$lambda$271`(record, composer, changed)
 
 /**
@@ -109,7 +109,7 @@ fun recordDialogContent(
     firstValue: StateValue,
     secondValue: StateValue,
     thirdValue: StateValue,
-    composer: ComposerHandle,
+    composer: Composer,
     changed: Int
 ): UnitValue =
     `TutupKasirScreen$lambda$261$lambda$260`(model, record, state, firstValue, secondValue, thirdValue, composer, changed)
@@ -135,7 +135,7 @@ fun multiStateAction(firstState: StateHolder, secondState: StateHolder, thirdSta
         firstState, secondState, thirdState
     )
 
-fun viewModelStateContent(model: WarungViewModel, state: StateHolder, composer: ComposerHandle, changed: Int): UnitValue =
+fun viewModelStateContent(model: WarungViewModel, state: StateHolder, composer: Composer, changed: Int): UnitValue =
     `TutupKasirScreen$lambda$266`(model, state, composer, changed)
 
 /**
@@ -156,7 +156,7 @@ fun summaryScopeContent(
     fifthAmount: Long,
     sixthAmount: Long,
     scope: ContentScope,
-    composer: ComposerHandle,
+    composer: Composer,
     changed: Int
 ): UnitValue =
     `TutupKasirScreen$lambda$200$lambda$167$lambda$166$lambda$113`(
