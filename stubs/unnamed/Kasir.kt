@@ -36,12 +36,8 @@ import androidx.compose.ui.Modifier as RealModifier
 import androidx.compose.ui.graphics.painter.Painter as RealPainter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
-import androidx.compose.ui.layout.MeasurePolicy as RealMeasurePolicy
 import androidx.compose.material3.Typography as RealTypography
 import kotlin.Unit
-
-/** androidx.compose.ui.layout.MeasurePolicy as the code names it ([po1] implements it). */
-interface MeasurePolicy : RealMeasurePolicy
 
 /** What the code draws as an icon: an ImageVector ([e21]) or a library painter. */
 interface Painter : FacadeValue
@@ -53,9 +49,7 @@ object Arrangement {
 }
 
 /** foundation.layout FillElement (fillMaxWidth / fillMaxSize), under its names. */
-interface FillSizeElement : Modifier
-interface BoxSize : FillSizeElement
-open class ao0(private val real: RealModifier) : BoxSize, RealModifier by real {
+open class ao0(private val real: RealModifier) : er1, RealModifier by real {
     override fun unwrap(): Any = real
 }
 
@@ -204,7 +198,7 @@ object ReceiptIconCache { @JvmField var receipt: VectorImage? = null }
 interface ru2 : State<Any?>
 interface ValueState : ru2
 interface StateValue : ValueState
-interface du1 : StateValue, MutableState<Any?>, TypedState<Any?> {
+interface du1 : StateValue, MutableState<Any?> {
     companion object {
         @JvmStatic fun of(initial: Any?): MutableObservableState = MutableStateValue(androidx.compose.runtime.mutableStateOf(initial))
     }

@@ -406,7 +406,7 @@ object p63 {
             style = if (d(16) || style == null) LocalTextStyle.current else style.real,
         )
     }
-    /** Text(AnnotatedString) with R8's 12 values (fontStyle, fontWeight, fontFamily, textDecoration, textAlign trimmed). */
+    /** Text(AnnotatedString) with R8's 13 values (fontStyle, fontWeight, fontFamily, textDecoration, textAlign trimmed). */
     @JvmStatic fun c(
         text: we, modifier: RealModifier?, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long, overflow: Int,
         softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Any?, onTextLayout: Any?, style: k73?,
@@ -454,7 +454,7 @@ object o01 {
         icon: e21, contentDescription: String?, modifier: RealModifier? = RealModifier,
         tint: Long = LocalContentColor.current.value.toLong(),
     ) = Icon(icon.real, contentDescription, mod(modifier), color(tint))
-    /** The compiled call (composer and masks passed by hand), as decompiled Kotlin makes it. */
+    /** The compiled call (composer and masks passed by hand), as the Kotlin compiler emits it. */
     @JvmStatic fun a(icon: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: RealComposer, changed: Int, defaults: Int) =
         compose(composer) { if (defaults and 8 != 0) a(icon as e21, contentDescription, mod(modifier)) else a(icon as e21, contentDescription, mod(modifier), tint) }
 }

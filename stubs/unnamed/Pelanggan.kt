@@ -131,7 +131,7 @@ class fp4 private constructor() : ao, BoxScope by boxScope {
 class FocusManagerValue(@JvmField val real: FocusManager) : FocusHandler, FocusManager by real
 
 /** SoftwareKeyboardController with R8's name for hide ([a]); the most derived of its names. */
-class yb0(private val real: SoftwareKeyboardController) : KeyboardControllerImpl, SoftwareKeyboardController by real {
+class yb0(private val real: SoftwareKeyboardController) : KeyboardHandler, SoftwareKeyboardController by real {
     fun a() = real.hide()
 }
 
@@ -312,12 +312,12 @@ object yl4 {
 
 /** WindowInsetsPadding ([d64.i]). */
 object InsetModifiers {
-    @JvmStatic fun applyInsets(m: RealModifier): UiModifier = ui(d64.i(m))
+    @JvmStatic fun applyInsets(m: RealModifier): LayoutModifier = ui(d64.i(m))
 }
 
 /** RowScope.weight (fill = true). */
 object RowWeights {
-    @JvmStatic fun weight(m: RealModifier, weight: Float): UiModifier = ui(mod(m).then(LayoutWeightElement(weight, true)))
+    @JvmStatic fun weight(m: RealModifier, weight: Float): LayoutModifier = ui(mod(m).then(LayoutWeightElement(weight, true)))
 }
 
 object UiNodeCompanion {

@@ -183,22 +183,11 @@ object CollectionHelpers {
     @JvmStatic fun <T> listOf(values: Array<out T>): List<T> = values.asList()
     @JvmStatic fun sizeOrDefault(values: Iterable<*>): Int = (values as? Collection<*>)?.size ?: 10
 }
-object CollectionOps {
-    @JvmStatic fun <T> distinct(values: Iterable<T>): List<T> = values.distinct()
-    @JvmStatic fun <T> take(values: Iterable<T>, n: Int): List<T> = values.take(n)
-}
 object EmptyMapHolder {
     @JvmField val INSTANCE: Any = emptyMap<Any?, Any?>()
 }
-object TextOps {
-    @JvmStatic fun contains(s: String, other: String, ignoreCase: Boolean): Boolean = s.contains(other, ignoreCase)
-    @JvmStatic fun isBlank(s: String): Boolean = s.isBlank()
-}
 object TextMatch {
     @JvmStatic fun matches(s: String, other: String, ignoreCase: Boolean): Boolean = s.contains(other, ignoreCase)
-}
-object ValueChecks {
-    @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
 }
 
 /** kotlin.Pair under readable names ([w12]). */
@@ -394,11 +383,9 @@ interface xp0 : FocusController {
 }
 interface FocusHandler : xp0
 
-/** SoftwareKeyboardController; [KeyboardControllerImpl] the most derived. */
-interface KeyboardController : SoftwareKeyboardController
-interface rt2 : KeyboardController
+/** SoftwareKeyboardController; [KeyboardHandler] the most derived. */
+interface rt2 : SoftwareKeyboardController
 interface KeyboardHandler : rt2
-interface KeyboardControllerImpl : KeyboardHandler
 
 /** ui.platform locals of the focus manager and the keyboard controller. */
 object PlatformLocals {
@@ -414,9 +401,6 @@ object ModalDialog {
         compose(composer) { Dialog({ onDismiss.invoke() }, content = slot(content)) }
 }
 
-/** ActivityResultContracts.CreateDocument(mimeType). */
-class CreateDocumentContract(mimeType: String) : ActivityResultContracts.CreateDocument(mimeType)
-
 /** ManagedActivityResultLauncher; [a] launch. [UiController] the most derived. */
 abstract class rl1 {
     abstract fun a(input: Any?)
@@ -429,7 +413,7 @@ class LauncherValue(private val real: ManagedActivityResultLauncher<Any?, *>) : 
 
 /** rememberLauncherForActivityResult(contract, onResult). */
 object ActivityResults {
-    @JvmStatic fun rememberLauncher(contract: CreateDocumentContract, onResult: ct0, composer: RealComposer, changed: Int): ResultLauncher =
+    @JvmStatic fun rememberLauncher(contract: ActivityResultContracts.CreateDocument, onResult: ct0, composer: RealComposer, changed: Int): ResultLauncher =
         LauncherValue(composeValue(composer) { rememberLauncherForActivityResult(contract) { uri: Uri? -> onResult.invoke(uri) } } as ManagedActivityResultLauncher<Any?, *>)
 }
 

@@ -24,15 +24,9 @@ import androidx.compose.ui.platform.AbstractComposeView
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.findViewTreeLifecycleOwner
-import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 import kotlin.reflect.KClass
 import kotlin.Unit
-
-/** androidx.activity ComponentActivity. */
-open class BaseActivity : ComponentActivity()
 
 /** ViewModelProvider(store, factory, extras); [getModel] = get(KClass, key). */
 class ModelProviderImpl(store: ViewModelStore, factory: ViewModelProvider.Factory, extras: CreationExtras) {
@@ -109,11 +103,6 @@ class ComposeHostView(context: ComponentActivity) : AbstractComposeView(context)
         if (isAttachedToWindow) createComposition()
     }
 }
-
-/** ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner / ViewTreeSavedStateRegistryOwner.get. */
-object LifecycleOwnerLookup { @JvmStatic fun get(view: View) = view.findViewTreeLifecycleOwner() }
-object ViewModelStoreOwnerLookup { @JvmStatic fun get(view: View) = view.findViewTreeViewModelStoreOwner() }
-object SavedStateOwnerLookup { @JvmStatic fun get(view: View) = view.findViewTreeSavedStateRegistryOwner() }
 
 /** material3 Text and Icon, and the icons, as the start's singletons call them. */
 object LabelText {

@@ -147,11 +147,6 @@ object Lists {
     @JvmStatic fun <T> of(values: Array<out T>): List<T> = listOf(*values)
 }
 
-/** Intrinsics.areEqual. */
-object EqualityChecks {
-    @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
-}
-
 /** kotlin.text StringsKt. */
 object StringChecks {
     @JvmStatic fun isBlank(s: String): Boolean = s.isBlank()
@@ -313,7 +308,7 @@ object Clips { @JvmStatic fun clip(m: RealModifier, shape: Shape): LayoutModifie
 
 /** BorderKt: border(width, color, shape). */
 object BorderModifier {
-    @JvmStatic fun border(m: RealModifier, width: Float, color: Long, shape: Shape): UiModifier =
+    @JvmStatic fun border(m: RealModifier, width: Float, color: Long, shape: Shape): LayoutModifier =
         ui(er1.of(mod(m).border(width.dp, color(color), unwrap(shape) as Shape)))
 }
 
@@ -323,10 +318,7 @@ object RectangleShapes {
 }
 object Rectangles { @JvmField val SHAPE: ShapeSpec = t24.a as ShapeSpec }
 
-/** Alignment, arrangement and node-setter aliases of the calculator's layout code ([nm], [mm], [lg], [py1.f] build them). */
-interface AxisAlignment : VerticalAlignment
-interface HorizontalAlign : HorizontalAlignment
-interface VerticalArrangement : Arrangement.Vertical, FacadeValue
+/** The node-setter alias of the calculator's layout code ([py1.f] builds it). */
 open class LayoutBinding(real: Arrangement.HorizontalOrVertical) : NodeArrangement(real) {
     companion object {
         @JvmField val SET_LOCALS: s30 = ar1.V

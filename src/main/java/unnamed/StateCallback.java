@@ -3,7 +3,7 @@ package unnamed;
 import com.elnolor.warungpos.ui.screens.KasbonAndCustomersScreenKt;
 import com.elnolor.warungpos.ui.screens.WholesaleCalculatorScreenKt;
 
-/** R8-merged lambdas of the kasbon and customers screen (Function0): payment dialog clicks. */
+/** R8-merged lambdas over one state: the payment dialog's clicks (Function0, 2 to 4), the wholesale scan overlay's search field (Function1, 26). */
 public final class StateCallback implements ClickCallback, SingleArgFunction {
     private final du1 state;
     private final int kind;
@@ -17,11 +17,11 @@ public final class StateCallback implements ClickCallback, SingleArgFunction {
     public Object invoke() {
         switch (kind) {
             case 2:
-                return KasbonAndCustomersScreenKt.invokeCustomerDebtDialogToggle((du1) state);
+                return KasbonAndCustomersScreenKt.invokeCustomerDebtDialogToggle(state);
             case 3:
-                return KasbonAndCustomersScreenKt.invokeCustomerDebtDialogFirstOptionClick((du1) state);
+                return KasbonAndCustomersScreenKt.invokeCustomerDebtDialogFirstOptionClick(state);
             case 4:
-                return KasbonAndCustomersScreenKt.invokeCustomerDebtDialogSecondOptionClick((du1) state);
+                return KasbonAndCustomersScreenKt.invokeCustomerDebtDialogSecondOptionClick(state);
             default:
                 throw new IllegalStateException("StateCallback kind " + kind);
         }
@@ -31,7 +31,7 @@ public final class StateCallback implements ClickCallback, SingleArgFunction {
     @Override
     public Object invoke(Object text) {
         if (kind == 26) {
-            return WholesaleCalculatorScreenKt.BarcodeInputHandler(state, (String) text);
+            return WholesaleCalculatorScreenKt.onScanQueryChanged(state, (String) text);
         }
         throw new IllegalStateException("StateCallback kind " + kind);
     }

@@ -10,7 +10,7 @@ import com.elnolor.warungpos.ui.components.PosLoginPinDialogKt;
 import com.elnolor.warungpos.model.CustomerDebt;
 import com.elnolor.warungpos.ui.screens.KasbonAndCustomersScreenKt;
 
-/** R8-merged Function0 lambdas over four values (kind 0: the about dialog's support email; 4: opening a customer's payment; 11: picking an account to log in). */
+/** R8-merged Function0 lambdas over four values (kind 0: the about dialog's support email; 4: opening a customer's payment; 11: picking an account to log in; 16: picking a wholesale unit; 17: resetting the wholesale inputs). */
 public final class l implements ClickCallback {
     private final Object a;
     private final Object b;
@@ -34,7 +34,7 @@ public final class l implements ClickCallback {
             case 11:
                 return PosLoginPinDialogKt.onAccountSelect((UserAccount) a, (du1) b, (du1) c, (du1) d);
             case 4:
-                return KasbonAndCustomersScreenKt.debtActionRow((xp0) a, (rt2) b, (CustomerDebt) c, (du1) d);
+                return KasbonAndCustomersScreenKt.openPaymentDialog((xp0) a, (rt2) b, (CustomerDebt) c, (du1) d);
             case 16:
                 return WholesaleCalculatorScreenKt.onUnitOptionClickBridge((String) a, (w12) b, (du1) c, (ct1) d);
             case 17:

@@ -19,13 +19,13 @@ public final class o81 implements ClickCallback {
     public Object invoke() {
         switch (kind) {
             case 0:
-                return KasbonAndCustomersScreenKt.updateCustomerName(first, second);
+                return KasbonAndCustomersScreenKt.openNewKasbonForm(first, second);
             case 1:
-                return KasbonAndCustomersScreenKt.invokeTopBarSecondMenuItem(first, second);
+                return KasbonAndCustomersScreenKt.openBlankDebtForm(first, second);
             case 2:
                 return KasbonAndCustomersScreenKt.invokeCustomerListFooterAction(first, second);
             case 9:
-                return TutupKasirScreenKt.confirmCancelAndClose(first, second);
+                return TutupKasirScreenKt.openReceiptPreview(first, second);
             default:
                 throw new IllegalStateException("o81 kind " + kind);
         }

@@ -3,7 +3,7 @@ package unnamed;
 import com.elnolor.warungpos.ui.components.PosLoginPinDialogKt;
 import com.elnolor.warungpos.ui.screens.StockOpnameScreenKt;
 
-/** R8-merged Function1 lambdas over one state (kind 9: the first-admin form's phone field). */
+/** R8-merged Function1 lambdas over one state (kind 9: the first-admin form's phone field; 25: the opname search query). */
 public final class on1 implements SingleArgFunction {
     private final du1 state;
     private final int kind;
@@ -17,7 +17,7 @@ public final class on1 implements SingleArgFunction {
     public Object invoke(Object value) {
         switch (kind) {
             case 9:
-                return PosLoginPinDialogKt.onAdminConfirmPinChange(state, (String) value);
+                return PosLoginPinDialogKt.onAdminPhoneChange(state, (String) value);
             case 25:
                 return StockOpnameScreenKt.updateSearchQuery(state, (String) value);
             default:

@@ -15,7 +15,7 @@ import com.elnolor.warungpos.viewmodel.WarungViewModel;
 
 import unnamed.ActivityLambdas;
 import unnamed.BarStyle;
-import unnamed.BaseActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ClassRef;
 import unnamed.ClassRefs;
 import unnamed.ComposeHostView;
@@ -30,18 +30,18 @@ import unnamed.EdgeToEdgeHandler;
 import unnamed.ErrorHelper;
 import unnamed.LazyValue;
 import unnamed.LazyValueImpl;
-import unnamed.LifecycleOwnerLookup;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import unnamed.ModelProviderImpl;
 import unnamed.ResourcePredicates;
-import unnamed.SavedStateOwnerLookup;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import unnamed.SystemBarDefaults;
-import unnamed.ViewModelStoreOwnerLookup;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 /**
  * Hosts the composed app and forwards lifecycle and user-input signals to the shared
  * WarungViewModel.
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
     public static final int $stable = 8;
     private final LazyValue warungViewModel$delegate;
 
@@ -53,7 +53,7 @@ public final class MainActivity extends BaseActivity {
     }
 
     public static WarungViewModel createViewModel(MainActivity activity) {
-        return warungViewModel_delegate$lambda$0(activity);
+        return resolveWarungViewModel(activity);
     }
 
     private final WarungViewModel getWarungViewModel() {
@@ -64,7 +64,7 @@ public final class MainActivity extends BaseActivity {
      * Each getClass() call below throws NullPointerException right away when a store, factory or
      * extras value is null.
      */
-    private static final WarungViewModel warungViewModel_delegate$lambda$0(MainActivity mainActivity) {
+    private static final WarungViewModel resolveWarungViewModel(MainActivity mainActivity) {
         mainActivity.getClass();
         ViewModelStore viewModelStore = mainActivity.getViewModelStore();
         ViewModelProvider.Factory defaultViewModelProviderFactory = mainActivity.getDefaultViewModelProviderFactory();
@@ -90,7 +90,6 @@ public final class MainActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        int initialScrim = SystemBarDefaults.lightScrim;
         ResourcePredicates nightMode = ResourcePredicates.NIGHT_MODE;
         // Status bar uses 0 for both scrims, while the navigation bar gets the light and dark
         // defaults. Both bars use the night-mode predicate to choose their style.
@@ -131,7 +130,6 @@ public final class MainActivity extends BaseActivity {
         window2.getClass();
         edgeToEdge.adjustLayout(window2);
         ContentLambda content = ComposableSingletons$MainActivityKt.INSTANCE.getLambda$_900604793$app();
-        ViewGroup.LayoutParams layoutParams = ContentDefaults.DEFAULT_LAYOUT_PARAMS;
         // Reuses an existing ComposeHostView in the content frame and only swaps its content. The
         // early return skips creating a second view and re-tagging the decor view.
         ViewGroup viewGroup = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
@@ -149,13 +147,13 @@ public final class MainActivity extends BaseActivity {
         // Each owner tag is set only when none is found, so an owner already on the decor view is
         // kept. The tags go on before setContentView so they are present when the compose view is
         // attached.
-        if (LifecycleOwnerLookup.get(decorView2) == null) {
+        if (ViewTreeLifecycleOwner.get(decorView2) == null) {
             decorView2.setTag(cloud.elnolor.warungpos.R.id.view_tree_lifecycle_owner, this);
         }
-        if (ViewModelStoreOwnerLookup.get(decorView2) == null) {
+        if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
             decorView2.setTag(cloud.elnolor.warungpos.R.id.view_tree_view_model_store_owner, this);
         }
-        if (SavedStateOwnerLookup.get(decorView2) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
             decorView2.setTag(cloud.elnolor.warungpos.R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(composeView, ContentDefaults.DEFAULT_LAYOUT_PARAMS);

@@ -43,7 +43,7 @@ object AiContextBuilder {
         // Formatters are created on each call, so no instance is shared between calls.
         val dateTime = SimpleDateFormat("EEE d MMM yyyy HH:mm", idLocale)
         val shortDate = SimpleDateFormat("EEE d MMM", idLocale)
-        val monthName = SimpleDateFormat("MMMM yyyy", Locale("id", "ID"))
+        val monthName = SimpleDateFormat("MMMM yyyy", idLocale)
 
         // --- Helpers kecil ---
         fun startOfDay(offset: Int = 0): Long = Calendar.getInstance().apply {
@@ -101,18 +101,19 @@ object AiContextBuilder {
             if (isOwner) {
                 var subtotalDiketahui = 0L
                 var hppDiketahui = 0L
+                var diskonDiketahui = 0L
                 for (t in list) {
                     // Notes with unknown cost are left out of both the subtotal and the cost sums,
                     // so the margin is computed only over notes whose cost is fully known.
                     val hpp = buildHpp(t) ?: continue
                     subtotalDiketahui += t.subtotalBeforeDiscount
                     hppDiketahui += hpp
+                    diskonDiketahui += t.discountAmount
                 }
                 val pengeluaran = vm.cashExpenses.value.filter { it.timestampMillis in from until to }
                     .sumOf { it.amount }
-                // The discount subtracted here is summed over every note in the range, not just
-                // the notes whose cost is known.
-                o.put("labaKotorPerkiraan", (subtotalDiketahui - hppDiketahui) - list.sumOf { it.discountAmount })
+                // The discount subtracted here is summed only over the notes whose cost is known.
+                o.put("labaKotorPerkiraan", (subtotalDiketahui - hppDiketahui) - diskonDiketahui)
                 o.put("pengeluaranKas", pengeluaran)
                 // The known subtotal falls short of the full subtotal exactly when at least one
                 // note was skipped above.
@@ -164,10 +165,10 @@ object AiContextBuilder {
         // There are 14 entries, oldest first: i = 13 is thirteen days ago and the last entry is
         // today.
         for (i in 13 downTo 0) {
-            val a = startOfDay(-i)
-            val b = a + DAY
-            val day = txs.filter { it.timestampMillis in a until b }
-            tren.put(JSONObject().put("tgl", shortDate.format(Date(a)))
+            val dayStart = startOfDay(-i)
+            val dayEnd = dayStart + DAY
+            val day = txs.filter { it.timestampMillis in dayStart until dayEnd }
+            tren.put(JSONObject().put("tgl", shortDate.format(Date(dayStart)))
                 .put("omzet", day.sumOf { it.totalAmount }).put("nota", day.size))
         }
         root.put("omzetHarian14Hari", tren)
@@ -334,12 +335,12 @@ object AiContextBuilder {
         // --- HUTANG KE PEMASOK & PENGELUARAN KAS (khusus pemilik) ---
         if (isOwner) {
             // Only unpaid supplier debts count toward the total, the overdue count and the list.
-            val hutan = vm.supplierDebts.value.filter { !it.isPaid }
+            val hutang = vm.supplierDebts.value.filter { !it.isPaid }
             val cicilan = JSONObject()
-            cicilan.put("totalBelumLunas", hutan.sumOf { it.remaining })
-            cicilan.put("lewatTempo", hutan.count { it.isOverdue(now) })
+            cicilan.put("totalBelumLunas", hutang.sumOf { it.remaining })
+            cicilan.put("lewatTempo", hutang.count { it.isOverdue(now) })
             val cicilanList = JSONArray()
-            for (s in hutan.take(15)) {
+            for (s in hutang.take(15)) {
                 cicilanList.put("${s.supplierName} | sisa ${s.remaining}" +
                         " | ${s.description.take(50)}" +
                         if (s.isOverdue(now)) " | LEWAT TEMPO" else "")

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -72,6 +73,10 @@ public final class RecordStore {
      * load returns null for any other name.
      */
     private final HashSet<String> existing;
+    /**
+     * Collections whose queued write failed; the next save rereads them from the database.
+     */
+    private final Set<String> failed = ConcurrentHashMap.newKeySet();
     /**
      * Each key also becomes the collection name of the rows migrated from it.
      */
@@ -394,6 +399,13 @@ public final class RecordStore {
     public final synchronized void save(final String coll, final List<w12> items) {
         coll.getClass();
         items.getClass();
+        if (this.failed.remove(coll)) {
+            final List<String> _names = this.onIo(() -> this.dao.collections());
+            if (!_names.contains(coll)) {
+                this.existing.remove(coll);
+            }
+            this.load(coll);
+        }
         // Without a cached entry, for example when save precedes any load of this collection,
         // every item counts as new.
         LinkedHashMap<String, w12> old = this.cache.get(coll);
@@ -466,17 +478,18 @@ public final class RecordStore {
         this.io.execute(() -> save$lambda$6(this, _removed, _changed, _isNew, coll));
     }
 
-    private static final void save$lambda$6(final RecordStore this$0, final List $removed, final List $changed, final boolean $c, final String $coll) {
+    private static final void save$lambda$6(final RecordStore this$0, final List $removed, final List $changed, final boolean $isNew, final String $coll) {
         try {
-            this$0.db.runInTransaction(() -> save$lambda$6$lambda$4($removed, $changed, $c, this$0, $coll));
+            this$0.db.runInTransaction(() -> save$lambda$6$lambda$4($removed, $changed, $isNew, this$0, $coll));
         } catch (final Throwable exception) {
-            // A failed transaction is only printed; the caller is not told and the cache keeps the
-            // new values.
+            // A failed transaction is printed and the caller is not told; the next save of the
+            // collection rereads it from the database.
             exception.printStackTrace();
+            this$0.failed.add($coll);
         }
     }
 
-    private static final void save$lambda$6$lambda$4(final List $removed, final List $changed, final boolean $c, final RecordStore this$0, final String $coll) {
+    private static final void save$lambda$6$lambda$4(final List $removed, final List $changed, final boolean $isNew, final RecordStore this$0, final String $coll) {
         for (final Object chunk : e00.s($removed, 500)) {
             this$0.dao.delete($coll, (List<String>) chunk);
         }
@@ -484,7 +497,7 @@ public final class RecordStore {
             this$0.dao.upsert((List<RecordRow>) chunk);
         }
         // The collection row is written only on the collection's first save.
-        if ($c) {
+        if ($isNew) {
             this$0.dao.markCollection(new CollectionRow($coll));
         }
     }

@@ -261,6 +261,9 @@ class WarungViewModelTest {
         assertTrue(trx[0].startsWith("Kode,Waktu,Pelanggan,Metode"))
         assertTrue(trx[1].contains(",QRIS,Beras 5kg x1,70000,0,70000,70000,0,0"))
         assertTrue(vm.generateCsvData(CsvExportType.STOCK_INVENTORY).contains("\n,Telur,Protein,kg,5,2,0,28000,cv makmur"))
+        vm.updateStockItem(vm.stockItems.value.first { it.id == "telur" }.copy(name = "Telur; Ayam"))
+        val reread = vm.parseStockCsv(vm.generateCsvData(CsvExportType.STOCK_INVENTORY)).first { it.name == "Telur; Ayam" }
+        assertEquals(listOf("Protein", "28000"), listOf(reread.category, reread.sellingPrice.toString()))
         assertTrue(vm.generateCsvData(CsvExportType.DEBTS_KASBON).contains("\n\"Warung, Bu \"\"Tin\"\"\",,12000,"))
         val all = vm.generateCsvData(CsvExportType.ALL_IN_ONE_REKAP)
         CsvExportType.values().filter { it != CsvExportType.ALL_IN_ONE_REKAP }.forEach { assertTrue(all.contains("# " + it.title)) }
@@ -315,11 +318,15 @@ class WarungViewModelTest {
         stocked(vm)
         vm.addToCart(vm.stockItems.value.first())
         vm.checkout(PaymentMethod.KASBON, 0, "Pak Joko")
+        vm.addToCart(vm.stockItems.value.first { it.id == "telur" }) // no cost price: left out of the profit
+        vm.setTransactionDiscount(1_000, "langganan")
+        vm.checkout(PaymentMethod.TUNAI, 27_000)
         vm.addSupplierDebt("Agen Sinar", "Minyak", 300_000, null, "")
         val json = AiContextBuilder.build(vm)
         assertEquals("Warung POS", json.getString("toko"))
         assertEquals("pemilik", json.getString("dataPengguna"))
         assertEquals(70_000L, json.getJSONObject("penjualan").getJSONObject("hariIni").getLong("kasbonBaru"))
+        assertEquals(10_000L, json.getJSONObject("penjualan").getJSONObject("hariIni").getLong("labaKotorPerkiraan"))
         assertEquals(70_000L, json.getJSONObject("kasbonPelanggan").getLong("totalBelumDibayar"))
         assertEquals(300_000L, json.getJSONObject("hutangSupplier").getLong("totalBelumLunas"))
     }

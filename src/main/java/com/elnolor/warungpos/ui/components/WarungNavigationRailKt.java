@@ -102,11 +102,11 @@ public final class WarungNavigationRailKt {
             final ct0 onTabSelected,
             String title,
             UserRole userRole,
-            int transactionCount,
+            int cartItemCount,
             int lowStockCount,
-            boolean showBottomNavBackup,
+            boolean isDarkTheme,
             at0 onNavigateToManualCalculator,
-            at0 onNavigateToStock,
+            at0 onToggleTheme,
             at0 onNavigateToSettings,
             er1 modifier,
             m40 $composer,
@@ -145,11 +145,11 @@ public final class WarungNavigationRailKt {
             // starts at 0.
             $dirty |= $composer2.e(userRole == null ? -1 : userRole.ordinal()) ? 2048 : 1024;
         }
-        int transactionCountDefault = $default & 16;
-        if (transactionCountDefault != 0) {
+        int cartItemCountDefault = $default & 16;
+        if (cartItemCountDefault != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= $composer2.e(transactionCount) ? 16384 : 8192;
+            $dirty |= $composer2.e(cartItemCount) ? 16384 : 8192;
         }
         int lowStockCountDefault = $default & 32;
         if (lowStockCountDefault != 0) {
@@ -157,11 +157,11 @@ public final class WarungNavigationRailKt {
         } else if (($changed & 196608) == 0) {
             $dirty |= $composer2.e(lowStockCount) ? 131072 : 65536;
         }
-        int showBottomNavBackupDefault = $default & 64;
-        if (showBottomNavBackupDefault != 0) {
+        int isDarkThemeDefault = $default & 64;
+        if (isDarkThemeDefault != 0) {
             $dirty |= 1572864;
         } else if (($changed & 1572864) == 0) {
-            $dirty |= $composer2.h(showBottomNavBackup) ? 1048576 : 524288;
+            $dirty |= $composer2.h(isDarkTheme) ? 1048576 : 524288;
         }
         int manualCalculatorDefault = $default & 128;
         if (manualCalculatorDefault != 0) {
@@ -169,11 +169,11 @@ public final class WarungNavigationRailKt {
         } else if (($changed & 12582912) == 0) {
             $dirty |= $composer2.i(onNavigateToManualCalculator) ? 8388608 : 4194304;
         }
-        int stockDefault = $default & 256;
-        if (stockDefault != 0) {
+        int toggleThemeDefault = $default & 256;
+        if (toggleThemeDefault != 0) {
             $dirty |= 100663296;
         } else if (($changed & 100663296) == 0) {
-            $dirty |= $composer2.i(onNavigateToStock) ? 67108864 : 33554432;
+            $dirty |= $composer2.i(onToggleTheme) ? 67108864 : 33554432;
         }
         int settingsDefault = $default & 512;
         if (settingsDefault != 0) {
@@ -197,20 +197,20 @@ public final class WarungNavigationRailKt {
         if ($composer2.S($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty1 & 3) != 2)) {
             if (titleDefault != 0) {
                 // The defaults are the title "Warung POS", the OWNER role, zero counts and false
-                // for showBottomNavBackup.
+                // for isDarkTheme (a light theme).
                 title = "Warung POS";
             }
             if (userRoleDefault != 0) {
                 userRole = UserRole.OWNER;
             }
-            if (transactionCountDefault != 0) {
-                transactionCount = 0;
+            if (cartItemCountDefault != 0) {
+                cartItemCount = 0;
             }
             if (lowStockCountDefault != 0) {
                 lowStockCount = 0;
             }
-            if (showBottomNavBackupDefault != 0) {
-                showBottomNavBackup = false;
+            if (isDarkThemeDefault != 0) {
+                isDarkTheme = false;
             }
             if (manualCalculatorDefault != 0) {
                 // Each default callback is created once and stored with k0; later passes get it
@@ -223,13 +223,13 @@ public final class WarungNavigationRailKt {
                 }
                 onNavigateToManualCalculator = (at0) defaultManualCalculator;
             }
-            if (stockDefault != 0) {
-                Object defaultStock = $composer2.P();
-                if (defaultStock == l40.a) {
-                    defaultStock = new lj1((byte) 29);
-                    $composer2.k0(defaultStock);
+            if (toggleThemeDefault != 0) {
+                Object defaultToggleTheme = $composer2.P();
+                if (defaultToggleTheme == l40.a) {
+                    defaultToggleTheme = new lj1((byte) 29);
+                    $composer2.k0(defaultToggleTheme);
                 }
-                onNavigateToStock = (at0) defaultStock;
+                onToggleTheme = (at0) defaultToggleTheme;
             }
             if (settingsDefault != 0) {
                 Object defaultSettings = $composer2.P();
@@ -245,21 +245,21 @@ public final class WarungNavigationRailKt {
             // Sizes the caller's modifier with 1.0f and 96.0f and applies 8.0f through nl4.d, so
             // the rail's outer dimensions come from here, not from railContent.
             er1 modifier4 = nl4.d(cs2.o(cs2.c(modifier, 1.0f), 96.0f), 8.0f, null, 30);
-            long j = ((o00) $composer2.k(p00.a)).J;
+            long surfaceContainerLowest = ((o00) $composer2.k(p00.a)).J;
             // Parameters that may have been reassigned above are not effectively final, so they
             // are copied into final locals before the lambda captures them.
-            final String str = title;
-            final int i7 = transactionCount;
+            final String railTitle = title;
+            final int cartCount = cartItemCount;
             final int lowStock = lowStockCount;
             final UserRole role = userRole;
             final at0 manualCalculator = onNavigateToManualCalculator;
-            final at0 stock = onNavigateToStock;
+            final at0 toggleTheme = onToggleTheme;
             final at0 settings = onNavigateToSettings;
-            final boolean z = showBottomNavBackup;
+            final boolean darkTheme = isDarkTheme;
             // The content lambda forwards every resolved value to railContent, so defaults chosen
             // here reach the items.
-            jz2.a(modifier4, null, j, 0L, 3.0f, 0.0f, null, zo2.c(1854961574, (qt0) (given0, given1) -> railContent(str, currentTab, i7, onTabSelected, lowStock, role, manualCalculator, stock,
-                    settings, z, (m40) given0, (Integer) given1), $composer2), $composer2, 12607488, 106);
+            jz2.a(modifier4, null, surfaceContainerLowest, 0L, 3.0f, 0.0f, null, zo2.c(1854961574, (qt0) (given0, given1) -> railContent(railTitle, currentTab, cartCount, onTabSelected, lowStock, role, manualCalculator, toggleTheme,
+                    settings, darkTheme, (m40) given0, (Integer) given1), $composer2), $composer2, 12607488, 106);
         } else {
             $composer2.V();
         }
@@ -268,17 +268,17 @@ public final class WarungNavigationRailKt {
         // defaults are resolved again on every restart.
         tb2 endRestartGroup = $composer2.u();
         if (endRestartGroup != null) {
-            final String str = title;
+            final String railTitle = title;
             final UserRole role = userRole;
-            final int count = transactionCount;
+            final int cartCount = cartItemCount;
             final int lowStock = lowStockCount;
-            final boolean z = showBottomNavBackup;
+            final boolean darkTheme = isDarkTheme;
             final at0 manualCalculator = onNavigateToManualCalculator;
-            final at0 stock = onNavigateToStock;
+            final at0 toggleTheme = onToggleTheme;
             final at0 settings = onNavigateToSettings;
-            final er1 er1Var = modifier;
-            endRestartGroup.d = (given0, given1) -> railWrapper(currentTab, onTabSelected, str, role, count, lowStock, z,
-                    manualCalculator, stock, settings, er1Var, $changed, $changed1, $default, (m40) given0, (Integer) given1);
+            final er1 railModifier = modifier;
+            endRestartGroup.d = (given0, given1) -> railWrapper(currentTab, onTabSelected, railTitle, role, cartCount, lowStock, darkTheme,
+                    manualCalculator, toggleTheme, settings, railModifier, $changed, $changed1, $default, (m40) given0, (Integer) given1);
         }
     }
 
@@ -393,29 +393,29 @@ public final class WarungNavigationRailKt {
             // Fills the caller's modifier with 1.0f, applies 6.0f and 2.0f through r14.g, and
             // attaches testTag through u44.b, which gives each item its "nav_rail_*" tag.
             er1 itemModifier = u44.b(r14.g(cs2.e(modifier, 1.0f), 6.0f, 2.0f), testTag);
-            final boolean z2 = showBottomLeftDot;
-            final int i11 = badgeCount;
-            final boolean z3 = showTopRightDot;
-            final boolean z4 = isWarning;
+            final boolean bottomLeftDot = showBottomLeftDot;
+            final int badge = badgeCount;
+            final boolean topRightDot = showTopRightDot;
+            final boolean warning = isWarning;
             // onClick's change bits are 33554432 and 67108864 (bits 25 and 26). Shifting right by
             // 24 and masking with 14 moves them to bits 1 and 2, the slot of jz2.b's first
             // argument, which is onClick.
             jz2.b(onClick, itemModifier, false, shape, containerColor, 0L, elevation, null, null, zo2.c(-2032372362, (qt0) (given0, given1) -> navRailItemContent(
-            isSelected, z2, label, selectedIcon, unselectedIcon, z4, i11, z3, (m40) given0,
+            isSelected, bottomLeftDot, label, selectedIcon, unselectedIcon, warning, badge, topRightDot, (m40) given0,
             (Integer) given1), $composer2), $composer2, ($dirty >> 24) & 14, 868);
         } else {
             $composer2.V();
         }
         tb2 endRestartGroup = $composer2.u();
         if (endRestartGroup != null) {
-            final int i14 = badgeCount;
-            final boolean z2 = showTopRightDot;
-            final boolean z3 = showBottomLeftDot;
-            final boolean z4 = isWarning;
-            final er1 er1Var2 = modifier;
+            final int badge = badgeCount;
+            final boolean topRightDot = showTopRightDot;
+            final boolean bottomLeftDot = showBottomLeftDot;
+            final boolean warning = isWarning;
+            final er1 resolvedModifier = modifier;
             // Captures the resolved optional values so a restart redraws this item with the same
             // indicators.
-            endRestartGroup.d = (given0, given1) -> navRailItemWrapper(label, unselectedIcon, selectedIcon, isSelected, i14, z2, z3, z4, onClick, testTag, er1Var2, $changed, $changed1,
+            endRestartGroup.d = (given0, given1) -> navRailItemWrapper(label, unselectedIcon, selectedIcon, isSelected, badge, topRightDot, bottomLeftDot, warning, onClick, testTag, resolvedModifier, $changed, $changed1,
                     $default, (m40) given0, (Integer) given1);
         }
     }
@@ -435,14 +435,14 @@ public final class WarungNavigationRailKt {
     private static final jd3 railContent(
             String title,
             MainTab currentTab,
-            int transactionCount,
+            int cartItemCount,
             ct0 onTabSelected,
             int lowStockCount,
             UserRole userRole,
             at0 onNavigateToManualCalculator,
-            at0 onNavigateToStock,
+            at0 onToggleTheme,
             at0 onNavigateToSettings,
-            boolean showBottomNavBackup,
+            boolean isDarkTheme,
             m40 $composer,
             int $changed) {
         tu0 $composer2 = (tu0) $composer;
@@ -493,13 +493,13 @@ public final class WarungNavigationRailKt {
         // shared lambda.
         jz2.a(cs2.k(br1.a, 44.0f), lh2.a, ColorKt.getPrimary($composer2, 0), 0L, 0.0f, 4.0f, null, ComposableSingletons$WarungNavigationRailKt.INSTANCE.getLambda$1252740927$app(), $composer2, 12779526, 88);
         k73 title2 = k73.a(((xc3) $composer2.k(yc3.a)).o, 0L, lo4.c(12.5), yr0.X, null, 0L, 0L, null, 16777209);
-        long j = ((o00) $composer2.k(p00.a)).q;
+        long onSurface = ((o00) $composer2.k(p00.a)).q;
         // The title uses the yc3 text style with size lo4.c(12.5) and colour field q of the o00
         // value, so its look does not depend on selection.
         p63.b(
                 title,
                 r14.h(br1.a, 4.0f, 0.0f, 2),
-                j, 0L, null, null, 0L,
+                onSurface, 0L, null, null, 0L,
                 new h33(3),
                 0L, 2, false, 1, 0, title2,
                 $composer2, 48,
@@ -523,9 +523,9 @@ public final class WarungNavigationRailKt {
         dp3.c($composer2, ar1.V, navColumnLocalMap);
         ox.q(navColumnCompositeKeyHash, $composer2, ar1.X, $composer2);
         dp3.c($composer2, ar1.U, navColumnModifier);
-        e21 e213 = ac4.a();
-        e21 e214 = cc4.c();
-        // Only the Kasir item gets transactionCount as its badge and showBottomLeftDot true, which
+        e21 kasirIcon = ac4.a();
+        e21 kasirSelectedIcon = cc4.c();
+        // Only the Kasir item gets cartItemCount as its badge and showBottomLeftDot true, which
         // is why it alone can take the raised, distinct colour when selected.
         boolean selected = currentTab == MainTab.KASIR;
         // The click callback is cached. It is rebuilt only when onTabSelected changed or the slot
@@ -536,9 +536,9 @@ public final class WarungNavigationRailKt {
             localFunction = new hh3(onTabSelected, (byte) 3);
             $composer2.k0(localFunction);
         }
-        NavRailItem("Kasir", e213, e214, selected, transactionCount, false, true, false, (at0) localFunction, "nav_rail_kasir", null, $composer2, 806879238, 0, 1184);
-        e21 e215 = z04.a();
-        e21 e216 = b14.a();
+        NavRailItem("Kasir", kasirIcon, kasirSelectedIcon, selected, cartItemCount, false, true, false, (at0) localFunction, "nav_rail_kasir", null, $composer2, 806879238, 0, 1184);
+        e21 stokIcon = z04.a();
+        e21 stokSelectedIcon = b14.a();
         boolean selected2 = currentTab == MainTab.STOK;
         // The Stok item shows the top-right dot whenever lowStockCount is positive, e.g. 3 gives a
         // dot and 0 none.
@@ -553,9 +553,9 @@ public final class WarungNavigationRailKt {
             localFunction2 = new hh3(onTabSelected, (byte) 4);
             $composer2.k0(localFunction2);
         }
-        NavRailItem("Stok", e215, e216, selected2, 0, showTopRightDot, false, isWarning, (at0) localFunction2, "nav_rail_stok", null, $composer2, 805306374, 0, 1104);
-        e21 e217 = ei4.e();
-        e21 e218 = fi4.a();
+        NavRailItem("Stok", stokIcon, stokSelectedIcon, selected2, 0, showTopRightDot, false, isWarning, (at0) localFunction2, "nav_rail_stok", null, $composer2, 805306374, 0, 1104);
+        e21 tabIcon = ei4.e();
+        e21 tabSelectedIcon = fi4.a();
         boolean selected5 = currentTab == MainTab.RIWAYAT;
         invalid$iv$iv2 = $composer2.g(onTabSelected);
         Object localFunction3 = $composer2.P();
@@ -563,9 +563,9 @@ public final class WarungNavigationRailKt {
             localFunction3 = new hh3(onTabSelected, (byte) 0);
             $composer2.k0(localFunction3);
         }
-        NavRailItem("Riwayat", e217, e218, selected5, 0, false, false, false, (at0) localFunction3, "nav_rail_riwayat", null, $composer2, 805306374, 0, 1264);
-        e217 = eb4.a();
-        e218 = ob4.b();
+        NavRailItem("Riwayat", tabIcon, tabSelectedIcon, selected5, 0, false, false, false, (at0) localFunction3, "nav_rail_riwayat", null, $composer2, 805306374, 0, 1264);
+        tabIcon = eb4.a();
+        tabSelectedIcon = ob4.b();
         boolean selected3 = currentTab == MainTab.PELANGGAN;
         invalid$iv$iv2 = $composer2.g(onTabSelected);
         Object localFunction4 = $composer2.P();
@@ -573,9 +573,9 @@ public final class WarungNavigationRailKt {
             localFunction4 = new hh3(onTabSelected, (byte) 1);
             $composer2.k0(localFunction4);
         }
-        NavRailItem("Pelanggan", e217, e218, selected3, 0, false, false, false, (at0) localFunction4, "nav_rail_pelanggan", null, $composer2, 805306374, 0, 1264);
-        e217 = yc4.b();
-        e218 = ad4.f();
+        NavRailItem("Pelanggan", tabIcon, tabSelectedIcon, selected3, 0, false, false, false, (at0) localFunction4, "nav_rail_pelanggan", null, $composer2, 805306374, 0, 1264);
+        tabIcon = yc4.b();
+        tabSelectedIcon = ad4.f();
         boolean selected4 = currentTab == MainTab.LAPORAN;
         boolean isWarning2 = userRole == UserRole.KASIR;
         invalid$iv$iv2 = $composer2.g(onTabSelected);
@@ -584,7 +584,7 @@ public final class WarungNavigationRailKt {
             localFunction5 = new hh3(onTabSelected, (byte) 2);
             $composer2.k0(localFunction5);
         }
-        NavRailItem("Laporan", e217, e218, selected4, 0, false, false, isWarning2, (at0) localFunction5, "nav_rail_laporan", null, $composer2, 805306374, 0, 1136);
+        NavRailItem("Laporan", tabIcon, tabSelectedIcon, selected4, 0, false, false, isWarning2, (at0) localFunction5, "nav_rail_laporan", null, $composer2, 805306374, 0, 1136);
         // Ends the nav column; the footer that follows is another child of the outer column.
         $composer2.q(true);
         // The footer column spaces its three buttons with ng(6.0f, …).
@@ -602,12 +602,12 @@ public final class WarungNavigationRailKt {
         dp3.c($composer2, ar1.V, footerLocalMap);
         ox.q(footerCompositeKeyHash, $composer2, ar1.X, $composer2);
         dp3.c($composer2, ar1.U, footerModifier);
-        // The three 38.0f buttons call the manual calculator, stock and settings callbacks in that
-        // order. Only the first and third carry test tags.
+        // The three 38.0f buttons call the manual calculator, theme-toggle and settings callbacks in
+        // that order. Only the first and third carry test tags.
         fy3.c(onNavigateToManualCalculator, u44.b(cs2.k(br1.a, 38.0f), "nav_rail_manual_calc"), false, null, ComposableSingletons$WarungNavigationRailKt.INSTANCE.getLambda$685491205$app(), $composer2, 196656, 28);
         // Unlike its neighbours, the middle button's content is built per pass from bx and
-        // showBottomNavBackup, so toggling that flag changes this icon alone.
-        fy3.c(onNavigateToStock, cs2.k(br1.a, 38.0f), false, null, zo2.c(-1390757138, new bx((byte) 4, showBottomNavBackup), $composer2), $composer2, 196656, 28);
+        // isDarkTheme, so a theme change redraws this icon alone.
+        fy3.c(onToggleTheme, cs2.k(br1.a, 38.0f), false, null, zo2.c(-1390757138, new bx((byte) 4, isDarkTheme), $composer2), $composer2, 196656, 28);
         fy3.c(onNavigateToSettings, u44.b(cs2.k(br1.a, 38.0f), "nav_rail_settings"), false, null, ComposableSingletons$WarungNavigationRailKt.INSTANCE.getLambda$1511276749$app(), $composer2, 196656, 28);
         $composer2.q(true);
         // Closes the outer column opened at the start of the layout, which balances the node begun
@@ -824,25 +824,26 @@ public final class WarungNavigationRailKt {
      * words.
      */
     private static final jd3 navRailItemWrapper(
-            String str,
-            e21 e21Var,
-            e21 e212,
-            boolean z,
-            int i,
-            boolean z2,
-            boolean z3,
-            boolean z4,
-            at0 at0Var,
-            String str2,
-            er1 er1Var,
-            int i2,
-            int i3,
-            int i4,
-            m40 m40Var,
-            int num) {
+            String label,
+            e21 unselectedIcon,
+            e21 selectedIcon,
+            boolean isSelected,
+            int badgeCount,
+            boolean showTopRightDot,
+            boolean showBottomLeftDot,
+            boolean isWarning,
+            at0 onClick,
+            String testTag,
+            er1 modifier,
+            int $changed,
+            int $changed1,
+            int $default,
+            m40 $composer,
+            int $force) {
         // Bit 0 is set on the first flag word before hi4.c, the second passes through hi4.c as is,
         // and $default is forwarded raw so omitted parameters get their defaults again.
-        NavRailItem(str, e21Var, e212, z, i, z2, z3, z4, at0Var, str2, er1Var, m40Var, hi4.c(i2 | 1), hi4.c(i3), i4);
+        NavRailItem(label, unselectedIcon, selectedIcon, isSelected, badgeCount, showTopRightDot, showBottomLeftDot, isWarning,
+                onClick, testTag, modifier, $composer, hi4.c($changed | 1), hi4.c($changed1), $default);
         return jd3.a;
     }
 
@@ -851,23 +852,24 @@ public final class WarungNavigationRailKt {
      * first flag word and passes $default through so defaults are reapplied.
      */
     private static final jd3 railWrapper(
-            MainTab mainTab,
-            ct0 ct0Var,
-            String str,
+            MainTab currentTab,
+            ct0 onTabSelected,
+            String title,
             UserRole userRole,
-            int i,
-            int i2,
-            boolean z,
-            at0 at0Var,
-            at0 at0Var2,
-            at0 at0Var3,
-            er1 er1Var,
-            int i3,
-            int i4,
-            int i5,
-            m40 m40Var,
-            int num) {
-        WarungNavigationRail(mainTab, ct0Var, str, userRole, i, i2, z, at0Var, at0Var2, at0Var3, er1Var, m40Var, hi4.c(i3 | 1), hi4.c(i4), i5);
+            int cartItemCount,
+            int lowStockCount,
+            boolean isDarkTheme,
+            at0 onNavigateToManualCalculator,
+            at0 onToggleTheme,
+            at0 onNavigateToSettings,
+            er1 modifier,
+            int $changed,
+            int $changed1,
+            int $default,
+            m40 $composer,
+            int $force) {
+        WarungNavigationRail(currentTab, onTabSelected, title, userRole, cartItemCount, lowStockCount, isDarkTheme, onNavigateToManualCalculator,
+                onToggleTheme, onNavigateToSettings, modifier, $composer, hi4.c($changed | 1), hi4.c($changed1), $default);
         return jd3.a;
     }
 

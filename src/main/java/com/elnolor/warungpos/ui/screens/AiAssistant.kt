@@ -1,6 +1,6 @@
 @file:JvmName("AiAssistantScreenKt")
 // Named apart from the screen: the Compose compiler names this file's ComposableSingletons after the file, and
-// ComposableSingletons$AiAssistantScreenKt is the first commit's own class (the texts and icons used below).
+// ComposableSingletons$AiAssistantScreenKt is a separate Java class (the texts and icons used below).
 
 package com.elnolor.warungpos.ui.screens
 
@@ -67,6 +67,7 @@ import com.elnolor.warungpos.ai.AiException
 import com.elnolor.warungpos.ai.WarungAiClient
 import com.elnolor.warungpos.ai.aiMarkdownToAnnotated
 import com.elnolor.warungpos.viewmodel.WarungViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.du1
@@ -77,7 +78,7 @@ import kotlin.math.roundToInt
 
 private val chat get() = AiChatState.INSTANCE
 
-/** Sends the conversation (its last message is the owner's question) with the store's data; the answer or the error lands in AiChatState. */
+/** Sends the conversation (its last message is the user's question) with the store's data; the answer or the error lands in AiChatState. */
 private fun askAi(scope: CoroutineScope, context: Context, viewModel: WarungViewModel) {
     chat.isLoading().value = true
     chat.error.value = null
@@ -85,6 +86,8 @@ private fun askAi(scope: CoroutineScope, context: Context, viewModel: WarungView
         try {
             val answer = WarungAiClient.chat(context, chat.messages.map { it as AiChatMessage }, AiContextBuilder.build(viewModel))
             chat.messages.add(AiChatMessage("assistant", answer))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             chat.error.value = e
         } finally {

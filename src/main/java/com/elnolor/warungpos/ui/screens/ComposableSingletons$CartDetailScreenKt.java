@@ -4,13 +4,13 @@ import com.elnolor.warungpos.ui.theme.ColorKt;
 
 import unnamed.AlignmentConstants;
 import unnamed.ColumnLayout;
-import unnamed.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposableLambdaImpl;
-import unnamed.ComposeLambda2;
-import unnamed.ComposeLambda3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.ComposeNodeFactories;
 import unnamed.ComposeNodeSetters;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerHandles;
 import unnamed.ComposerImpl;
 import unnamed.ComposerSetters;
@@ -18,7 +18,6 @@ import unnamed.Arrangement;
 import unnamed.Painter;
 import unnamed.ImagePainters;
 import unnamed.BoxMeasure;
-import unnamed.BoxSize;
 import unnamed.BorderParams;
 import unnamed.Colors;
 import unnamed.CloseIcons;
@@ -29,13 +28,12 @@ import unnamed.CompositionLocalMap;
 import unnamed.CreditIcons;
 import unnamed.DeleteIcons;
 import unnamed.ErrorIcons;
-import unnamed.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.ImageVectorBuilder;
 import unnamed.ImageVectorDefaults;
 import unnamed.Icon;
 import unnamed.KeyHashUpdater;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierFactory;
 import unnamed.ModifierResolver;
@@ -54,8 +52,7 @@ import unnamed.Text;
 import unnamed.TextStyle;
 import unnamed.TextUnits;
 import unnamed.Typography;
-import unnamed.Unit;
-import unnamed.VerticalAlignment;
+import kotlin.Unit;
 import unnamed.WarningIcons;
 import unnamed.FontWeight;
 
@@ -74,35 +71,35 @@ public final class ComposableSingletons$CartDetailScreenKt {
      * Two-argument lambdas take (Composer, changed flags). Three-argument lambdas take a
      * CartSnapshot first and are built only from CartScopedContentLambda.
      */
-    private static ComposeLambda2 clearCartButtonLambda;
-    private static ComposeLambda2 scanItemButtonLambda;
-    private static ComposeLambda2 manualItemButtonLambda;
-    private static ComposeLambda2 cashierTitleLambda;
-    private static ComposeLambda2 savingsLabelLambda;
-    private static ComposeLambda2 creditNoteButtonLambda;
-    private static ComposeLambda2 payNowButtonLambda;
-    private static ComposeLambda3 clearCartActionLambda;
-    private static ComposeLambda3 cancelButtonLambda;
-    private static ComposeLambda2 clearCartIconLambda;
-    private static ComposeLambda2 clearCartPromptLambda;
-    private static ComposeLambda3 removeItemLabelLambda;
-    private static ComposeLambda3 cancelRemoveButtonLambda;
-    private static ComposeLambda2 errorIconContentLambda;
-    private static ComposeLambda2 removeItemPromptLambda;
-    private static ComposeLambda3 confirmCreditButtonLambda;
-    private static ComposeLambda3 recheckLabelLambda;
-    private static ComposeLambda2 primaryIconLambda;
-    private static ComposeLambda2 confirmCreditTextLambda;
-    private static ComposeLambda2 closeButtonLambda;
-    private static ComposeLambda2 searchHintTextLambda;
-    private static ComposeLambda2 neutralIconLambda;
-    private static ComposeLambda3 completeTransactionButtonLambda;
-    private static ComposeLambda3 applyLabelLambda;
-    private static ComposeLambda3 removeDiscountLabelLambda;
-    private static ComposeLambda3 cancelDiscountButtonLambda;
-    private static ComposeLambda2 transactionDiscountLabelLambda;
-    private static ComposeLambda2 reasonHintTextLambda;
-    private static ComposeLambda2 ownerPinLabelLambda;
+    private static Function2 clearCartButtonLambda;
+    private static Function2 scanItemButtonLambda;
+    private static Function2 manualItemButtonLambda;
+    private static Function2 cashierTitleLambda;
+    private static Function2 savingsLabelLambda;
+    private static Function2 creditNoteButtonLambda;
+    private static Function2 payNowButtonLambda;
+    private static Function3 clearCartActionLambda;
+    private static Function3 cancelButtonLambda;
+    private static Function2 clearCartIconLambda;
+    private static Function2 clearCartPromptLambda;
+    private static Function3 removeItemLabelLambda;
+    private static Function3 cancelRemoveButtonLambda;
+    private static Function2 errorIconContentLambda;
+    private static Function2 removeItemPromptLambda;
+    private static Function3 confirmCreditButtonLambda;
+    private static Function3 recheckLabelLambda;
+    private static Function2 primaryIconLambda;
+    private static Function2 confirmCreditTextLambda;
+    private static Function2 closeButtonLambda;
+    private static Function2 searchHintTextLambda;
+    private static Function2 neutralIconLambda;
+    private static Function3 completeTransactionButtonLambda;
+    private static Function3 applyLabelLambda;
+    private static Function3 removeDiscountLabelLambda;
+    private static Function3 cancelDiscountButtonLambda;
+    private static Function2 transactionDiscountLabelLambda;
+    private static Function2 reasonHintTextLambda;
+    private static Function2 ownerPinLabelLambda;
 
     static {
         // The number passed to each ComposableLambdaImpl below is also part of the name of that
@@ -120,7 +117,7 @@ public final class ComposableSingletons$CartDetailScreenKt {
         savingsLabelLambda = new ComposableLambdaImpl(1634351241, false, new CartContentLambda((byte) 3));
         creditNoteButtonLambda = new ComposableLambdaImpl(522895055, false, new CartContentLambda((byte) 4));
         payNowButtonLambda = new ComposableLambdaImpl(1978245816, false, new CartContentLambda((byte) 5));
-        // Every ComposeLambda3 field is backed by CartScopedContentLambda. Giving one a
+        // Every Function3 field is backed by CartScopedContentLambda. Giving one a
         // CartContentLambda or SharedContentLambda would mix up the two and three argument shapes.
         clearCartActionLambda = new ComposableLambdaImpl(1164791603, false, new CartScopedContentLambda((byte) 14));
         cancelButtonLambda = new ComposableLambdaImpl(-482925692, false, new CartScopedContentLambda((byte) 15));
@@ -186,7 +183,7 @@ public final class ComposableSingletons$CartDetailScreenKt {
             // Padding of 12 on the horizontal sides and 8 on the vertical sides, the same values
             // as the scan chip.
             Modifier padding = Padding.symmetric(companion, 12.0f, 8.0f);
-            VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentConstants.centerVertically;
             MeasurePolicy measurePolicy = BoxMeasure.rowPolicy(new BorderParams(6.0f, new RoundedShapeBody((byte) 2)), centerVertically, composerImpl, 0b110110);
             // Long.hashCode folds the 64-bit key into an int as the low half XOR the high half.
             // For example, 4294967298L (high 1, low 2) becomes 3.
@@ -217,7 +214,7 @@ public final class ComposableSingletons$CartDetailScreenKt {
             Painter painter = ImagePainters.icon();
             long onSurface = ColorKt.getOnSurface(composerImpl, 0);
             Icon.show(painter, null, ModifierFactory.size(companion, 18.0f), onSurface, composerImpl, 432, 0);
-            TextStyle textStyle = TextStyle.copy(((Typography) composerImpl.consume(SideSelector.DEFAULT_SIDE)).labelMedium, 0L, 0L, FontWeight.strong, null, 0L, 0L, null, 16777211);
+            TextStyle textStyle = TextStyle.copy(((Typography) composerImpl.consume(SideSelector.LOCAL_TYPOGRAPHY)).labelMedium, 0L, 0L, FontWeight.strong, null, 0L, 0L, null, 16777211);
             Text.show("+ Manual Rp", null, ColorKt.getOnSurface(composerImpl, 0), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0b110, 0, 65530);
             // Closes the node opened by startReusableNode. Each opened node needs exactly one
             // end(true), or the children that follow attach to the wrong parent.
@@ -266,7 +263,7 @@ public final class ComposableSingletons$CartDetailScreenKt {
         int changedBit = (changed & 1);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changedBit, shouldUpdate)) {
-            TextStyle textStyle = ((Typography) composerImpl.consume(SideSelector.DEFAULT_SIDE)).labelSmall;
+            TextStyle textStyle = ((Typography) composerImpl.consume(SideSelector.LOCAL_TYPOGRAPHY)).labelSmall;
             long onSurfaceVariant = ColorKt.getOnSurfaceVariant(composerImpl, 0);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier padding = Padding.symmetric(companion, 8.0f, 4.0f);
@@ -288,7 +285,7 @@ public final class ComposableSingletons$CartDetailScreenKt {
         if (composerImpl.shouldExecute(changedBit, shouldUpdate)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier padding = Padding.symmetric(companion, 10.0f, 4.0f);
-            VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentConstants.centerVertically;
             MeasurePolicy measurePolicy = BoxMeasure.rowPolicy(new BorderParams(4.0f, new RoundedShapeBody((byte) 2)), centerVertically, composerImpl, 0b110110);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
@@ -308,7 +305,7 @@ public final class ComposableSingletons$CartDetailScreenKt {
             Painter painter = PrimaryIcons.icon();
             long primaryFixed = ColorKt.getPrimaryFixed(composerImpl, 0);
             Icon.show(painter, null, ModifierFactory.size(companion, 14.0f), primaryFixed, composerImpl, 432, 0);
-            TextStyle textStyle = ((Typography) composerImpl.consume(SideSelector.DEFAULT_SIDE)).labelSmall;
+            TextStyle textStyle = ((Typography) composerImpl.consume(SideSelector.LOCAL_TYPOGRAPHY)).labelSmall;
             // The amount is part of the string itself; no value from the cart feeds it.
             Text.show("Hemat Rp 5.000", null, ColorKt.getPrimaryFixed(composerImpl, 0), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0b110, 0, 65530);
             composerImpl.end(true);
@@ -402,7 +399,7 @@ public final class ComposableSingletons$CartDetailScreenKt {
         if (composerImpl.shouldExecute(changedBit, shouldUpdate)) {
             // 16 units of horizontal padding and 0 vertical, applied to fillMaxSize.
             Modifier padding = Padding.symmetricWithDefaults(ModifierFactory.fillMaxSize, 16.0f, 0.0f, 2);
-            VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentConstants.centerVertically;
             MeasurePolicy measurePolicy = BoxMeasure.rowPolicy(Arrangement.spaceBetween, centerVertically, composerImpl, 0b110110);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
@@ -443,7 +440,7 @@ public final class ComposableSingletons$CartDetailScreenKt {
             Icon.show(painter, null, ModifierFactory.size(companion, 24.0f), onSecondaryContainer, composerImpl, 432, 0);
             // headlineSmall copied with an 18 sp value so the two-line label fits beside a 24-unit
             // icon.
-            TextStyle textStyle = TextStyle.copy(((Typography) composerImpl.consume(SideSelector.DEFAULT_SIDE)).headlineSmall, 0L, 0L, null, null, 0L, TextUnits.sp(18), null, 16646143);
+            TextStyle textStyle = TextStyle.copy(((Typography) composerImpl.consume(SideSelector.LOCAL_TYPOGRAPHY)).headlineSmall, 0L, 0L, null, null, 0L, TextUnits.sp(18), null, 16646143);
             // The newline splits the label over two lines inside the inner row.
             Text.show("BAYAR\nSEKARANG", null, ColorKt.getOnSecondaryContainer(composerImpl, 0), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0b110, 0, 65530);
             // Closes only the inner row. The arrow below must come after this call so it becomes a
@@ -522,7 +519,7 @@ public final class ComposableSingletons$CartDetailScreenKt {
         int changedBit = (changed & 1);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changedBit, shouldUpdate)) {
-            TextStyle textStyle = TextStyle.copy(((Typography) composerImpl.consume(SideSelector.DEFAULT_SIDE)).titleLarge, 0L, 0L, FontWeight.strong, null, 0L, 0L, null, 16777211);
+            TextStyle textStyle = TextStyle.copy(((Typography) composerImpl.consume(SideSelector.LOCAL_TYPOGRAPHY)).titleLarge, 0L, 0L, FontWeight.strong, null, 0L, 0L, null, 16777211);
             Text.show("Diskon Transaksi", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0b110, 0, 65534);
         } else {
             composerImpl.skipToGroupEnd();
@@ -539,9 +536,9 @@ public final class ComposableSingletons$CartDetailScreenKt {
         int changedBit = (changed & 1);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changedBit, shouldUpdate)) {
-            BoxSize boxSize = ModifierFactory.fillMaxSize;
-            HorizontalAlignment horizontal = AlignmentConstants.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.center, horizontal, composerImpl, 0b110110);
+            Modifier boxSize = ModifierFactory.fillMaxSize;
+            Alignment.Horizontal horizontal = AlignmentConstants.centerHorizontally;
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.center, horizontal, composerImpl, 0b110110);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier modifier = ModifierResolver.materialize(composerImpl, boxSize);
@@ -563,7 +560,7 @@ public final class ComposableSingletons$CartDetailScreenKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifier2 = ModifierFactory.size(companion, 20.0f);
             Icon.show(painter, null, modifier2, d, composerImpl, 3504, 0);
-            TextStyle textStyle = TextStyle.copy(((Typography) composerImpl.consume(SideSelector.DEFAULT_SIDE)).labelMedium, 0L, 0L, FontWeight.strong, null, 0L, 0L, null, 16777211);
+            TextStyle textStyle = TextStyle.copy(((Typography) composerImpl.consume(SideSelector.LOCAL_TYPOGRAPHY)).labelMedium, 0L, 0L, FontWeight.strong, null, 0L, 0L, null, 16777211);
             Text.show("Catat Kasbon", null, d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0b110000110, 0, 65530);
             composerImpl.end(true);
         } else {
@@ -640,7 +637,7 @@ public final class ComposableSingletons$CartDetailScreenKt {
         if (composerImpl.shouldExecute(changedBit, shouldUpdate)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier padding = Padding.symmetric(companion, 12.0f, 8.0f);
-            VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentConstants.centerVertically;
             MeasurePolicy measurePolicy = BoxMeasure.rowPolicy(new BorderParams(6.0f, new RoundedShapeBody((byte) 2)), centerVertically, composerImpl, 0b110110);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
@@ -660,7 +657,7 @@ public final class ComposableSingletons$CartDetailScreenKt {
             Painter painter = TertiaryIcons.icon();
             long onPrimaryFixed = ColorKt.getOnPrimaryFixed(composerImpl, 0);
             Icon.show(painter, null, ModifierFactory.size(companion, 18.0f), onPrimaryFixed, composerImpl, 432, 0);
-            TextStyle textStyle = TextStyle.copy(((Typography) composerImpl.consume(SideSelector.DEFAULT_SIDE)).labelMedium, 0L, 0L, FontWeight.strong, null, 0L, 0L, null, 16777211);
+            TextStyle textStyle = TextStyle.copy(((Typography) composerImpl.consume(SideSelector.LOCAL_TYPOGRAPHY)).labelMedium, 0L, 0L, FontWeight.strong, null, 0L, 0L, null, 16777211);
             Text.show("+ Scan / Cari Barang", null, ColorKt.getOnPrimaryFixed(composerImpl, 0), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0b110, 0, 65530);
             composerImpl.end(true);
         } else {
@@ -812,33 +809,33 @@ public final class ComposableSingletons$CartDetailScreenKt {
      * The number in each getter name is the lambda's constructor number, with a leading minus
      * written as an underscore. For example, -1095804446 becomes _1095804446.
      */
-    public final ComposeLambda2 getLambda$_1095804446$app() { return neutralIconLambda; }
-    public final ComposeLambda3 getLambda$_1164582213$app() { return cancelRemoveButtonLambda; }
-    public final ComposeLambda2 getLambda$_1264356173$app() { return clearCartButtonLambda; }
-    public final ComposeLambda2 getLambda$_1315758208$app() { return clearCartIconLambda; }
-    public final ComposeLambda2 getLambda$_1557794670$app() { return scanItemButtonLambda; }
-    public final ComposeLambda2 getLambda$_1693252777$app() { return confirmCreditTextLambda; }
-    public final ComposeLambda3 getLambda$_1827903509$app() { return confirmCreditButtonLambda; }
-    public final ComposeLambda2 getLambda$_1929422600$app() { return primaryIconLambda; }
-    public final ComposeLambda3 getLambda$_441291780$app() { return recheckLabelLambda; }
-    public final ComposeLambda3 getLambda$_482925692$app() { return cancelButtonLambda; }
-    public final ComposeLambda3 getLambda$_545720250$app() { return cancelDiscountButtonLambda; }
-    public final ComposeLambda2 getLambda$_811105535$app() { return reasonHintTextLambda; }
-    public final ComposeLambda3 getLambda$_86439908$app() { return applyLabelLambda; }
-    public final ComposeLambda3 getLambda$1164791603$app() { return clearCartActionLambda; }
-    public final ComposeLambda2 getLambda$1223604923$app() { return manualItemButtonLambda; }
-    public final ComposeLambda2 getLambda$1396011428$app() { return searchHintTextLambda; }
-    public final ComposeLambda2 getLambda$1431848075$app() { return closeButtonLambda; }
-    public final ComposeLambda2 getLambda$1615543693$app() { return cashierTitleLambda; }
-    public final ComposeLambda2 getLambda$1634351241$app() { return savingsLabelLambda; }
-    public final ComposeLambda2 getLambda$1642254263$app() { return errorIconContentLambda; }
-    public final ComposeLambda2 getLambda$1647915796$app() { return ownerPinLabelLambda; }
-    public final ComposeLambda3 getLambda$1743773354$app() { return removeItemLabelLambda; }
-    public final ComposeLambda3 getLambda$1746090257$app() { return completeTransactionButtonLambda; }
-    public final ComposeLambda2 getLambda$1878424086$app() { return removeItemPromptLambda; }
-    public final ComposeLambda2 getLambda$1978245816$app() { return payNowButtonLambda; }
-    public final ComposeLambda2 getLambda$1996215711$app() { return clearCartPromptLambda; }
-    public final ComposeLambda3 getLambda$238975503$app() { return removeDiscountLabelLambda; }
-    public final ComposeLambda2 getLambda$441949488$app() { return transactionDiscountLabelLambda; }
-    public final ComposeLambda2 getLambda$522895055$app() { return creditNoteButtonLambda; }
+    public final Function2 getLambda$_1095804446$app() { return neutralIconLambda; }
+    public final Function3 getLambda$_1164582213$app() { return cancelRemoveButtonLambda; }
+    public final Function2 getLambda$_1264356173$app() { return clearCartButtonLambda; }
+    public final Function2 getLambda$_1315758208$app() { return clearCartIconLambda; }
+    public final Function2 getLambda$_1557794670$app() { return scanItemButtonLambda; }
+    public final Function2 getLambda$_1693252777$app() { return confirmCreditTextLambda; }
+    public final Function3 getLambda$_1827903509$app() { return confirmCreditButtonLambda; }
+    public final Function2 getLambda$_1929422600$app() { return primaryIconLambda; }
+    public final Function3 getLambda$_441291780$app() { return recheckLabelLambda; }
+    public final Function3 getLambda$_482925692$app() { return cancelButtonLambda; }
+    public final Function3 getLambda$_545720250$app() { return cancelDiscountButtonLambda; }
+    public final Function2 getLambda$_811105535$app() { return reasonHintTextLambda; }
+    public final Function3 getLambda$_86439908$app() { return applyLabelLambda; }
+    public final Function3 getLambda$1164791603$app() { return clearCartActionLambda; }
+    public final Function2 getLambda$1223604923$app() { return manualItemButtonLambda; }
+    public final Function2 getLambda$1396011428$app() { return searchHintTextLambda; }
+    public final Function2 getLambda$1431848075$app() { return closeButtonLambda; }
+    public final Function2 getLambda$1615543693$app() { return cashierTitleLambda; }
+    public final Function2 getLambda$1634351241$app() { return savingsLabelLambda; }
+    public final Function2 getLambda$1642254263$app() { return errorIconContentLambda; }
+    public final Function2 getLambda$1647915796$app() { return ownerPinLabelLambda; }
+    public final Function3 getLambda$1743773354$app() { return removeItemLabelLambda; }
+    public final Function3 getLambda$1746090257$app() { return completeTransactionButtonLambda; }
+    public final Function2 getLambda$1878424086$app() { return removeItemPromptLambda; }
+    public final Function2 getLambda$1978245816$app() { return payNowButtonLambda; }
+    public final Function2 getLambda$1996215711$app() { return clearCartPromptLambda; }
+    public final Function3 getLambda$238975503$app() { return removeDiscountLabelLambda; }
+    public final Function2 getLambda$441949488$app() { return transactionDiscountLabelLambda; }
+    public final Function2 getLambda$522895055$app() { return creditNoteButtonLambda; }
 }

@@ -26,7 +26,7 @@ import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeFunction2;
 import unnamed.ComposeFunction3;
 import unnamed.ComposeNodeConstants;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionLocalMap;
 import unnamed.ConfirmIcons;
@@ -39,7 +39,7 @@ import unnamed.ImageVector;
 import unnamed.LayoutNodeFactories;
 import unnamed.LayoutPolicies;
 import unnamed.ManageIcons;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.Paddings;
@@ -59,10 +59,10 @@ import unnamed.TextDefaults;
 import unnamed.TextKt;
 import unnamed.TextStyleKt;
 import unnamed.TrashIcons;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Updater;
 import unnamed.UpdaterKeys;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable lambda singletons for the manual input suite screen. Each body renders its content only
@@ -1031,7 +1031,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceBit, hasChanges)) {
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             // The row policy is built from Arrangements.START and Alignments.CENTER_VERTICALLY.
             // The padded rows elsewhere in this class keep the same vertical alignment but replace
             // START with a 4-unit SpacedArrangement.
@@ -1073,7 +1073,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
             // another type.
             TextKt.Text("Masukkan Keranjang", null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     TextStyleKt.copyStyle(
-                            ((SuiteTypography) composerImpl.consume(SideSelector.DEFAULT_SIDE)).captionStyle, 0L, 0L,
+                            ((SuiteTypography) composerImpl.consume(SideSelector.LOCAL_TYPOGRAPHY)).captionStyle, 0L, 0L,
                             TextDefaults.DEFAULT, null, 0L, 0L, null, 16777211),
                     composerImpl, 390, 3120, 55290);
             // endNode closes the row opened by startReusableNode. The icon, spacer and text
@@ -1133,7 +1133,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceBit, hasChanges)) {
             TextStyleKt style = TextStyleKt.copyStyle(
-                    ((SuiteTypography) composerImpl.consume(SideSelector.DEFAULT_SIDE)).bodyStyle, 0L,
+                    ((SuiteTypography) composerImpl.consume(SideSelector.LOCAL_TYPOGRAPHY)).bodyStyle, 0L,
                     FontSizes.sp(8), null, null, 0L, 0L, null, 16777213);
             long onSecondaryContainer = ColorKt.getOnSecondaryContainer(composerImpl, 0);
             TextKt.Text("TERLARIS", Paddings.padding(ModifierCompanion.INSTANCE, 4.0F, 2.0F), onSecondaryContainer,
@@ -1231,7 +1231,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
             // -1786384029, end the same way.
             TextKt.Text("+", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleKt.copyStyle(
-                            ((SuiteTypography) composerImpl.consume(SideSelector.DEFAULT_SIDE)).symbolStyle, 0L, 0L,
+                            ((SuiteTypography) composerImpl.consume(SideSelector.LOCAL_TYPOGRAPHY)).symbolStyle, 0L, 0L,
                             TextDefaults.DEFAULT, null, 0L, 0L, null, 16777211),
                     composerImpl, 6, 0, 65534);
             composerImpl.endNode(true);
@@ -1306,7 +1306,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
             IconKt.Icon(icon, null, SizeModifiers.size(companion, 14.0F), 0L, composerImpl, 432, 8);
             SpacerKt.Spacer(composerImpl, SizeModifiers.height(companion, 4.0F));
             TextKt.Text("+ Buat Kategori Baru", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((SuiteTypography) composerImpl.consume(SideSelector.DEFAULT_SIDE)).bodyStyle, composerImpl, 6, 0,
+                    ((SuiteTypography) composerImpl.consume(SideSelector.LOCAL_TYPOGRAPHY)).bodyStyle, composerImpl, 6, 0,
                     65534);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1347,7 +1347,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
             // The same companion object seeds both this padding modifier and, later, the icon's
             // size modifier. Only the padding modifier is materialized for the node.
             Modifier paddingModifier = Paddings.padding(companion, 8.0F, 4.0F);
-            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = LayoutPolicies.rowPolicy(new SpacedArrangement(4.0F, new AlignmentSelector((byte) 2)),
                     verticalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
@@ -1372,7 +1372,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
             long primary = ColorKt.getPrimary(composerImpl, 0);
             IconKt.Icon(icon, null, SizeModifiers.size(companion, 13.0F), primary, composerImpl, 432, 0);
             TextStyleKt style = TextStyleKt.copyStyle(
-                    ((SuiteTypography) composerImpl.consume(SideSelector.DEFAULT_SIDE)).bodyStyle, 0L, 0L,
+                    ((SuiteTypography) composerImpl.consume(SideSelector.LOCAL_TYPOGRAPHY)).bodyStyle, 0L, 0L,
                     TextDefaults.DEFAULT, null, 0L, 0L, null, 16777211);
             TextKt.Text("Edit Opsi", null, ColorKt.getPrimary(composerImpl, 0), 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, style, composerImpl, 6, 0, 65530);
@@ -1651,7 +1651,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
         if (composerImpl.shouldExecute(forceBit, hasChanges)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier paddingModifier = Paddings.padding(companion, 8.0F, 4.0F);
-            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = LayoutPolicies.rowPolicy(new SpacedArrangement(4.0F, new AlignmentSelector((byte) 2)),
                     verticalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
@@ -1677,7 +1677,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
             IconKt.Icon(icon, null, SizeModifiers.size(companion, 14.0F), color, composerImpl, 3504, 0);
             TextKt.Text("Tambah Produk", null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleKt.copyStyle(
-                            ((SuiteTypography) composerImpl.consume(SideSelector.DEFAULT_SIDE)).bodyStyle, 0L, 0L,
+                            ((SuiteTypography) composerImpl.consume(SideSelector.LOCAL_TYPOGRAPHY)).bodyStyle, 0L, 0L,
                             TextDefaults.DEFAULT, null, 0L, 0L, null, 16777211),
                     composerImpl, 390, 0, 65530);
             composerImpl.endNode(true);
@@ -1832,7 +1832,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
         if (composerImpl.shouldExecute(forceBit, hasChanges)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier paddingModifier = Paddings.padding(companion, 8.0F, 4.0F);
-            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = LayoutPolicies.rowPolicy(new SpacedArrangement(4.0F, new AlignmentSelector((byte) 2)),
                     verticalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
@@ -1855,7 +1855,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
             long primary = ColorKt.getPrimary(composerImpl, 0);
             IconKt.Icon(icon, null, SizeModifiers.size(companion, 13.0F), primary, composerImpl, 432, 0);
             TextStyleKt style = TextStyleKt.copyStyle(
-                    ((SuiteTypography) composerImpl.consume(SideSelector.DEFAULT_SIDE)).bodyStyle, 0L, 0L,
+                    ((SuiteTypography) composerImpl.consume(SideSelector.LOCAL_TYPOGRAPHY)).bodyStyle, 0L, 0L,
                     TextDefaults.DEFAULT, null, 0L, 0L, null, 16777211);
             TextKt.Text("Edit Tarif & Layanan", null, ColorKt.getPrimary(composerImpl, 0), 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, style, composerImpl, 6, 0, 65530);
@@ -1927,7 +1927,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
         if (composerImpl.shouldExecute(forceBit, hasChanges)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier paddingModifier = Paddings.padding(companion, 8.0F, 4.0F);
-            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = LayoutPolicies.rowPolicy(new SpacedArrangement(4.0F, new AlignmentSelector((byte) 2)),
                     verticalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
@@ -1953,7 +1953,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
             // been emitted. The typography is therefore consumed between the two children.
             TextKt.Text("Tambah", null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleKt.copyStyle(
-                            ((SuiteTypography) composerImpl.consume(SideSelector.DEFAULT_SIDE)).bodyStyle, 0L, 0L,
+                            ((SuiteTypography) composerImpl.consume(SideSelector.LOCAL_TYPOGRAPHY)).bodyStyle, 0L, 0L,
                             TextDefaults.DEFAULT, null, 0L, 0L, null, 16777211),
                     composerImpl, 390, 0, 65530);
             composerImpl.endNode(true);
@@ -2042,7 +2042,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceBit, hasChanges)) {
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = LayoutPolicies.rowPolicy(Arrangements.START, verticalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -2066,7 +2066,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
             IconKt.Icon(icon, null, SizeModifiers.size(companion, 20.0F), onSecondaryContainer, composerImpl, 432, 0);
             SpacerKt.Spacer(composerImpl, SizeModifiers.height(companion, 6.0F));
             TextStyleKt style = TextStyleKt.copyStyle(
-                    ((SuiteTypography) composerImpl.consume(SideSelector.DEFAULT_SIDE)).captionStyle, 0L, 0L,
+                    ((SuiteTypography) composerImpl.consume(SideSelector.LOCAL_TYPOGRAPHY)).captionStyle, 0L, 0L,
                     TextDefaults.DEFAULT, null, 0L, 0L, null, 16777211);
             TextKt.Text("Bayar Pas", null, ColorKt.getOnSecondaryContainer(composerImpl, 0), 0L, null, null, 0L, null,
                     0L, 0, false, 1, 0, style, composerImpl, 6, 3072, 57338);
@@ -2135,7 +2135,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceBit, hasChanges)) {
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = LayoutPolicies.rowPolicy(Arrangements.START, verticalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -2160,7 +2160,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
             IconKt.Icon(icon, null, null, color, composerImpl, 3120, 4);
             SpacerKt.Spacer(composerImpl, SizeModifiers.height(ModifierCompanion.INSTANCE, 8.0F));
             TextKt.Text("Proses Kasir", null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((SuiteTypography) composerImpl.consume(SideSelector.DEFAULT_SIDE)).labelStyle, composerImpl, 390,
+                    ((SuiteTypography) composerImpl.consume(SideSelector.LOCAL_TYPOGRAPHY)).labelStyle, composerImpl, 390,
                     0, 65530);
             composerImpl.endNode(true);
         } else {
@@ -2197,7 +2197,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
             Updater.set(composerImpl, UpdaterKeys.SET_MODIFIER, modifier);
             TextKt.Text("\u2212", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleKt.copyStyle(
-                            ((SuiteTypography) composerImpl.consume(SideSelector.DEFAULT_SIDE)).symbolStyle, 0L, 0L,
+                            ((SuiteTypography) composerImpl.consume(SideSelector.LOCAL_TYPOGRAPHY)).symbolStyle, 0L, 0L,
                             TextDefaults.DEFAULT, null, 0L, 0L, null, 16777211),
                     composerImpl, 6, 0, 65534);
             composerImpl.endNode(true);
@@ -2598,7 +2598,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
         if (composerImpl.shouldExecute(forceBit, hasChanges)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier paddingModifier = Paddings.padding(companion, 6.0F, 2.0F);
-            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = LayoutPolicies.rowPolicy(new SpacedArrangement(4.0F, new AlignmentSelector((byte) 2)),
                     verticalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
@@ -2621,7 +2621,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
             long primary = ColorKt.getPrimary(composerImpl, 0);
             IconKt.Icon(icon, null, SizeModifiers.size(companion, 12.0F), primary, composerImpl, 432, 0);
             TextStyleKt style = TextStyleKt.copyStyle(
-                    ((SuiteTypography) composerImpl.consume(SideSelector.DEFAULT_SIDE)).bodyStyle, 0L, 0L,
+                    ((SuiteTypography) composerImpl.consume(SideSelector.LOCAL_TYPOGRAPHY)).bodyStyle, 0L, 0L,
                     TextDefaults.DEFAULT, null, 0L, 0L, null, 16777211);
             TextKt.Text("Kelola", null, ColorKt.getPrimary(composerImpl, 0), 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, style, composerImpl, 6, 0, 65530);

@@ -10,15 +10,15 @@ import unnamed.BoxPolicies;
 import unnamed.CheckoutIcons;
 import unnamed.ComposableContent;
 import unnamed.ComposableLambdaHolder;
-import unnamed.ComposerBase;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerRuntime;
 import unnamed.ContentLambdas;
-import unnamed.FillSizeElement;
+import androidx.compose.ui.Modifier;
 import unnamed.FontWeights;
 import unnamed.HelpOutlineIconCache;
 import unnamed.IconComposable;
 import unnamed.KasbonIcons;
-import unnamed.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.LocalValueMap;
 import unnamed.ModifierMaterializer;
 import unnamed.NodeFactories;
@@ -29,9 +29,8 @@ import unnamed.PathShortcuts;
 import unnamed.PathShortcutsExtra;
 import unnamed.ReceiptIconCache;
 import unnamed.RowContentScope;
-import unnamed.RowLayoutPolicy;
 import unnamed.RowPolicies;
-import unnamed.ScopedComposableContent;
+import kotlin.jvm.functions.Function3;
 import unnamed.ScopedContentLambdas;
 import unnamed.SizeModifiers;
 import unnamed.SolidBrush;
@@ -41,13 +40,12 @@ import unnamed.TextComposable;
 import unnamed.TextStyleSpec;
 import unnamed.TypographyLocals;
 import unnamed.TypographySet;
-import unnamed.UiModifier;
 import unnamed.UnitValue;
 import unnamed.VectorDefaults;
 import unnamed.VectorImage;
 import unnamed.VectorImageBuilder;
 import unnamed.VectorPathBuilder;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds one shared content instance per checkout-screen fragment. Callers reach them only through
@@ -71,7 +69,7 @@ public final class ComposableSingletons$PaymentCheckoutScreenKt {
 
     private static ComposableContent lunasSaatBayarLambda;
 
-    private static ScopedComposableContent periksaLagiButtonLambda;
+    private static Function3 periksaLagiButtonLambda;
 
     private static ComposableContent resetButtonLambda;
 
@@ -79,7 +77,7 @@ public final class ComposableSingletons$PaymentCheckoutScreenKt {
 
     private static ComposableContent tanpaStrukContentLambda;
 
-    private static ScopedComposableContent yaSelesaikanButtonLambda;
+    private static Function3 yaSelesaikanButtonLambda;
 
     // Each holder dispatches to one of the lambda bodies below through its selector byte.
     static {
@@ -105,11 +103,11 @@ public final class ComposableSingletons$PaymentCheckoutScreenKt {
      * Public entry reached through the selector-byte dispatch. It only forwards to the private
      * body, so the body can change without touching the dispatch.
      */
-    public static UnitValue bantuanIconLambda$lambda$9(ComposerBase composer, int changed) {
+    public static UnitValue bantuanIconLambda$lambda$9(Composer composer, int changed) {
         return bantuanIconLambda$lambda$9$lambda$8(composer, changed);
     }
 
-    private static final UnitValue bantuanIconLambda$lambda$9$lambda$8(ComposerBase composer, int changed) {
+    private static final UnitValue bantuanIconLambda$lambda$9$lambda$8(Composer composer, int changed) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         // The second argument is false only when the low two bits of changed are binary 10, for
         // example changed = 2 or 6. It is true for 0, 1 or 3. Bit 0 is passed on separately.
@@ -170,16 +168,16 @@ public final class ComposableSingletons$PaymentCheckoutScreenKt {
         return UnitValue.INSTANCE;
     }
 
-    public static UnitValue gantiLabelLambda$lambda$7(ComposerBase composer, int changed) {
+    public static UnitValue gantiLabelLambda$lambda$7(Composer composer, int changed) {
         return gantiLabelLambda$lambda$7$lambda$6(composer, changed);
     }
 
-    private static final UnitValue gantiLabelLambda$lambda$7$lambda$6(ComposerBase composer, int changed) {
+    private static final UnitValue gantiLabelLambda$lambda$7$lambda$6(Composer composer, int changed) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         if (runtime.shouldExecute(changed & 1, (changed & 3) != 2)) {
             TextStyleSpec style = TextStyleSpec.copyOf(((TypographySet) runtime.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall, 0L, 0L, FontWeights.EMPHASIZED, null, 0L, 0L, null, 16777211);
             // 10 horizontal by 6 vertical padding around the label.
-            UiModifier padding = PaddingModifiers.symmetric(BaseModifier.INSTANCE, 10.0F, 6.0F);
+            Modifier padding = PaddingModifiers.symmetric(BaseModifier.INSTANCE, 10.0F, 6.0F);
             TextComposable.text("Ganti", padding, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, runtime, 54, 0, 65532);
         } else {
             runtime.skipToGroupEnd();
@@ -187,11 +185,11 @@ public final class ComposableSingletons$PaymentCheckoutScreenKt {
         return UnitValue.INSTANCE;
     }
 
-    public static UnitValue iconPlaceholderLambda$lambda$11(ComposerBase composer, int changed) {
+    public static UnitValue iconPlaceholderLambda$lambda$11(Composer composer, int changed) {
         return iconPlaceholderLambda$lambda$11$lambda$10(composer, changed);
     }
 
-    private static final UnitValue iconPlaceholderLambda$lambda$11$lambda$10(ComposerBase composer, int changed) {
+    private static final UnitValue iconPlaceholderLambda$lambda$11$lambda$10(Composer composer, int changed) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         if (runtime.shouldExecute(changed & 1, (changed & 3) != 2)) {
             VectorImage icon = CheckoutIcons.checkoutIcon();
@@ -204,11 +202,11 @@ public final class ComposableSingletons$PaymentCheckoutScreenKt {
         return UnitValue.INSTANCE;
     }
 
-    public static UnitValue konfirmasiTransaksiTitleLambda$lambda$13(ComposerBase composer, int changed) {
+    public static UnitValue konfirmasiTransaksiTitleLambda$lambda$13(Composer composer, int changed) {
         return konfirmasiTransaksiTitleLambda$lambda$13$lambda$12(composer, changed);
     }
 
-    private static final UnitValue konfirmasiTransaksiTitleLambda$lambda$13$lambda$12(ComposerBase composer, int changed) {
+    private static final UnitValue konfirmasiTransaksiTitleLambda$lambda$13$lambda$12(Composer composer, int changed) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         if (runtime.shouldExecute(changed & 1, (changed & 3) != 2)) {
             TextStyleSpec style = TextStyleSpec.copyOf(((TypographySet) runtime.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleLarge, 0L, 0L, FontWeights.EMPHASIZED, null, 0L, 0L, null, 16777211);
@@ -220,11 +218,11 @@ public final class ComposableSingletons$PaymentCheckoutScreenKt {
         return UnitValue.INSTANCE;
     }
 
-    public static UnitValue lunasSaatBayarLabel$lambda$3(ComposerBase composer, int changed) {
+    public static UnitValue lunasSaatBayarLabel$lambda$3(Composer composer, int changed) {
         return lunasSaatBayarLabel$lambda$3$lambda$2(composer, changed);
     }
 
-    private static final UnitValue lunasSaatBayarLabel$lambda$3$lambda$2(ComposerBase composer, int changed) {
+    private static final UnitValue lunasSaatBayarLabel$lambda$3$lambda$2(Composer composer, int changed) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         if (runtime.shouldExecute(changed & 1, (changed & 3) != 2)) {
             TextStyleSpec style = TextStyleSpec.copyOf(((TypographySet) runtime.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelMedium, 0L, 0L, FontWeights.EMPHASIZED, null, 0L, 0L, null, 16777211);
@@ -237,11 +235,11 @@ public final class ComposableSingletons$PaymentCheckoutScreenKt {
         return UnitValue.INSTANCE;
     }
 
-    public static UnitValue periksaLagiButton$lambda$21(RowContentScope scope, ComposerBase composer, int changed) {
+    public static UnitValue periksaLagiButton$lambda$21(RowContentScope scope, Composer composer, int changed) {
         return periksaLagiButton$lambda$21$lambda$20(scope, composer, changed);
     }
 
-    private static final UnitValue periksaLagiButton$lambda$21$lambda$20(RowContentScope scope, ComposerBase composer, int changed) {
+    private static final UnitValue periksaLagiButton$lambda$21$lambda$20(RowContentScope scope, Composer composer, int changed) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         // For these scoped bodies the mask is 0x11. The argument is false only when bit 4 is set
         // and bit 0 is clear, for example changed = 16 or 48. It is true for changed = 17 or 0.
@@ -253,20 +251,20 @@ public final class ComposableSingletons$PaymentCheckoutScreenKt {
         return UnitValue.INSTANCE;
     }
 
-    public static UnitValue resetButton$lambda$5(ComposerBase composer, int changed) {
+    public static UnitValue resetButton$lambda$5(Composer composer, int changed) {
         return resetButton$lambda$5$lambda$4(composer, changed);
     }
 
-    private static final UnitValue resetButton$lambda$5$lambda$4(ComposerBase composer, int changed) {
+    private static final UnitValue resetButton$lambda$5$lambda$4(Composer composer, int changed) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         if (runtime.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Centered box layout node holding the label.
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
             // Folds the 64-bit key into an int as high word XOR low word. For example,
             // 0x100000002L gives 1 ^ 2 = 3.
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
             LocalValueMap locals = runtime.currentLocalMap();
-            UiModifier modifier = ModifierMaterializer.materialize(runtime, BaseModifier.INSTANCE);
+            Modifier modifier = ModifierMaterializer.materialize(runtime, BaseModifier.INSTANCE);
             // Opens a node that must be closed by the end(true) below. Every emission between the
             // two becomes a child of this box.
             runtime.startReusableNode();
@@ -297,23 +295,23 @@ public final class ComposableSingletons$PaymentCheckoutScreenKt {
         return UnitValue.INSTANCE;
     }
 
-    public static UnitValue sisaKasbonLabel$lambda$19(ComposerBase composer, int changed) {
+    public static UnitValue sisaKasbonLabel$lambda$19(Composer composer, int changed) {
         return sisaKasbonLabel$lambda$19$lambda$18(composer, changed);
     }
 
-    private static final UnitValue sisaKasbonLabel$lambda$19$lambda$18(ComposerBase composer, int changed) {
+    private static final UnitValue sisaKasbonLabel$lambda$19$lambda$18(Composer composer, int changed) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         if (runtime.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Full-width row node: icon, spacer and label.
-            FillSizeElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+            Modifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+            Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             // Children start at the leading edge and are centered vertically in the row.
-            RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, verticalAlignment, runtime, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, verticalAlignment, runtime, 54);
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
             LocalValueMap locals = runtime.currentLocalMap();
             // Fill-max-width makes the row span its parent's width, while the content stays at the
             // start.
-            UiModifier modifier = ModifierMaterializer.materialize(runtime, fillWidth);
+            Modifier modifier = ModifierMaterializer.materialize(runtime, fillWidth);
             runtime.startReusableNode();
             if (runtime.inserting) {
                 runtime.createNode(NodeFactories.LAYOUT_NODE);
@@ -343,20 +341,20 @@ public final class ComposableSingletons$PaymentCheckoutScreenKt {
         return UnitValue.INSTANCE;
     }
 
-    public static UnitValue tanpaStrukContent$lambda$15(ComposerBase composer, int changed) {
+    public static UnitValue tanpaStrukContent$lambda$15(Composer composer, int changed) {
         return tanpaStrukContent$lambda$15$lambda$14(composer, changed);
     }
 
-    private static final UnitValue tanpaStrukContent$lambda$15$lambda$14(ComposerBase composer, int changed) {
+    private static final UnitValue tanpaStrukContent$lambda$15$lambda$14(Composer composer, int changed) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         if (runtime.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Full-width row node: receipt icon, spacer and label.
-            FillSizeElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-            RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, verticalAlignment, runtime, 54);
+            Modifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+            Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, verticalAlignment, runtime, 54);
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
             LocalValueMap locals = runtime.currentLocalMap();
-            UiModifier modifier = ModifierMaterializer.materialize(runtime, fillWidth);
+            Modifier modifier = ModifierMaterializer.materialize(runtime, fillWidth);
             runtime.startReusableNode();
             if (runtime.inserting) {
                 runtime.createNode(NodeFactories.LAYOUT_NODE);
@@ -441,11 +439,11 @@ public final class ComposableSingletons$PaymentCheckoutScreenKt {
         return UnitValue.INSTANCE;
     }
 
-    public static UnitValue yaSelesaikanButton$lambda$17(RowContentScope scope, ComposerBase composer, int changed) {
+    public static UnitValue yaSelesaikanButton$lambda$17(RowContentScope scope, Composer composer, int changed) {
         return yaSelesaikanButton$lambda$17$lambda$16(scope, composer, changed);
     }
 
-    private static final UnitValue yaSelesaikanButton$lambda$17$lambda$16(RowContentScope scope, ComposerBase composer, int changed) {
+    private static final UnitValue yaSelesaikanButton$lambda$17$lambda$16(RowContentScope scope, Composer composer, int changed) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         if (runtime.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // Plain label, given only an emphasized weight. No text style is passed.
@@ -480,7 +478,7 @@ public final class ComposableSingletons$PaymentCheckoutScreenKt {
         return lunasSaatBayarLambda;
     }
 
-    public final ScopedComposableContent getLambda$906341144$app() {
+    public final Function3 getLambda$906341144$app() {
         return periksaLagiButtonLambda;
     }
 
@@ -496,7 +494,7 @@ public final class ComposableSingletons$PaymentCheckoutScreenKt {
         return tanpaStrukContentLambda;
     }
 
-    public final ScopedComposableContent getLambda$413440199$app() {
+    public final Function3 getLambda$413440199$app() {
         return yaSelesaikanButtonLambda;
     }
 }

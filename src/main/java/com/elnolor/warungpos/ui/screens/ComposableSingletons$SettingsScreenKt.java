@@ -12,9 +12,9 @@ import unnamed.CloseIcons;
 import unnamed.ColorFactory;
 import unnamed.Colors;
 import unnamed.ColumnLayout;
-import unnamed.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposableLambdaImpl;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionLocal;
 import unnamed.CompositionLocalMap;
@@ -26,7 +26,7 @@ import unnamed.EditIcons;
 import unnamed.EmptyModifier;
 import unnamed.FontWeight;
 import unnamed.Function2;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function3;
 import unnamed.IconKt;
 import unnamed.ImageVector;
 import unnamed.ImageVectorBuilder;
@@ -35,7 +35,7 @@ import unnamed.InventoryIcons;
 import unnamed.LicenseIcons;
 import unnamed.LockIcons;
 import unnamed.LogoIcons;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierMaterializer;
 import unnamed.NodeConstructors;
 import unnamed.Paddings;
@@ -69,11 +69,11 @@ import unnamed.TextUnits;
 import unnamed.Typography;
 import unnamed.TypographyLocals;
 import unnamed.UiNodeSetters;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Updater;
 import unnamed.VectorDefaults;
 import unnamed.VerifiedIcons;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.WarningIcons;
 
 /**
@@ -696,7 +696,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit lambda_1812218734$lambda$72(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
             // The measure policy is created before the node, because it is one of the values set
             // on the node below.
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(
@@ -870,7 +870,7 @@ public final class ComposableSingletons$SettingsScreenKt {
             Modifier padded = Paddings.all(base, 12.0F);
             // The column packs its children at the top and aligns them to the start edge, so the
             // two texts line up on the left.
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, padded);
@@ -912,7 +912,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit lambda_318306285$lambda$55(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(8.0F, new AlignmentLambdas((byte) 2)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1006,7 +1006,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit lambda_505076336$lambda$81(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(8.0F, new AlignmentLambdas((byte) 2)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1290,7 +1290,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit lambda__1104169890$lambda$36(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier padded = Paddings.symmetricWithDefaults(base, 0.0F, 3.0F, 1);
             // The row places its children from the start edge and centres them vertically, with no
@@ -1382,7 +1382,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit lambda__1175606164$lambda$49(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(8.0F, new AlignmentLambdas((byte) 2)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1738,7 +1738,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit lambda__2088342475$lambda$42(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(8.0F, new AlignmentLambdas((byte) 2)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -1,5 +1,5 @@
 // File name differs from the JVM name: the Compose compiler names this file's ComposableSingletons after
-// the file, and ComposableSingletons$PaymentCheckoutScreenKt is the first commit's own class.
+// the file, and ComposableSingletons$PaymentCheckoutScreenKt is a separate Java class (the texts and icons).
 @file:JvmName("PaymentCheckoutScreenKt")
 
 package com.elnolor.warungpos.ui.screens
@@ -196,7 +196,7 @@ internal fun CheckoutConfirmContent(data: CheckoutConfirmData, viewModel: Warung
 }
 
 internal fun ConfirmDetailsContent(
-    data: CheckoutConfirmData, totalAmount: Long, paidAmount: Long, reference: String, paymentMethod: ru2, composer: m40, changed: Int,
+    data: CheckoutConfirmData, totalAmount: Long, paidAmount: Long, customerName: String, paymentMethod: ru2, composer: m40, changed: Int,
 ): Any {
     compose(composer) {
         val method = paymentMethod.value as PaymentMethod
@@ -208,14 +208,14 @@ internal fun ConfirmDetailsContent(
                 method == PaymentMethod.TUNAI -> ConfirmRow("Kembalian", formatRupiah(paidAmount - totalAmount))
                 method == PaymentMethod.KASBON || method == PaymentMethod.SPLIT_BON -> ConfirmRow("Sisa Kasbon", formatRupiah(totalAmount - paidAmount))
             }
-            if (reference.isNotBlank()) ConfirmRow("Pelanggan", reference)
+            if (customerName.isNotBlank()) ConfirmRow("Pelanggan", customerName)
         }
     }
     return jd3.a
 }
 
 internal fun ConfirmSummaryContent(
-    data: CheckoutConfirmData, totalAmount: Long, paidAmount: Long, reference: String, paymentMethod: ru2, composer: m40, changed: Int,
+    data: CheckoutConfirmData, totalAmount: Long, paidAmount: Long, customerName: String, paymentMethod: ru2, composer: m40, changed: Int,
 ): Any {
     compose(composer) {
         val receipt = when {

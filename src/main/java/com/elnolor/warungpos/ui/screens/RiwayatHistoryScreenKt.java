@@ -5,7 +5,7 @@ import com.elnolor.warungpos.model.TransactionItemPreview;
 import com.elnolor.warungpos.model.TransactionRecord;
 import com.elnolor.warungpos.viewmodel.WarungViewModel;
 import java.util.List;
-import unnamed.ClickAction;
+import kotlin.jvm.functions.Function0;
 import unnamed.ItemAction;
 import unnamed.LambdaResult;
 import unnamed.LayoutModifier;
@@ -38,14 +38,14 @@ import unnamed.BoxScopeImpl;
 import unnamed.Callback0;
 import unnamed.Callback1;
 import unnamed.CollectionHelpers;
-import unnamed.CollectionOps;
+import kotlin.collections.CollectionsKt;
 import unnamed.ColumnPolicies;
 import unnamed.ColumnPolicy;
 import unnamed.ComposableLambdas;
-import unnamed.ComposerApi;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerConstants;
 import unnamed.ComposerState;
-import unnamed.CreateDocumentContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import unnamed.CsvExportCallback;
 import unnamed.DismissAction;
 import unnamed.EmptyMapHolder;
@@ -60,7 +60,7 @@ import unnamed.HistoryScreenRestart;
 import unnamed.IconVector;
 import unnamed.InlineHelpers;
 import unnamed.KeyboardHandler;
-import unnamed.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.LazyColumnLayout;
 import unnamed.LazyItemsScope;
 import unnamed.LocalValueMap;
@@ -86,10 +86,10 @@ import unnamed.StateFactory;
 import unnamed.StateValue;
 import unnamed.SummaryBarContent;
 import unnamed.Surfaces;
-import unnamed.TextOps;
+import kotlin.text.StringsKt;
 import unnamed.ThemeColors;
 import unnamed.ThemeLocals;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.UiNodeSetters;
 import unnamed.ValuePair;
 import unnamed.ViewModelAction;
@@ -205,8 +205,7 @@ import unnamed.FontWeights;
 import unnamed.HelperOps;
 import unnamed.HorizontalByNode;
 import unnamed.IconImage;
-import unnamed.KeyboardController;
-import unnamed.KeyboardControllerImpl;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import unnamed.LambdaMemo;
 import unnamed.LayoutNodeApi;
 import unnamed.LayoutNodes;
@@ -222,7 +221,6 @@ import unnamed.PairValue;
 import unnamed.PathDraft;
 import unnamed.RememberSlots;
 import unnamed.RowLayout;
-import unnamed.RowLayoutPolicy;
 import unnamed.ScrollModifiers;
 import unnamed.ShapeSupport;
 import unnamed.SmoothCurveToNode;
@@ -242,10 +240,10 @@ import unnamed.TypographyLocals;
 import unnamed.UiHelpers;
 import unnamed.UnitValue;
 import unnamed.ValueCallback;
-import unnamed.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.VectorIcon;
 import unnamed.VectorIconBuilder;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.VerticalByNode;
 import unnamed.b91;
 import unnamed.cg2;
@@ -293,12 +291,12 @@ public final class RiwayatHistoryScreenKt {
      * Every forwarder passes the render context and the change flags through untouched as the last
      * two arguments. None of them reads or alters these values.
      */
-    public static LambdaResult historyScreenLambda131(StateHolder holder, ValueState state, String text, UiController controller, String text2, WarungViewModel warungViewModel,
+    public static LambdaResult csvExportCard(StateHolder holder, ValueState state, String text, UiController controller, String text2, WarungViewModel warungViewModel,
             Context ctx, RenderContext renderContext, int changed) {
         return renderCsvExportCard(holder, state, text, controller, text2, warungViewModel, ctx, renderContext, changed);
     }
 
-    public static LambdaResult historyScreenLambda167(WarungViewModel warungViewModel, LayoutModifier modifier, int i, int i2, RenderContext renderContext, int i3) {
+    public static LambdaResult restartHistoryScreen(WarungViewModel warungViewModel, LayoutModifier modifier, int i, int i2, RenderContext renderContext, int i3) {
         return restartRiwayatHistoryScreen(warungViewModel, modifier, i, i2, renderContext, i3);
     }
 
@@ -306,22 +304,22 @@ public final class RiwayatHistoryScreenKt {
      * Two holders of the same type are passed in declared order. A swap here would compile without
      * error.
      */
-    public static LambdaResult historyScreenLambda84(StateHolder holder, StateHolder holder2, ListItemScope scope, RenderContext renderContext, int changed) {
+    public static LambdaResult emptyStateBox(StateHolder holder, StateHolder holder2, ListItemScope scope, RenderContext renderContext, int changed) {
         return renderEmptyStateBox(holder, holder2, scope, renderContext, changed);
     }
 
-    public static LambdaResult historyScreenLambda83(StateHolder holder, StateHolder holder2, RenderContext renderContext, int changed) {
+    public static LambdaResult emptyStateContent(StateHolder holder, StateHolder holder2, RenderContext renderContext, int changed) {
         return renderEmptyStateContent(holder, holder2, renderContext, changed);
     }
 
-    public static LambdaResult historyScreenLambda103(long value, ValueState state, ValueState state2, StateHolder holder, RenderContext renderContext, int changed) {
+    public static LambdaResult summaryBarContent(long value, ValueState state, ValueState state2, StateHolder holder, RenderContext renderContext, int changed) {
         return RiwayatHistoryScreen$lambda$106$lambda$105$lambda$104$lambda$103(value, state, state2, holder, renderContext, changed);
     }
 
     /**
      * Only the holder is forwarded. This method takes no render context or change flags.
      */
-    public static LambdaResult historyScreenLambda112(StateHolder holder) {
+    public static LambdaResult closeExportPanel(StateHolder holder) {
         return closeExportSheet(holder);
     }
 
@@ -329,15 +327,15 @@ public final class RiwayatHistoryScreenKt {
      * The text argument moves from last to first in the target call. Callers keep the (view model,
      * holder, text) order shown here, and only this line maps it to the target.
      */
-    public static LambdaResult historyScreenLambda56(WarungViewModel warungViewModel, StateHolder holder, String text) {
+    public static LambdaResult selectHistoryFilter(WarungViewModel warungViewModel, StateHolder holder, String text) {
         return onFilterSelected(text, warungViewModel, holder);
     }
 
-    public static LambdaResult historyScreenLambda53(StateHolder holder) {
-        return onSearchFocused(holder);
+    public static LambdaResult openScannerSheet(StateHolder holder) {
+        return onScanButtonClicked(holder);
     }
 
-    public static LambdaResult historyScreenLambda50(StateHolder holder, String text) {
+    public static LambdaResult updateSearch(StateHolder holder, String text) {
         return onSearchChanged(holder, text);
     }
 
@@ -345,7 +343,7 @@ public final class RiwayatHistoryScreenKt {
      * Both click actions share one type, so swapping them would still compile and silently wire
      * each action to the other's handler. Keep the order matching the target.
      */
-    public static LambdaResult ledgerCardLambda188(TransactionRecord transactionRecord, ClickAction action, ClickAction action2, RenderContext renderContext, int changed) {
+    public static LambdaResult ledgerCardLambda188(TransactionRecord transactionRecord, Function0 action, Function0 action2, RenderContext renderContext, int changed) {
         return TransactionLedgerCard$lambda$188(transactionRecord, action, action2, renderContext, changed);
     }
 
@@ -365,7 +363,7 @@ public final class RiwayatHistoryScreenKt {
      * The target takes the long value before the int, the reverse of this signature, so the two
      * are swapped when forwarding.
      */
-    public static LambdaResult historyScreenLambda74(int i, long value, RenderContext renderContext, int changed) {
+    public static LambdaResult cashSummaryContent(int i, long value, RenderContext renderContext, int changed) {
         return renderCashSummary(value, i, renderContext, changed);
     }
 
@@ -373,15 +371,15 @@ public final class RiwayatHistoryScreenKt {
      * The two holders share a type, and so do any reordered holder arguments. Their order must
      * match the target's because the compiler cannot catch a swap.
      */
-    public static LambdaResult historyScreenLambda147(WarungViewModel warungViewModel, StateHolder holder, ValueState state, StateHolder holder2, String text) {
+    public static LambdaResult onCodeScanned(WarungViewModel warungViewModel, StateHolder holder, ValueState state, StateHolder holder2, String text) {
         return handleScannedCode(warungViewModel, holder, state, holder2, text);
     }
 
-    public static LambdaResult historyScreenLambda151(StateHolder holder, ValueState state, StateHolder holder2, String text) {
+    public static LambdaResult onCodeScannedSilently(StateHolder holder, ValueState state, StateHolder holder2, String text) {
         return handleScannedCodeSilent(holder, state, holder2, text);
     }
 
-    public static LambdaResult historyScreenLambda158(StateHolder holder, RenderContext renderContext, int changed) {
+    public static LambdaResult detectedRecordInfo(StateHolder holder, RenderContext renderContext, int changed) {
         return renderDetectedRecordInfo(holder, renderContext, changed);
     }
 
@@ -389,8 +387,8 @@ public final class RiwayatHistoryScreenKt {
      * All eight arguments, including the list, scope and int, are forwarded unchanged and in their
      * declared order.
      */
-    public static LambdaResult lambda$made$0(List list, FocusController itemAction, KeyboardController listState, WarungViewModel warungViewModel, ListItemScope scope, int i, RenderContext renderContext, int changed) {
-        return renderTransactionItem(list, itemAction, listState, warungViewModel, scope, i, renderContext, changed);
+    public static LambdaResult lambda$made$0(List list, FocusController focusManager, SoftwareKeyboardController keyboardController, WarungViewModel warungViewModel, ListItemScope scope, int i, RenderContext renderContext, int changed) {
+        return renderTransactionItem(list, focusManager, keyboardController, warungViewModel, scope, i, renderContext, changed);
     }
 
     // Transaction history screen: search, payment filters, grouped list, totals and CSV export.
@@ -400,7 +398,7 @@ public final class RiwayatHistoryScreenKt {
      * argument changed. Bit 2 of defaults means no modifier was passed, and EmptyModifier is used
      * instead.
      */
-    public static final void RiwayatHistoryScreen(WarungViewModel viewModel, UiModifier modifier, ComposerApi composerApi,
+    public static final void RiwayatHistoryScreen(WarungViewModel viewModel, Modifier modifier, Composer composerApi,
             int changed, int defaults) {
         NodeSetter setModifier = UiNodeSetters.setModifier;
         NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
@@ -418,7 +416,7 @@ public final class RiwayatHistoryScreenKt {
             dirty = changed;
         }
         int modifierDefaulted = defaults & 2;
-        UiModifier screenModifier;
+        Modifier screenModifier;
         // A defaulted modifier is flagged as static (0x30), so it never forces recomposition on
         // its own.
         if (modifierDefaulted != 0) {
@@ -433,14 +431,14 @@ public final class RiwayatHistoryScreenKt {
         // The body is skipped only when bit 0 is clear and both viewModel and modifier are flagged
         // unchanged, which gives the value 18 under mask 0x13.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
             if (modifierDefaulted != 0) {
                 // The default is applied only inside the executed branch. The restart at the end
                 // passes the original defaults again, so the same substitution happens on every
                 // rerun.
                 screenModifier = emptyModifier;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             StateValue transactionsState = StateCollector.collect(viewModel.getTransactions(), composer);
             StateValue cartItemsState = StateCollector.collect(viewModel.getCartItems(), composer);
             StateValue storeNameState = StateCollector.collect(viewModel.getStoreName(), composer);
@@ -464,12 +462,12 @@ public final class RiwayatHistoryScreenKt {
                 composer.updateRememberedValue(selectedFilterValue);
             }
             StateValue selectedFilterState = (StateValue) selectedFilterValue;
-            Object recordDialogValue = composer.rememberedValue();
-            if (recordDialogValue == empty) {
-                recordDialogValue = StateFactory.mutable(Boolean.FALSE);
-                composer.updateRememberedValue(recordDialogValue);
+            Object scannerSheetValue = composer.rememberedValue();
+            if (scannerSheetValue == empty) {
+                scannerSheetValue = StateFactory.mutable(Boolean.FALSE);
+                composer.updateRememberedValue(scannerSheetValue);
             }
-            StateValue showRecordDialogState = (StateValue) recordDialogValue;
+            StateValue scannerSheetState = (StateValue) scannerSheetValue;
             Object exportDialogValue = composer.rememberedValue();
             if (exportDialogValue == empty) {
                 exportDialogValue = StateFactory.mutable(Boolean.FALSE);
@@ -579,7 +577,7 @@ public final class RiwayatHistoryScreenKt {
                 composer.updateRememberedValue(filterOptionsValue);
             }
             List filterOptions = (List) filterOptionsValue;
-            CreateDocumentContract csvContract = new CreateDocumentContract("text/csv");
+            ActivityResultContracts.CreateDocument csvContract = new ActivityResultContracts.CreateDocument("text/csv");
             boolean launcherInputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object onCsvCreated = composer.rememberedValue();
             if (launcherInputsChanged || onCsvCreated == empty) {
@@ -608,10 +606,10 @@ public final class RiwayatHistoryScreenKt {
                     int matchesQuery;
                     // A blank query matches every record. Otherwise the record needs the query in
                     // its customer name, code or items summary.
-                    if (!TextOps.isBlank(searchQueryValue(searchQueryState)) && (!TextOps.contains(record.getCustomerName(),
+                    if (!StringsKt.isBlank(searchQueryValue(searchQueryState)) && (!StringsKt.contains(record.getCustomerName(),
                             searchQueryValue(searchQueryState), true)
-                            && !TextOps.contains(record.getCode(), searchQueryValue(searchQueryState), true)
-                            && !TextOps.contains(record.getItemsSummary(), searchQueryValue(searchQueryState), true))) {
+                            && !StringsKt.contains(record.getCode(), searchQueryValue(searchQueryState), true)
+                            && !StringsKt.contains(record.getItemsSummary(), searchQueryValue(searchQueryState), true))) {
                         matchesQuery = 0;
                     } else {
                         matchesQuery = 1;
@@ -746,7 +744,7 @@ public final class RiwayatHistoryScreenKt {
                     customerNames.add(record.getCustomerName());
                 }
                 // Customers are counted by name, so two customers with the same name count as one.
-                kasbonCustomersValue = CollectionOps.distinct(customerNames).size();
+                kasbonCustomersValue = CollectionsKt.distinct(customerNames).size();
                 composer.updateRememberedValue(kasbonCustomersValue);
             }
             int kasbonCustomerCount = ((Number) kasbonCustomersValue).intValue();
@@ -766,7 +764,7 @@ public final class RiwayatHistoryScreenKt {
                         Object element = iterator.next();
                         String timeGroup = ((TransactionRecord) element).getTimeGroup();
                         // Records with a blank time group are placed under "Transaksi Hari Ini".
-                        if (TextOps.isBlank(timeGroup)) {
+                        if (StringsKt.isBlank(timeGroup)) {
                             timeGroup = "Transaksi Hari Ini";
                         }
                         Object group = groups.get(timeGroup);
@@ -784,12 +782,12 @@ public final class RiwayatHistoryScreenKt {
             Map groupedRecords = (Map) groupedValue;
 
             // Screen column.
-            UiModifier columnModifier = Backgrounds.background(screenModifier.then(SizeModifiers.FILL_MAX_SIZE),
+            Modifier columnModifier = Backgrounds.background(screenModifier.then(SizeModifiers.FILL_MAX_SIZE),
                     ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).background, RectShape.INSTANCE);
             ColumnPolicy columnPolicy = ColumnPolicies.remember(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             // A new layout node is created on first insertion. On later passes the existing one is
             // reused, and its policy, locals, key hash and modifier are set again. The node stays
             // open until endNodeGroups closes it.
@@ -839,16 +837,16 @@ public final class RiwayatHistoryScreenKt {
             // Search field and filter chips.
             long filterBarColor = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).background;
             Surfaces.surface(SizeModifiers.fillWidth(emptyModifier, 1.0F), null, filterBarColor, 0L, 0.0F, 3.0F, null,
-                    ComposableLambdas.remember(551112888, new FilterBarContent(searchQueryState, showRecordDialogState,
+                    ComposableLambdas.remember(551112888, new FilterBarContent(searchQueryState, scannerSheetState,
                             filterOptions, viewModel, selectedFilterState, (byte) 1), composer), composer,
                     12779526, 90);
 
             // Box taking the remaining height: the list with the summary bar over its bottom.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            LayoutPolicy boxPolicy = BoxPolicies.forAlignment(topStart, false);
+            MeasurePolicy boxPolicy = BoxPolicies.forAlignment(topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap boxLocals = composer.currentLocalMap();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, weight);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, weight);
             // This second node is nested inside the column and is closed by the same endNodeGroups
             // call as the column.
             composer.startReusableNode();
@@ -903,13 +901,13 @@ public final class RiwayatHistoryScreenKt {
 
             // Summary bar pinned to the bottom, narrower on tablets.
             boolean tablet = AdaptiveLayoutKt.rememberWindowSizeInfo(composer, 0).isTablet();
-            UiModifier summaryModifier = Paddings.symmetric(SizeModifiers.fillWidth(
+            Modifier summaryModifier = Paddings.symmetric(SizeModifiers.fillWidth(
                     boxScope.align(emptyModifier, Alignments.BOTTOM_CENTER), 1.0F)
                     .then(tablet ? WidthLimits.limited(emptyModifier) : emptyModifier), 16.0F, 8.0F);
-            LayoutPolicy summaryPolicy = BoxPolicies.forAlignment(topStart, false);
+            MeasurePolicy summaryPolicy = BoxPolicies.forAlignment(topStart, false);
             int summaryKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap summaryLocals = composer.currentLocalMap();
-            UiModifier summaryMaterialized = ModifierMaterializer.materialize(composer, summaryModifier);
+            Modifier summaryMaterialized = ModifierMaterializer.materialize(composer, summaryModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -968,40 +966,40 @@ public final class RiwayatHistoryScreenKt {
             // This closes whichever replace group was started above.
             composer.end(false);
 
-            // Dialog over the six most recent records, with its own input and error state.
-            if (isRecordDialogShown(showRecordDialogState)) {
+            // Scan Nota dialog over the six latest records, with its own scan text and selected record.
+            if (isScannerSheetShown(scannerSheetState)) {
                 composer.startReplaceGroup(1013611311);
-                // The input text and error live inside this group, so they start again as "" and
-                // null each time the dialog opens.
+                // The scan text and the selected record live inside this group, so they start again
+                // as "" and null each time the dialog opens.
                 Object inputValue = composer.rememberedValue();
                 if (inputValue == empty) {
                     inputValue = StateFactory.mutable("");
                     composer.updateRememberedValue(inputValue);
                 }
-                StateValue recordInputState = (StateValue) inputValue;
-                Object errorValue = composer.rememberedValue();
-                if (errorValue == empty) {
-                    errorValue = StateFactory.mutable(null);
-                    composer.updateRememberedValue(errorValue);
+                StateValue scanTextState = (StateValue) inputValue;
+                Object selectedRecordValue = composer.rememberedValue();
+                if (selectedRecordValue == empty) {
+                    selectedRecordValue = StateFactory.mutable(null);
+                    composer.updateRememberedValue(selectedRecordValue);
                 }
-                StateValue recordErrorState = (StateValue) errorValue;
+                StateValue selectedRecordState = (StateValue) selectedRecordValue;
                 boolean recentInputChanged = composer.changed(transactionsValue(transactionsState));
                 Object recentValue = composer.rememberedValue();
                 if (recentInputChanged || recentValue == empty) {
                     // This takes the first six records of the list as it is ordered. With fewer
                     // than six records, all of them are shown.
-                    recentValue = CollectionOps.take(transactionsValue(transactionsState), 6);
+                    recentValue = CollectionsKt.take(transactionsValue(transactionsState), 6);
                     composer.updateRememberedValue(recentValue);
                 }
                 List recentRecords = (List) recentValue;
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissAction(showRecordDialogState, (byte) 7);
+                    dismissValue = new DismissAction(scannerSheetState, (byte) 7);
                     composer.updateRememberedValue(dismissValue);
                 }
                 ModalDialog.dialog((Callback0) dismissValue, null,
                         ComposableLambdas.remember(986355808, new RecordDialogContent(transactionsState, recentRecords,
-                                showRecordDialogState, viewModel, recordInputState, recordErrorState, searchQueryState,
+                                scannerSheetState, viewModel, scanTextState, selectedRecordState, searchQueryState,
                                 (byte) 1), composer), composer, 390, 2);
             } else {
                 composer.startReplaceGroup(977262137);
@@ -1757,12 +1755,12 @@ public final class RiwayatHistoryScreenKt {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         if (impl.shouldRender(forceBit, render)) {
             ModifierRoot b = ModifierRoot.INSTANCE;
-            UiModifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(b, 1.0f), 16.0f, 8.0f);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowLayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, impl, 54);
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(b, 1.0f), 16.0f, 8.0f);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
             LayoutNodeApi.COMPANION.getClass();
             // The node is created on first insertion and reused on later passes. After that,
             // measure policy, locals, key hash and modifier are applied in that order. The same
@@ -1787,11 +1785,11 @@ public final class RiwayatHistoryScreenKt {
             NodeUpdater.set(impl, setModifier, materialized);
             // This inner row holds the icon and the title 6 dp apart. It is closed by the endGroup
             // at 269, so the count text stays a sibling on the outer row.
-            RowLayoutPolicy titlePolicy = RowLayout.measurePolicy(
+            MeasurePolicy titlePolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(6.0f, new AlignmentChoice((byte) 2)), centerVertically, impl, 54);
             int titleKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap titleLocals = impl.currentLocals();
-            UiModifier titleModifier = ModifierMaterializer.materialize(impl, b);
+            Modifier titleModifier = ModifierMaterializer.materialize(impl, b);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -1956,8 +1954,8 @@ public final class RiwayatHistoryScreenKt {
      * are remembered in consecutive slots. They are read in the same order on every pass, so the
      * remembered values stay lined up with their slots.
      */
-    private static final UnitValue renderTransactionItem(List dailyTransactions, FocusController context,
-            KeyboardController scope, WarungViewModel viewModel, ListItemScope itemScope, int index,
+    private static final UnitValue renderTransactionItem(List dailyTransactions, FocusController focusManager,
+            SoftwareKeyboardController keyboardController, WarungViewModel viewModel, ListItemScope itemScope, int index,
             ComposeContext composer, int changed) {
         itemScope.getClass();
         // When the caller has not said whether the index changed, it is checked here. The result
@@ -1973,7 +1971,7 @@ public final class RiwayatHistoryScreenKt {
         if (impl.shouldRender(forceBit, render)) {
             // The record is read by position, so the index must be within the list passed in.
             TransactionRecord t = (TransactionRecord) dailyTransactions.get(index);
-            boolean inputsChanged = impl.changedInstance(context) | impl.changed(scope) | impl.changedInstance(viewModel)
+            boolean inputsChanged = impl.changedInstance(focusManager) | impl.changed(keyboardController) | impl.changedInstance(viewModel)
                     | impl.changedInstance(dailyTransactions);
             int indexBits = changed & 0x70;
             // The handler is rebuilt when the index changed or any captured object changed.
@@ -1984,17 +1982,17 @@ public final class RiwayatHistoryScreenKt {
             if (changed2 || P == empty) {
                 // Tag 0 builds the handler passed as the card's first action. It captures the list
                 // and index, not the record itself.
-                P = new TransactionItemAction(context, scope, viewModel, dailyTransactions, index, (byte) 0);
+                P = new TransactionItemAction(focusManager, keyboardController, viewModel, dailyTransactions, index, (byte) 0);
                 impl.updateRememberedValue(P);
             }
             Action onClick = (Action) P;
-            boolean changed3 = impl.changedInstance(context) | impl.changed(scope) | impl.changedInstance(viewModel)
+            boolean changed3 = impl.changedInstance(focusManager) | impl.changed(keyboardController) | impl.changedInstance(viewModel)
                     | impl.changedInstance(dailyTransactions) | (indexBits == 32);
             Object P2 = impl.rememberedValue();
             if (changed3 || P2 == empty) {
                 // Tag 1 builds the second action. It uses the same dependencies as the first
                 // handler, checked again for this slot.
-                TransactionItemAction receiptAction = new TransactionItemAction(context, scope, viewModel, dailyTransactions, index, (byte) 1);
+                TransactionItemAction receiptAction = new TransactionItemAction(focusManager, keyboardController, viewModel, dailyTransactions, index, (byte) 1);
                 impl.updateRememberedValue(receiptAction);
                 P2 = receiptAction;
             }
@@ -2011,11 +2009,11 @@ public final class RiwayatHistoryScreenKt {
      * would stay up over any output of the print. The keyboard controller may be null, in which
      * case only focus is cleared.
      */
-    public static final UnitValue printTransactionAction(FocusController context, KeyboardController scope,
+    public static final UnitValue printTransactionAction(FocusController focusManager, SoftwareKeyboardController keyboardController,
             WarungViewModel viewModel, List dailyTransactions, int index) {
-        FocusController.clearFocus(context);
-        if (scope != null) {
-            ((KeyboardControllerImpl) scope).hide();
+        FocusController.clearFocus(focusManager);
+        if (keyboardController != null) {
+            keyboardController.hide();
         }
         // The record is looked up at click time from the captured list and index, not when the
         // card was drawn.
@@ -2027,11 +2025,11 @@ public final class RiwayatHistoryScreenKt {
      * Follows the same focus and keyboard steps as printing, then opens the receipt dialog for the
      * record with the flag set to false.
      */
-    public static final UnitValue openReceiptAction(FocusController context, KeyboardController scope,
+    public static final UnitValue openReceiptAction(FocusController focusManager, SoftwareKeyboardController keyboardController,
             WarungViewModel viewModel, List dailyTransactions, int index) {
-        FocusController.clearFocus(context);
-        if (scope != null) {
-            ((KeyboardControllerImpl) scope).hide();
+        FocusController.clearFocus(focusManager);
+        if (keyboardController != null) {
+            keyboardController.hide();
         }
         viewModel.openTransactionReceiptDialog((TransactionRecord) dailyTransactions.get(index), false);
         return UnitValue.INSTANCE;
@@ -2053,7 +2051,7 @@ public final class RiwayatHistoryScreenKt {
      * node groups opened here are closed at 446, 458 and 502.
      */
     public static final UnitValue renderHistoryContentBody(MutableStateHolder searchStateInput$delegate,
-            MutableStateHolder filterStateInput$delegate, List filterOptions, WarungViewModel viewModel,
+            MutableStateHolder scannerSheetState, List filterOptions, WarungViewModel viewModel,
             MutableStateHolder selectedFilterStateInput$delegate, ComposeContext composer, int changed) {
         // Redraw is skipped only when the low two bits equal 2, meaning nothing changed and no
         // redraw is forced.
@@ -2062,12 +2060,12 @@ public final class RiwayatHistoryScreenKt {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         if (impl.shouldRender(forceBit, render)) {
             ModifierRoot b = ModifierRoot.INSTANCE;
-            UiModifier columnModifier = PaddingModifiers.paddingSymmetric(b, 16.0f, 10.0f);
+            Modifier columnModifier = PaddingModifiers.paddingSymmetric(b, 16.0f, 10.0f);
             ColumnLayoutPolicy columnPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(10.0f, new AlignmentChoice((byte) 2)), Alignments.START, impl, 6);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(impl, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(impl, columnModifier);
             LayoutNodeApi.COMPANION.getClass();
             impl.startNode();
             boolean inserting = impl.inserting;
@@ -2088,17 +2086,17 @@ public final class RiwayatHistoryScreenKt {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(impl, setModifier, materialized);
             // Search bar: rounded, filled and outlined field of fixed height
-            UiModifier searchBarModifier = PaddingModifiers.paddingDefaults(BorderModifiers.border(
+            Modifier searchBarModifier = PaddingModifiers.paddingDefaults(BorderModifiers.border(
                     BackgroundModifiers.background(
                             ShapeSupport.clip(SizeModifiers.fixedHeight(SizeModifiers.fillWidth(b, 1.0f), 48.0f), CornerShapes.rounded(12.0f)),
                             ThemeAccess.colors(impl).fieldFill, RectShape.INSTANCE),
                     1.0f, ThemeAccess.colors(impl).outline, CornerShapes.rounded(12.0f)), 12.0f, 0.0f, 2);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowLayoutPolicy searchRowPolicy = RowLayout.measurePolicy(
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy searchRowPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(8.0f, new AlignmentChoice((byte) 2)), centerVertically, impl, 54);
             int searchKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap searchLocals = impl.currentLocals();
-            UiModifier searchMaterialized = ModifierMaterializer.materialize(impl, searchBarModifier);
+            Modifier searchMaterialized = ModifierMaterializer.materialize(impl, searchBarModifier);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -2118,7 +2116,7 @@ public final class RiwayatHistoryScreenKt {
             BoxLayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap boxLocals = impl.currentLocals();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(impl, weight);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(impl, weight);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -2143,7 +2141,7 @@ public final class RiwayatHistoryScreenKt {
             TextAppearance inputStyle = TextAppearance.copy(ThemeAccess.typography(impl).bodyStyle,
                     ThemeAccess.colors(impl).text, 0L, FontWeights.MEDIUM, null, 0L, 0L, null, 16777210);
             SolidBrush cursorBrush = new SolidBrush(ThemeAccess.colors(impl).accent);
-            UiModifier inputModifier = SizeModifiers.fillWidth(b, 1.0f);
+            Modifier inputModifier = SizeModifiers.fillWidth(b, 1.0f);
             Object P = impl.rememberedValue();
             Object empty = RememberSlots.EMPTY;
             // The change callback is created only on first composition and reused on every later
@@ -2159,12 +2157,12 @@ public final class RiwayatHistoryScreenKt {
             RoundedShape buttonShape = CornerShapes.rounded(8.0f);
             long buttonColor = ThemeAccess.colors(impl).buttonFill;
             BorderLine buttonBorder = BorderLines.of(1.0f, ThemeAccess.colors(impl).outline);
-            UiModifier buttonModifier = SizeModifiers.squareSize(b, 36.0f);
+            Modifier buttonModifier = SizeModifiers.squareSize(b, 36.0f);
             Object P2 = impl.rememberedValue();
             // The button's click action is created once and then reused, the same way as the
             // search callback.
             if (P2 == empty) {
-                P2 = new DelegateAction(filterStateInput$delegate, (byte) 8);
+                P2 = new DelegateAction(scannerSheetState, (byte) 8);
                 impl.updateRememberedValue(P2);
             }
             SurfaceBox.render((Action) P2, buttonModifier, false, buttonShape, buttonColor, 0L, 0.0f, buttonBorder, null,
@@ -2172,13 +2170,13 @@ public final class RiwayatHistoryScreenKt {
             // Closes the search row, so the chip row becomes the next child of the column.
             impl.endGroup(true);
             // Horizontally scrollable row of filter chips
-            UiModifier chipRowModifier = ScrollModifiers.horizontalScroll(SizeModifiers.fillWidth(b, 1.0f),
+            Modifier chipRowModifier = ScrollModifiers.horizontalScroll(SizeModifiers.fillWidth(b, 1.0f),
                     ScrollModifiers.rememberScroll(impl), false);
-            RowLayoutPolicy chipRowPolicy = RowLayout.measurePolicy(
+            MeasurePolicy chipRowPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(8.0f, new AlignmentChoice((byte) 2)), Alignments.TOP, impl, 6);
             int chipKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap chipLocals = impl.currentLocals();
-            UiModifier chipMaterialized = ModifierMaterializer.materialize(impl, chipRowModifier);
+            Modifier chipMaterialized = ModifierMaterializer.materialize(impl, chipRowModifier);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -2197,7 +2195,7 @@ public final class RiwayatHistoryScreenKt {
                 String label = (String) option.second;
                 // Exactly one chip is selected when the stored filter equals its key. A null
                 // stored filter selects no chip unless a key is also null.
-                boolean selected = ValueChecks.areEqual(getSelectedFilter(selectedFilterStateInput$delegate), filter);
+                boolean selected = Intrinsics.areEqual(getSelectedFilter(selectedFilterStateInput$delegate), filter);
                 // The chip's click handler is rebuilt when its filter key or the view model
                 // changes.
                 boolean changed3 = impl.changed(filter) | impl.changedInstance(viewModel);
@@ -2242,10 +2240,10 @@ public final class RiwayatHistoryScreenKt {
     }
 
     /**
-     * Marks the search state as expanded. Nothing is ever reset to false here.
+     * Opens the Scan Nota sheet. Nothing is ever reset to false here.
      */
-    private static final UnitValue onSearchFocused(MutableStateHolder searchStateInput$delegate) {
-        setSearchExpanded(searchStateInput$delegate, true);
+    private static final UnitValue onScanButtonClicked(MutableStateHolder scannerSheetState) {
+        setScannerSheetShown(scannerSheetState, true);
         return UnitValue.INSTANCE;
     }
 
@@ -2326,10 +2324,10 @@ public final class RiwayatHistoryScreenKt {
     }
 
     /**
-     * This flag is separate from the export panel flag set by setPanelFlag. Mixing the two up
-     * shows or hides the wrong part.
+     * This flag is separate from the export panel flag set by setExportPanelVisible. Mixing the
+     * two up shows or hides the wrong part.
      */
-    private static final void setVisibleFlag(du1 state, boolean value) {
+    private static final void setScannerSheetVisible(du1 state, boolean value) {
         state.setValue(value);
     }
 
@@ -2337,11 +2335,11 @@ public final class RiwayatHistoryScreenKt {
      * This and closeExportSheet do the same thing: they clear only the export panel flag.
      */
     public static final jd3 dismissExportPanel(du1 state) {
-        setPanelFlag(state, false);
+        setExportPanelVisible(state, false);
         return jd3.a;
     }
 
-    private static final boolean isPanelFlag(du1 state) {
+    private static final boolean isExportPanelVisible(du1 state) {
         // The cast unboxes a Boolean, so a state holding null throws NullPointerException. A state
         // holding any other type throws ClassCastException.
         return (Boolean) state.getValue();
@@ -2557,7 +2555,7 @@ public final class RiwayatHistoryScreenKt {
      * Same effect as dismissExportPanel.
      */
     private static final jd3 closeExportSheet(du1 state) {
-        setPanelFlag(state, false);
+        setExportPanelVisible(state, false);
         return jd3.a;
     }
 
@@ -2694,7 +2692,7 @@ public final class RiwayatHistoryScreenKt {
         // text D gives warung_transaksi_D.csv. The panel flag is cleared as soon as this call
         // returns.
         saveFileLauncher.a("warung_transaksi_" + currentDateStr + ".csv");
-        setPanelFlag(exportPanelState, false);
+        setExportPanelVisible(exportPanelState, false);
         return jd3.a;
     }
 
@@ -2714,7 +2712,7 @@ public final class RiwayatHistoryScreenKt {
      */
     public static final jd3 exportExcelCsv(WarungViewModel warungViewModel, Context context, du1 exportPanelState) {
         warungViewModel.exportExcelReport(CsvExportType.TRANSACTIONS, context);
-        setPanelFlag(exportPanelState, false);
+        setExportPanelVisible(exportPanelState, false);
         return jd3.a;
     }
 
@@ -2737,23 +2735,23 @@ public final class RiwayatHistoryScreenKt {
         state.setValue(transactionRecord);
     }
 
-    private static final void setPanelFlag(du1 state, boolean value) {
+    private static final void setExportPanelVisible(du1 state, boolean value) {
         state.setValue(value);
     }
 
     /**
-     * Clears the flag written by setVisibleFlag and leaves the export panel flag untouched.
+     * Clears the flag written by setScannerSheetVisible and leaves the export panel flag untouched.
      */
-    public static final jd3 clearVisibleFlag(du1 state) {
-        setVisibleFlag(state, false);
+    public static final jd3 dismissScannerSheet(du1 state) {
+        setScannerSheetVisible(state, false);
         return jd3.a;
     }
 
     /**
      * All screen states are handed to cg2 unchanged, and this card itself reads none of them.
      */
-    public static final jd3 renderHistoryFooter(ru2 historyRecords, List records, du1 firstState,
-            WarungViewModel viewModel, du1 secondState, du1 thirdState, du1 fourthState, m40 composer, int changed) {
+    public static final jd3 renderScannerSheetCard(ru2 historyRecords, List records, du1 scannerVisibleState,
+            WarungViewModel viewModel, du1 scanTextState, du1 selectedRecordState, du1 historyQueryState, m40 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceBit = changed & 1;
         tu0 composerImpl = (tu0) composer;
@@ -2761,8 +2759,8 @@ public final class RiwayatHistoryScreenKt {
             kh2 cardShape = lh2.b(20.0F);
             long surfaceContainerLowest = ColorKt.getSurfaceContainerLowest(composerImpl, 0);
             jz2.a(r14.h(cs2.e(br1.a, 1.0F), 0.0F, 12.0F, 1), cardShape, surfaceContainerLowest, 0L, 0.0F, 20.0F, null,
-                    zo2.c(861610853, new cg2(historyRecords, records, firstState, viewModel, secondState, thirdState,
-                            fourthState, (byte) 0), composerImpl), composerImpl, 12779526, 88);
+                    zo2.c(861610853, new cg2(historyRecords, records, scannerVisibleState, viewModel, scanTextState, selectedRecordState,
+                            historyQueryState, (byte) 0), composerImpl), composerImpl, 12779526, 88);
         } else {
             composerImpl.V();
         }
@@ -2975,19 +2973,20 @@ public final class RiwayatHistoryScreenKt {
     }
 
     // ── Handle scanning Completion ─────────────────────────────────────────
-    private static final jd3 hideScannerState(du1 du) {
-        setScannerVisible(du, false);
+    private static final jd3 hideScannerState(du1 scannerSheetState) {
+        setScannerVisible(scannerSheetState, false);
         return jd3.a;
     }
 
     // Stores the scanned code and selects the first record whose code, id, customer or items match it.
-    private static final jd3 handleScannedCode(WarungViewModel warungViewModel, du1 du, ru2 ru, du1 du2, String str) {
+    private static final jd3 handleScannedCode(WarungViewModel warungViewModel, du1 scanTextState, ru2 transactionsState,
+            du1 selectedRecordState, String code) {
         // A null code throws here before any state is changed.
-        str.getClass();
+        code.getClass();
         // The text is stored before the lookup, so the field keeps the scanned code even when no
         // record matches.
-        setSearchText(du, str);
-        Iterator<TransactionRecord> iterator = transactionRecords(ru).iterator();
+        setSearchText(scanTextState, code);
+        Iterator<TransactionRecord> iterator = transactionRecords(transactionsState).iterator();
         Object match;
         TransactionRecord candidate;
         do {
@@ -2997,24 +2996,24 @@ public final class RiwayatHistoryScreenKt {
             }
             match = iterator.next();
             candidate = (TransactionRecord) match;
-        } while (!rw2.r(candidate.getCode(), str, true) && !rw2.r(candidate.getId(), str, true)
-                && !rw2.r(candidate.getCustomerName(), str, true) && !rw2.r(candidate.getItemsSummary(), str, true));
+        } while (!rw2.r(candidate.getCode(), code, true) && !rw2.r(candidate.getId(), code, true)
+                && !rw2.r(candidate.getCustomerName(), code, true) && !rw2.r(candidate.getItemsSummary(), code, true));
         TransactionRecord transactionRecord = (TransactionRecord) match;
         if (transactionRecord != null) {
-            setSelectedRecord(du2, transactionRecord);
+            setSelectedRecord(selectedRecordState, transactionRecord);
             // A match gives a confirmation toast with the record code. No match gives a toast that
             // echoes the raw code, and the earlier selection is left as it was.
             rq.t("✓ Nota ", transactionRecord.getCode(), " terdeteksi!", warungViewModel);
         } else {
-            warungViewModel.showToast("Barcode/Kode: ".concat(str));
+            warungViewModel.showToast("Barcode/Kode: ".concat(code));
         }
         return jd3.a;
     }
 
-    private static final jd3 handleScannedCodeSilent(du1 du, ru2 ru, du1 du2, String str) {
-        str.getClass();
-        setSearchText(du, str);
-        Iterator<TransactionRecord> iterator = transactionRecords(ru).iterator();
+    private static final jd3 handleScannedCodeSilent(du1 scanTextState, ru2 transactionsState, du1 selectedRecordState, String code) {
+        code.getClass();
+        setSearchText(scanTextState, code);
+        Iterator<TransactionRecord> iterator = transactionRecords(transactionsState).iterator();
         Object match;
         TransactionRecord candidate;
         do {
@@ -3024,11 +3023,11 @@ public final class RiwayatHistoryScreenKt {
             }
             match = iterator.next();
             candidate = (TransactionRecord) match;
-        } while (!rw2.r(candidate.getCode(), str, true) && !rw2.r(candidate.getId(), str, true)
-                && !rw2.r(candidate.getCustomerName(), str, true) && !rw2.r(candidate.getItemsSummary(), str, true));
+        } while (!rw2.r(candidate.getCode(), code, true) && !rw2.r(candidate.getId(), code, true)
+                && !rw2.r(candidate.getCustomerName(), code, true) && !rw2.r(candidate.getItemsSummary(), code, true));
         // Unlike handleScannedCode, this always overwrites the selection, so a code that matches
         // nothing clears any earlier selected record. It also shows no toast.
-        setSelectedRecord(du2, (TransactionRecord) match);
+        setSelectedRecord(selectedRecordState, (TransactionRecord) match);
         return jd3.a;
     }
 
@@ -3146,7 +3145,7 @@ public final class RiwayatHistoryScreenKt {
         } else {
             // If e00.z yields null, nothing happens: the query is unchanged, the sheet stays open
             // and no toast is shown.
-            TransactionRecord record = (TransactionRecord) e00.z(transactionRecords(recordsState));
+            TransactionRecord record = e00.z(transactionRecords(recordsState));
             // Here the sheet is closed only when a record was found.
             if (record != null) {
                 setHistoryQuery(historyQueryState, record.getCode());
@@ -3158,7 +3157,7 @@ public final class RiwayatHistoryScreenKt {
     }
 
     private static final jd3 restartRiwayatHistoryScreen(WarungViewModel model, er1 modifier, int changed,
-            int defaults, ComposerApi composer, int force) {
+            int defaults, Composer composer, int force) {
         // Bit 0 is set on changed before the call is repeated. The force argument is not passed
         // on.
         RiwayatHistoryScreen(model, modifier, composer, hi4.c(changed | 1), defaults);
@@ -3185,17 +3184,17 @@ public final class RiwayatHistoryScreenKt {
         state.setValue(value);
     }
 
-    private static final String otherText(du1 state) {
+    private static final String paymentFilter(du1 state) {
         return (String) state.getValue();
     }
 
-    private static final void setOtherText(du1 state, String value) {
+    private static final void setPaymentFilter(du1 state, String value) {
         state.setValue(value);
     }
 
     // The pieces read and write the screen's states under several names; these hand on to the
     // accessors above. The scan code field is the string state, the search the history query, the
-    // payment filter the other text; the export panel and the scanner sheet each have a flag.
+    // selected filter the payment filter; the export panel and the scanner sheet each have a flag.
     private static List<TransactionRecord> transactionsValue(StateValue state) { return RiwayatHistoryScreen$lambda$0(state); }
     private static List<TransactionRecord> transactionRecords(ru2 state) { return RiwayatHistoryScreen$lambda$0(state); }
     private static List<TransactionRecord> recordsFromState(ru2 state) { return RiwayatHistoryScreen$lambda$0(state); }
@@ -3206,18 +3205,18 @@ public final class RiwayatHistoryScreenKt {
     private static String queryText(du1 state) { return historyQuery(state); }
     private static String getSearchQuery(MutableStateHolder state) { return historyQuery(state); }
     private static void setSearchQuery(MutableStateHolder state, String value) { setHistoryQuery(state, value); }
-    private static String selectedFilterValue(StateValue state) { return otherText((du1) state); }
-    private static String filterName(du1 state) { return otherText(state); }
-    private static String getSelectedFilter(MutableStateHolder state) { return otherText(state); }
-    private static void setSelectedFilter(MutableStateHolder state, String value) { setOtherText(state, value); }
+    private static String selectedFilterValue(StateValue state) { return paymentFilter((du1) state); }
+    private static String filterName(du1 state) { return paymentFilter(state); }
+    private static String getSelectedFilter(MutableStateHolder state) { return paymentFilter(state); }
+    private static void setSelectedFilter(MutableStateHolder state, String value) { setPaymentFilter(state, value); }
     private static String selectedSearchText(du1 state) { return getStringState(state); }
     private static void setSearchText(du1 state, String value) { setStringState(state, value); }
     private static TransactionRecord selectedRecord(du1 state) { return getSelectedRecord(state); }
-    private static boolean isExportDialogShown(StateValue state) { return isPanelFlag((du1) state); }
-    private static void RiwayatHistoryScreen$lambda$14(du1 state, boolean value) { setPanelFlag(state, value); }
-    private static boolean isRecordDialogShown(StateValue state) { return RiwayatHistoryScreen$lambda$10((du1) state); }
-    private static void setScannerVisible(du1 state, boolean value) { setVisibleFlag(state, value); }
-    private static void setSearchExpanded(MutableStateHolder state, boolean value) { setVisibleFlag(state, value); }
+    private static boolean isExportDialogShown(StateValue state) { return isExportPanelVisible((du1) state); }
+    private static void RiwayatHistoryScreen$lambda$14(du1 state, boolean value) { setExportPanelVisible(state, value); }
+    private static boolean isScannerSheetShown(StateValue state) { return RiwayatHistoryScreen$lambda$10((du1) state); }
+    private static void setScannerVisible(du1 state, boolean value) { setScannerSheetVisible(state, value); }
+    private static void setScannerSheetShown(MutableStateHolder state, boolean value) { setScannerSheetVisible(state, value); }
 
     private static jd3 historyListContent(Map groupedRecords, WarungViewModel model, Context context, long total, int count,
             long amount1, int count1, long amount2, int count2, long amount3, int count3, StateValue queryState,
@@ -3235,8 +3234,8 @@ public final class RiwayatHistoryScreenKt {
 
     // The ledger card's content; its bodies are in TransactionLedgerCardContent.kt. A lambda's flags
     // say nothing of these values, so only the force bit is handed on.
-    private static jd3 TransactionLedgerCard$lambda$188(TransactionRecord record, ClickAction onOpenReceipt,
-            ClickAction onPrint, m40 composer, int changed) {
+    private static jd3 TransactionLedgerCard$lambda$188(TransactionRecord record, Function0 onOpenReceipt,
+            Function0 onPrint, m40 composer, int changed) {
         TransactionLedgerCardContentKt.LedgerCardContent(record, onOpenReceipt, onPrint, composer, changed & 1);
         return jd3.a;
     }

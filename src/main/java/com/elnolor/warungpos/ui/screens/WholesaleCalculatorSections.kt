@@ -1,4 +1,4 @@
-// Pieces of the wholesale calculator that no first-commit file holds a body for (the Java screen calls
+// Parts of the wholesale calculator written in Kotlin (the Java screen calls
 // them through short forwarders): step 2, the per-piece cost with its extra-cost picker, the label of a
 // pack-unit chip, and the label of the button that opens the scan / stock overlay.
 @file:JvmName("WholesaleCalculatorSections")
@@ -36,7 +36,7 @@ import unnamed.ru2
 import unnamed.tu0
 import unnamed.w12
 
-/** Extra costs per piece offered once the extra-cost row is opened (0 clears it); the first commit gives no values, these are the project's. */
+/** Extra costs per piece offered once the extra-cost row is opened (0 clears it). */
 private val extraCostChoices = listOf(0L, 500L, 1000L, 2000L)
 
 /** Step 2: the pack price divided by the pieces of the pack, plus the extra cost per piece. */
@@ -56,18 +56,18 @@ fun WholesaleCostCard(costPerPiece: Long, packCost: Long, packSize: ct1, extraCo
             Text("${formatRupiah(packCost)} ÷ ${packSize.intValue} pcs", style = MaterialTheme.typography.bodySmall)
             Text("${formatRupiah(costPerPiece)} / pcs", style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold)
             Surface(
-                { WholesaleCalculatorScreenKt.onStockListHeaderClickBridge(extraCostOpen) }, Modifier.fillMaxWidth(),
+                { WholesaleCalculatorScreenKt.toggleExtraCostBridge(extraCostOpen) }, Modifier.fillMaxWidth(),
                 shape = RoundedCornerShape(10.dp), color = MaterialTheme.colorScheme.surfaceContainerLow,
-            ) { WholesaleCalculatorScreenKt.sellingPriceFieldContentBridge(extraCost, extraCostOpen, tu0.of(currentComposer), 0) }
+            ) { WholesaleCalculatorScreenKt.extraCostHeaderBridge(extraCost, extraCostOpen, tu0.of(currentComposer), 0) }
             if (extraCostOpen.value == true) {
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                     for (choice in extraCostChoices) {
                         Surface(
-                            { WholesaleCalculatorScreenKt.onSellingPriceSuggestionClickBridge(choice, extraCost) },
+                            { WholesaleCalculatorScreenKt.onExtraCostChipClickBridge(choice, extraCost) },
                             Modifier.weight(1f).height(38.dp), shape = RoundedCornerShape(8.dp),
                             color = if (extraCost.longValue == choice) MaterialTheme.colorScheme.primaryContainer
                             else MaterialTheme.colorScheme.surfaceContainerHigh,
-                        ) { Box(contentAlignment = Alignment.Center) { WholesaleCalculatorScreenKt.AccentLabel(choice, tu0.of(currentComposer), 0) } }
+                        ) { Box(contentAlignment = Alignment.Center) { WholesaleCalculatorScreenKt.extraCostLabel(choice, tu0.of(currentComposer), 0) } }
                     }
                 }
             }
