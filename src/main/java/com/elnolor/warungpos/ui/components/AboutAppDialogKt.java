@@ -599,8 +599,7 @@ public final class AboutAppDialogKt {
 
          dp3.c(composerImpl, ar1.W, rowPolicy);
          dp3.c(composerImpl, ar1.V, rowLocals);
-         Integer rowHashBoxed = rowHash;
-         dp3.c(composerImpl, ar1.X, rowHashBoxed);
+         dp3.c(composerImpl, ar1.X, rowHash);
          dp3.b(composerImpl);
          dp3.c(composerImpl, ar1.U, rowMaterialized);
          xh0 colorsLocal = p00.a;

@@ -318,8 +318,7 @@ public final class ComposableSingletons$PosLoginPinDialogKt {
             dp3.c(composer, ar1.W, measurePolicy);
             dp3.c(composer, ar1.V, localMap);
             // The int is boxed so it can be passed to dp3.c as an object value.
-            Integer keyHash = hashCode;
-            dp3.c(composer, ar1.X, keyHash);
+            dp3.c(composer, ar1.X, hashCode);
             dp3.b(composer);
             dp3.c(composer, ar1.U, materializedModifier);
             // Info icon at 20.0F, tinted with ColorKt.getPrimary, shown beside the setup text.

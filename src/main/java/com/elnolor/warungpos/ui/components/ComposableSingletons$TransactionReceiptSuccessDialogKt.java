@@ -259,8 +259,7 @@ public final class ComposableSingletons$TransactionReceiptSuccessDialogKt {
             }
             dp3.c(composer, ar1.W, measurePolicy);
             dp3.c(composer, ar1.V, localMap);
-            Integer keyHash = hashCode;
-            dp3.c(composer, ar1.X, keyHash);
+            dp3.c(composer, ar1.X, hashCode);
             dp3.b(composer);
             dp3.c(composer, ar1.U, materializedModifier);
             e21 icon = pl4.b();
@@ -302,8 +301,7 @@ public final class ComposableSingletons$TransactionReceiptSuccessDialogKt {
             }
             dp3.c(composer, ar1.W, measurePolicy);
             dp3.c(composer, ar1.V, localMap);
-            Integer keyHash = hashCode;
-            dp3.c(composer, ar1.X, keyHash);
+            dp3.c(composer, ar1.X, hashCode);
             dp3.b(composer);
             dp3.c(composer, ar1.U, materializedModifier);
             e21 icon = zq3.a();

@@ -139,8 +139,7 @@ public final class ComposableSingletons$UserShortcutPopupKt {
             // hash, dp3.b, modifier.
             dp3.c(composer, ar1.W, measurePolicy);
             dp3.c(composer, ar1.V, localMap);
-            Integer keyHash = hashCode;
-            dp3.c(composer, ar1.X, keyHash);
+            dp3.c(composer, ar1.X, hashCode);
             dp3.b(composer);
             dp3.c(composer, ar1.U, materializedModifier);
             // bn4.b holds the "Outlined.SwitchAccount" vector. It is null only until the first
@@ -237,8 +236,7 @@ public final class ComposableSingletons$UserShortcutPopupKt {
             }
             dp3.c(composer, ar1.W, measurePolicy);
             dp3.c(composer, ar1.V, localMap);
-            Integer keyHash = hashCode;
-            dp3.c(composer, ar1.X, keyHash);
+            dp3.c(composer, ar1.X, hashCode);
             dp3.b(composer);
             dp3.c(composer, ar1.U, materializedModifier);
             // This is the only row in the popup whose icon is tinted with ColorKt.getPrimary. The
@@ -278,8 +276,7 @@ public final class ComposableSingletons$UserShortcutPopupKt {
             }
             dp3.c(composer, ar1.W, measurePolicy);
             dp3.c(composer, ar1.V, localMap);
-            Integer keyHash = hashCode;
-            dp3.c(composer, ar1.X, keyHash);
+            dp3.c(composer, ar1.X, hashCode);
             dp3.b(composer);
             dp3.c(composer, ar1.U, materializedModifier);
             // jl4.c() is also the icon of the navigation rail's settings entry.
@@ -317,8 +314,7 @@ public final class ComposableSingletons$UserShortcutPopupKt {
             }
             dp3.c(composer, ar1.W, measurePolicy);
             dp3.c(composer, ar1.V, localMap);
-            Integer keyHash = hashCode;
-            dp3.c(composer, ar1.X, keyHash);
+            dp3.c(composer, ar1.X, hashCode);
             dp3.b(composer);
             dp3.c(composer, ar1.U, materializedModifier);
             // q64.c holds "AutoMirrored.Outlined.Logout". Its builder passes true in the flag
@@ -392,8 +388,7 @@ public final class ComposableSingletons$UserShortcutPopupKt {
             }
             dp3.c(composer, ar1.W, measurePolicy);
             dp3.c(composer, ar1.V, localMap);
-            Integer keyHash = hashCode;
-            dp3.c(composer, ar1.X, keyHash);
+            dp3.c(composer, ar1.X, hashCode);
             dp3.b(composer);
             dp3.c(composer, ar1.U, materializedModifier);
             // b64.a() is the same icon used by the lock-screen row and by both locked badges.
@@ -433,8 +428,7 @@ public final class ComposableSingletons$UserShortcutPopupKt {
             }
             dp3.c(composer, ar1.W, measurePolicy);
             dp3.c(composer, ar1.V, localMap);
-            Integer keyHash = hashCode;
-            dp3.c(composer, ar1.X, keyHash);
+            dp3.c(composer, ar1.X, hashCode);
             dp3.b(composer);
             dp3.c(composer, ar1.U, materializedModifier);
             // The exit-app row matches the logout row in colors but uses the uc4.a() icon.
@@ -472,8 +466,7 @@ public final class ComposableSingletons$UserShortcutPopupKt {
             }
             dp3.c(composer, ar1.W, measurePolicy);
             dp3.c(composer, ar1.V, localMap);
-            Integer keyHash = hashCode;
-            dp3.c(composer, ar1.X, keyHash);
+            dp3.c(composer, ar1.X, hashCode);
             dp3.b(composer);
             dp3.c(composer, ar1.U, materializedModifier);
             // Same icon as the settings-locked row, but drawn at 20.0F.

@@ -100,8 +100,7 @@ public final class ComposableSingletons$WarungNavigationRailKt {
             // modifier.
             dp3.c(composer, ar1.W, measurePolicy);
             dp3.c(composer, ar1.V, localMap);
-            Integer keyHash = hashCode;
-            dp3.c(composer, ar1.X, keyHash);
+            dp3.c(composer, ar1.X, hashCode);
             dp3.b(composer);
             dp3.c(composer, ar1.U, materializedModifier);
             // qm4.b holds the "Filled.Storefront" vector. While it is null, the path below is
@@ -236,8 +235,7 @@ public final class ComposableSingletons$WarungNavigationRailKt {
             }
             dp3.c(composer, ar1.W, measurePolicy);
             dp3.c(composer, ar1.V, localMap);
-            Integer keyHash = hashCode;
-            dp3.c(composer, ar1.X, keyHash);
+            dp3.c(composer, ar1.X, hashCode);
             dp3.b(composer);
             dp3.c(composer, ar1.U, materializedModifier);
             e21 icon = b64.a();

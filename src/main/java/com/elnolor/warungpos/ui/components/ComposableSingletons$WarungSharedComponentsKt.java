@@ -124,8 +124,7 @@ public final class ComposableSingletons$WarungSharedComponentsKt {
             }
             dp3.c(composer, ar1.W, measurePolicy);
             dp3.c(composer, ar1.V, localMap);
-            Integer keyHash = hashCode;
-            dp3.c(composer, ar1.X, keyHash);
+            dp3.c(composer, ar1.X, hashCode);
             dp3.b(composer);
             dp3.c(composer, ar1.U, materializedModifier);
             e21 icon = b64.a();

@@ -71,8 +71,7 @@ final class PosLoginPinDialogKt$PosLoginPinDialog$3$1$1$6$1$1$2 implements qt0 {
 
          dp3.c(composer, ar1.W, boxPolicy);
          dp3.c(composer, ar1.V, localMap);
-         Integer keyHash = compositeKeyHash;
-         dp3.c(composer, ar1.X, keyHash);
+         dp3.c(composer, ar1.X, compositeKeyHash);
          dp3.b(composer);
          dp3.c(composer, ar1.U, materialized);
          // The keys are compared as exact strings. Any value other than "C" or "OK" falls through

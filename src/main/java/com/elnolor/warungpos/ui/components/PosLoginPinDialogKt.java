@@ -910,8 +910,7 @@ public final class PosLoginPinDialogKt {
 
          dp3.c(composer, ar1.W, columnPolicy);
          dp3.c(composer, ar1.V, localMap);
-         Integer keyHash = compositeKeyHash;
-         dp3.c(composer, ar1.X, keyHash);
+         dp3.c(composer, ar1.X, compositeKeyHash);
          dp3.b(composer);
          dp3.c(composer, ar1.U, materialized);
          WarungSharedComponentsKt.UserAvatarIcon_uFdPcIQ(account.getRole(), 38.0F, null, composer, 48, 4);

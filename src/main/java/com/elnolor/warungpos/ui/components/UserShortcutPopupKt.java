@@ -641,8 +641,7 @@ public final class UserShortcutPopupKt {
             }
             NodeUpdater.set(composerImpl, NodeSetters.MEASURE_POLICY, rowPolicy);
             NodeUpdater.set(composerImpl, NodeSetters.LOCAL_MAP, localMap);
-            Integer keyHashValue = keyHash;
-            NodeUpdater.set(composerImpl, NodeSetters.KEY_HASH, keyHashValue);
+            NodeUpdater.set(composerImpl, NodeSetters.KEY_HASH, keyHash);
             NodeUpdater.syncKeyHash(composerImpl);
             NodeUpdater.set(composerImpl, NodeSetters.MODIFIER, materialized);
             // The icon appears only for pro. The free branch opens an empty group, so both paths

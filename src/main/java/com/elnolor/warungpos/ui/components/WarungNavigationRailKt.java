@@ -469,8 +469,7 @@ public final class WarungNavigationRailKt {
         }
         dp3.c($composer2, ar1.W, headerColumnMeasurePolicy);
         dp3.c($composer2, ar1.V, headerColumnLocalMap);
-        Integer headerColumnCompositeKeyHash2 = headerColumnCompositeKeyHash;
-        dp3.c($composer2, ar1.X, headerColumnCompositeKeyHash2);
+        dp3.c($composer2, ar1.X, headerColumnCompositeKeyHash);
         dp3.b($composer2);
         dp3.c($composer2, ar1.U, headerColumnModifier);
         // Inner column for the logo and title, spaced with ng(4.0f, …) and closed by the q(true)
@@ -673,8 +672,7 @@ public final class WarungNavigationRailKt {
         }
         dp3.c($composer2, ar1.W, biasedColumnMeasurePolicy);
         dp3.c($composer2, ar1.V, localMap$iv$iv2);
-        Integer i$iv$iv = i$iv$iv2;
-        dp3.c($composer2, ar1.X, i$iv$iv);
+        dp3.c($composer2, ar1.X, i$iv$iv2);
         dp3.b($composer2);
         dp3.c($composer2, ar1.U, materializedModifier$iv$iv2);
         // Built from wn.c with xz.T. It holds the icon and the indicator, so the badge offsets via
@@ -799,8 +797,7 @@ public final class WarungNavigationRailKt {
         }
         dp3.c($composer2, ar1.W, boxMeasurePolicy);
         dp3.c($composer2, ar1.V, boxLocalMap);
-        Integer boxCompositeKeyHash2 = boxCompositeKeyHash;
-        dp3.c($composer2, ar1.X, boxCompositeKeyHash2);
+        dp3.c($composer2, ar1.X, boxCompositeKeyHash);
         dp3.b($composer2);
         dp3.c($composer2, ar1.U, boxModifier);
         // Counts above 99 collapse to a fixed label: 120 shows "99+", while 99 shows "99" and 7
