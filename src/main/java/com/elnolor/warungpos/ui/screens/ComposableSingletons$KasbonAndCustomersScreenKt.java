@@ -515,8 +515,7 @@ public final class ComposableSingletons$KasbonAndCustomersScreenKt {
             // dp3.b, then the modifier. The outer node in debtFreeBadge uses the same order.
             dp3.c(composerImpl, ar1.W, measurePolicy);
             dp3.c(composerImpl, ar1.V, localMap);
-            Integer boxedHash = hashCode;
-            dp3.c(composerImpl, ar1.X, boxedHash);
+            dp3.c(composerImpl, ar1.X, hashCode);
             dp3.b(composerImpl);
             dp3.c(composerImpl, ar1.U, materialized);
             e21 icon = ej4.a();
@@ -1314,8 +1313,7 @@ public final class ComposableSingletons$KasbonAndCustomersScreenKt {
             }
             dp3.c(composerImpl, ar1.W, measurePolicy);
             dp3.c(composerImpl, ar1.V, localMap);
-            Integer boxedHash = hashCode;
-            dp3.c(composerImpl, ar1.X, boxedHash);
+            dp3.c(composerImpl, ar1.X, hashCode);
             dp3.b(composerImpl);
             dp3.c(composerImpl, ar1.U, materialized);
             e21 icon = sc4.a();

@@ -475,8 +475,7 @@ public final class ComposableSingletons$KasirPosScreenKt {
             // dp3.b runs between the hash and the modifier.
             dp3.c(composerImpl, ar1.W, boxPolicy);
             dp3.c(composerImpl, ar1.V, localMap);
-            Integer boxedHash = hashCode;
-            dp3.c(composerImpl, ar1.X, boxedHash);
+            dp3.c(composerImpl, ar1.X, hashCode);
             // This sits between setting the hash and setting the modifier. The nested nodes in the
             // larger bodies use ox.q at this point instead.
             dp3.b(composerImpl);
@@ -519,8 +518,7 @@ public final class ComposableSingletons$KasirPosScreenKt {
             }
             dp3.c(composerImpl, ar1.W, rowPolicy);
             dp3.c(composerImpl, ar1.V, localMap);
-            Integer boxedHash = hashCode;
-            dp3.c(composerImpl, ar1.X, boxedHash);
+            dp3.c(composerImpl, ar1.X, hashCode);
             dp3.b(composerImpl);
             dp3.c(composerImpl, ar1.U, materializedModifier);
             e21 icon = fn4.a();
@@ -669,8 +667,7 @@ public final class ComposableSingletons$KasirPosScreenKt {
             }
             dp3.c(composerImpl, ar1.W, rowPolicy);
             dp3.c(composerImpl, ar1.V, localMap);
-            Integer boxedHash = hashCode;
-            dp3.c(composerImpl, ar1.X, boxedHash);
+            dp3.c(composerImpl, ar1.X, hashCode);
             dp3.b(composerImpl);
             dp3.c(composerImpl, ar1.U, materializedModifier);
             // Small round status dot before the label
@@ -771,8 +768,7 @@ public final class ComposableSingletons$KasirPosScreenKt {
             }
             dp3.c(composerImpl, ar1.W, boxPolicy);
             dp3.c(composerImpl, ar1.V, localMap);
-            Integer boxedHash = hashCode;
-            dp3.c(composerImpl, ar1.X, boxedHash);
+            dp3.c(composerImpl, ar1.X, hashCode);
             dp3.b(composerImpl);
             dp3.c(composerImpl, ar1.U, materializedModifier);
             e21 icon = ji4.a();
@@ -1046,8 +1042,7 @@ public final class ComposableSingletons$KasirPosScreenKt {
             }
             dp3.c(composerImpl, ar1.W, rowPolicy);
             dp3.c(composerImpl, ar1.V, localMap);
-            Integer boxedHash = hashCode;
-            dp3.c(composerImpl, ar1.X, boxedHash);
+            dp3.c(composerImpl, ar1.X, hashCode);
             dp3.b(composerImpl);
             dp3.c(composerImpl, ar1.U, materializedModifier);
             e21 icon = p84.b();
@@ -1110,8 +1105,7 @@ public final class ComposableSingletons$KasirPosScreenKt {
             }
             dp3.c(composerImpl, ar1.W, rowPolicy);
             dp3.c(composerImpl, ar1.V, localMap);
-            Integer boxedHash = hashCode;
-            dp3.c(composerImpl, ar1.X, boxedHash);
+            dp3.c(composerImpl, ar1.X, hashCode);
             dp3.b(composerImpl);
             dp3.c(composerImpl, ar1.U, materializedModifier);
             e21 icon = p84.b();
@@ -1379,8 +1373,7 @@ public final class ComposableSingletons$KasirPosScreenKt {
             }
             dp3.c(composerImpl, ar1.W, rowPolicy);
             dp3.c(composerImpl, ar1.V, localMap);
-            Integer boxedHash = hashCode;
-            dp3.c(composerImpl, ar1.X, boxedHash);
+            dp3.c(composerImpl, ar1.X, hashCode);
             dp3.b(composerImpl);
             dp3.c(composerImpl, ar1.U, materializedModifier);
             e21 icon = ac4.a();

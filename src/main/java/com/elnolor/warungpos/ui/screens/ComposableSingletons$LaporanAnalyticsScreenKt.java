@@ -114,8 +114,7 @@ public final class ComposableSingletons$LaporanAnalyticsScreenKt {
             // sequence should be made in every method, so the layouts stay alike.
             dp3.c(composerImpl, ar1.W, rowMeasurePolicy);
             dp3.c(composerImpl, ar1.V, currentCompositionLocalMap);
-            Integer boxedKeyHash = compositeKeyHash;
-            dp3.c(composerImpl, ar1.X, boxedKeyHash);
+            dp3.c(composerImpl, ar1.X, compositeKeyHash);
             dp3.b(composerImpl);
             dp3.c(composerImpl, ar1.U, modifier);
             e21 icon = ac4.a();
@@ -155,8 +154,7 @@ public final class ComposableSingletons$LaporanAnalyticsScreenKt {
             }
             dp3.c(composerImpl, ar1.W, rowMeasurePolicy);
             dp3.c(composerImpl, ar1.V, currentCompositionLocalMap);
-            Integer boxedKeyHash = compositeKeyHash;
-            dp3.c(composerImpl, ar1.X, boxedKeyHash);
+            dp3.c(composerImpl, ar1.X, compositeKeyHash);
             dp3.b(composerImpl);
             dp3.c(composerImpl, ar1.U, modifier);
             e21 icon = pl4.b();
@@ -191,8 +189,7 @@ public final class ComposableSingletons$LaporanAnalyticsScreenKt {
             }
             dp3.c(composerImpl, ar1.W, rowMeasurePolicy);
             dp3.c(composerImpl, ar1.V, currentCompositionLocalMap);
-            Integer boxedKeyHash = compositeKeyHash;
-            dp3.c(composerImpl, ar1.X, boxedKeyHash);
+            dp3.c(composerImpl, ar1.X, compositeKeyHash);
             dp3.b(composerImpl);
             dp3.c(composerImpl, ar1.U, modifier);
             e21 icon = hh4.c();
@@ -229,8 +226,7 @@ public final class ComposableSingletons$LaporanAnalyticsScreenKt {
             }
             dp3.c(composerImpl, ar1.W, rowMeasurePolicy);
             dp3.c(composerImpl, ar1.V, currentCompositionLocalMap);
-            Integer boxedKeyHash = compositeKeyHash;
-            dp3.c(composerImpl, ar1.X, boxedKeyHash);
+            dp3.c(composerImpl, ar1.X, compositeKeyHash);
             dp3.b(composerImpl);
             dp3.c(composerImpl, ar1.U, modifier);
             e21 icon = b51.b();
@@ -274,8 +270,7 @@ public final class ComposableSingletons$LaporanAnalyticsScreenKt {
             }
             dp3.c(composerImpl, ar1.W, columnMeasurePolicy);
             dp3.c(composerImpl, ar1.V, currentCompositionLocalMap);
-            Integer boxedKeyHash = compositeKeyHash;
-            dp3.c(composerImpl, ar1.X, boxedKeyHash);
+            dp3.c(composerImpl, ar1.X, compositeKeyHash);
             dp3.b(composerImpl);
             dp3.c(composerImpl, ar1.U, modifier2);
             e21 icon = z04.a();

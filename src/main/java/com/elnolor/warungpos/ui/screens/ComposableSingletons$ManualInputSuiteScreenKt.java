@@ -1055,8 +1055,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
             }
             Updater.set(composerImpl, UpdaterKeys.SET_MEASURE_POLICY, rowPolicy);
             Updater.set(composerImpl, UpdaterKeys.SET_LOCAL_MAP, localMap);
-            Integer integer = hashCode;
-            Updater.set(composerImpl, UpdaterKeys.SET_COMPOSITE_HASH, integer);
+            Updater.set(composerImpl, UpdaterKeys.SET_COMPOSITE_HASH, hashCode);
             // endSet separates the three node properties from the modifier. Every node-building
             // body in this class uses the same split.
             Updater.endSet(composerImpl);
@@ -1222,8 +1221,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
             }
             Updater.set(composerImpl, UpdaterKeys.SET_MEASURE_POLICY, boxPolicy);
             Updater.set(composerImpl, UpdaterKeys.SET_LOCAL_MAP, localMap);
-            Integer integer = hashCode;
-            Updater.set(composerImpl, UpdaterKeys.SET_COMPOSITE_HASH, integer);
+            Updater.set(composerImpl, UpdaterKeys.SET_COMPOSITE_HASH, hashCode);
             Updater.endSet(composerImpl);
             Updater.set(composerImpl, UpdaterKeys.SET_MODIFIER, modifier);
             // This Text ends with 6, 0, 65534 rather than the plain labels' 131070. The other
@@ -1362,8 +1360,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
             }
             Updater.set(composerImpl, UpdaterKeys.SET_MEASURE_POLICY, rowPolicy);
             Updater.set(composerImpl, UpdaterKeys.SET_LOCAL_MAP, localMap);
-            Integer integer = hashCode;
-            Updater.set(composerImpl, UpdaterKeys.SET_COMPOSITE_HASH, integer);
+            Updater.set(composerImpl, UpdaterKeys.SET_COMPOSITE_HASH, hashCode);
             Updater.endSet(composerImpl);
             Updater.set(composerImpl, UpdaterKeys.SET_MODIFIER, materialized);
             ImageVector icon = EditIcons.getIcon();
@@ -1666,8 +1663,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
             }
             Updater.set(composerImpl, UpdaterKeys.SET_MEASURE_POLICY, rowPolicy);
             Updater.set(composerImpl, UpdaterKeys.SET_LOCAL_MAP, localMap);
-            Integer integer = hashCode;
-            Updater.set(composerImpl, UpdaterKeys.SET_COMPOSITE_HASH, integer);
+            Updater.set(composerImpl, UpdaterKeys.SET_COMPOSITE_HASH, hashCode);
             Updater.endSet(composerImpl);
             Updater.set(composerImpl, UpdaterKeys.SET_MODIFIER, materialized);
             ImageVector icon = AddIcons.getIcon();
@@ -1847,8 +1843,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
             }
             Updater.set(composerImpl, UpdaterKeys.SET_MEASURE_POLICY, rowPolicy);
             Updater.set(composerImpl, UpdaterKeys.SET_LOCAL_MAP, localMap);
-            Integer integer = hashCode;
-            Updater.set(composerImpl, UpdaterKeys.SET_COMPOSITE_HASH, integer);
+            Updater.set(composerImpl, UpdaterKeys.SET_COMPOSITE_HASH, hashCode);
             Updater.endSet(composerImpl);
             Updater.set(composerImpl, UpdaterKeys.SET_MODIFIER, materialized);
             ImageVector icon = EditIcons.getIcon();
@@ -1942,8 +1937,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
             }
             Updater.set(composerImpl, UpdaterKeys.SET_MEASURE_POLICY, rowPolicy);
             Updater.set(composerImpl, UpdaterKeys.SET_LOCAL_MAP, localMap);
-            Integer integer = hashCode;
-            Updater.set(composerImpl, UpdaterKeys.SET_COMPOSITE_HASH, integer);
+            Updater.set(composerImpl, UpdaterKeys.SET_COMPOSITE_HASH, hashCode);
             Updater.endSet(composerImpl);
             Updater.set(composerImpl, UpdaterKeys.SET_MODIFIER, materialized);
             ImageVector icon = AddIcons.getIcon();
@@ -2056,8 +2050,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
             }
             Updater.set(composerImpl, UpdaterKeys.SET_MEASURE_POLICY, rowPolicy);
             Updater.set(composerImpl, UpdaterKeys.SET_LOCAL_MAP, localMap);
-            Integer integer = hashCode;
-            Updater.set(composerImpl, UpdaterKeys.SET_COMPOSITE_HASH, integer);
+            Updater.set(composerImpl, UpdaterKeys.SET_COMPOSITE_HASH, hashCode);
             Updater.endSet(composerImpl);
             Updater.set(composerImpl, UpdaterKeys.SET_MODIFIER, modifier);
             ImageVector icon = PaymentIcons.getIcon();
@@ -2149,8 +2142,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
             }
             Updater.set(composerImpl, UpdaterKeys.SET_MEASURE_POLICY, rowPolicy);
             Updater.set(composerImpl, UpdaterKeys.SET_LOCAL_MAP, localMap);
-            Integer integer = hashCode;
-            Updater.set(composerImpl, UpdaterKeys.SET_COMPOSITE_HASH, integer);
+            Updater.set(composerImpl, UpdaterKeys.SET_COMPOSITE_HASH, hashCode);
             Updater.endSet(composerImpl);
             Updater.set(composerImpl, UpdaterKeys.SET_MODIFIER, modifier);
             ImageVector icon = CartIcons.getIcon();
@@ -2191,8 +2183,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
             }
             Updater.set(composerImpl, UpdaterKeys.SET_MEASURE_POLICY, boxPolicy);
             Updater.set(composerImpl, UpdaterKeys.SET_LOCAL_MAP, localMap);
-            Integer integer = hashCode;
-            Updater.set(composerImpl, UpdaterKeys.SET_COMPOSITE_HASH, integer);
+            Updater.set(composerImpl, UpdaterKeys.SET_COMPOSITE_HASH, hashCode);
             Updater.endSet(composerImpl);
             Updater.set(composerImpl, UpdaterKeys.SET_MODIFIER, modifier);
             TextKt.Text("\u2212", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -2613,8 +2604,7 @@ public final class ComposableSingletons$ManualInputSuiteScreenKt {
             }
             Updater.set(composerImpl, UpdaterKeys.SET_MEASURE_POLICY, rowPolicy);
             Updater.set(composerImpl, UpdaterKeys.SET_LOCAL_MAP, localMap);
-            Integer integer = hashCode;
-            Updater.set(composerImpl, UpdaterKeys.SET_COMPOSITE_HASH, integer);
+            Updater.set(composerImpl, UpdaterKeys.SET_COMPOSITE_HASH, hashCode);
             Updater.endSet(composerImpl);
             Updater.set(composerImpl, UpdaterKeys.SET_MODIFIER, materialized);
             ImageVector icon = ManageIcons.getIcon();

@@ -228,8 +228,7 @@ public final class ComposableSingletons$RiwayatHistoryScreenKt {
             // the materialized modifier. Every node in this file keeps this order.
             dp3.c(composerImpl, ar1.W, rowPolicy);
             dp3.c(composerImpl, ar1.V, localMap);
-            Integer keyHash = compositeKeyHash;
-            dp3.c(composerImpl, ar1.X, keyHash);
+            dp3.c(composerImpl, ar1.X, compositeKeyHash);
             dp3.b(composerImpl);
             dp3.c(composerImpl, ar1.U, materializedModifier);
             e21 icon = hn4.a();
@@ -290,8 +289,7 @@ public final class ComposableSingletons$RiwayatHistoryScreenKt {
             }
             dp3.c(composerImpl, ar1.W, boxPolicy);
             dp3.c(composerImpl, ar1.V, localMap);
-            Integer keyHash = compositeKeyHash;
-            dp3.c(composerImpl, ar1.X, keyHash);
+            dp3.c(composerImpl, ar1.X, compositeKeyHash);
             dp3.b(composerImpl);
             dp3.c(composerImpl, ar1.U, materializedModifier);
             e21 icon = xh4.b();
@@ -327,8 +325,7 @@ public final class ComposableSingletons$RiwayatHistoryScreenKt {
             }
             dp3.c(composerImpl, ar1.W, rowPolicy);
             dp3.c(composerImpl, ar1.V, localMap);
-            Integer keyHash = compositeKeyHash;
-            dp3.c(composerImpl, ar1.X, keyHash);
+            dp3.c(composerImpl, ar1.X, compositeKeyHash);
             dp3.b(composerImpl);
             dp3.c(composerImpl, ar1.U, materializedModifier);
             e21 icon = hl4.b();
@@ -395,8 +392,7 @@ public final class ComposableSingletons$RiwayatHistoryScreenKt {
             }
             dp3.c(composerImpl, ar1.W, boxPolicy);
             dp3.c(composerImpl, ar1.V, localMap);
-            Integer keyHash = compositeKeyHash;
-            dp3.c(composerImpl, ar1.X, keyHash);
+            dp3.c(composerImpl, ar1.X, compositeKeyHash);
             dp3.b(composerImpl);
             dp3.c(composerImpl, ar1.U, materializedModifier);
             e21 icon = xp3.b();
@@ -442,8 +438,7 @@ public final class ComposableSingletons$RiwayatHistoryScreenKt {
             }
             dp3.c(composerImpl, ar1.W, rowPolicy);
             dp3.c(composerImpl, ar1.V, localMap);
-            Integer keyHash = compositeKeyHash;
-            dp3.c(composerImpl, ar1.X, keyHash);
+            dp3.c(composerImpl, ar1.X, compositeKeyHash);
             dp3.b(composerImpl);
             dp3.c(composerImpl, ar1.U, materializedModifier);
             e21 icon = pl3.b();
@@ -575,8 +570,7 @@ public final class ComposableSingletons$RiwayatHistoryScreenKt {
             }
             dp3.c(composerImpl, ar1.W, rowPolicy);
             dp3.c(composerImpl, ar1.V, localMap);
-            Integer keyHash = compositeKeyHash;
-            dp3.c(composerImpl, ar1.X, keyHash);
+            dp3.c(composerImpl, ar1.X, compositeKeyHash);
             dp3.b(composerImpl);
             dp3.c(composerImpl, ar1.U, materializedModifier);
             e21 icon = hh4.c();
@@ -661,8 +655,7 @@ public final class ComposableSingletons$RiwayatHistoryScreenKt {
             }
             dp3.c(composerImpl, ar1.W, rowPolicy);
             dp3.c(composerImpl, ar1.V, localMap);
-            Integer keyHash = compositeKeyHash;
-            dp3.c(composerImpl, ar1.X, keyHash);
+            dp3.c(composerImpl, ar1.X, compositeKeyHash);
             dp3.b(composerImpl);
             dp3.c(composerImpl, ar1.U, materializedModifier);
             e21 icon = b51.b();
@@ -754,8 +747,7 @@ public final class ComposableSingletons$RiwayatHistoryScreenKt {
             }
             dp3.c(composerImpl, ar1.W, boxPolicy);
             dp3.c(composerImpl, ar1.V, localMap);
-            Integer keyHash = compositeKeyHash;
-            dp3.c(composerImpl, ar1.X, keyHash);
+            dp3.c(composerImpl, ar1.X, compositeKeyHash);
             dp3.b(composerImpl);
             dp3.c(composerImpl, ar1.U, materializedModifier);
             e21 icon = zj4.a();

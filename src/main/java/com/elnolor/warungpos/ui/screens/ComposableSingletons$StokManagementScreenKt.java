@@ -499,8 +499,7 @@ public final class ComposableSingletons$StokManagementScreenKt {
             // hash set directly, as in every node here.
             NodeUpdater.set(impl, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
             NodeUpdater.set(impl, NodeSetters.SET_LOCALS, locals);
-            Integer keyHashValue = keyHash;
-            NodeUpdater.set(impl, NodeSetters.SET_KEY_HASH, keyHashValue);
+            NodeUpdater.set(impl, NodeSetters.SET_KEY_HASH, keyHash);
             NodeUpdater.syncKeyHash(impl);
             NodeUpdater.set(impl, NodeSetters.SET_MODIFIER, boxModifier);
             // Built once, then reused from the cache.
@@ -1268,8 +1267,7 @@ public final class ComposableSingletons$StokManagementScreenKt {
             }
             NodeUpdater.set(impl, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
             NodeUpdater.set(impl, NodeSetters.SET_LOCALS, locals);
-            Integer keyHashValue = keyHash;
-            NodeUpdater.set(impl, NodeSetters.SET_KEY_HASH, keyHashValue);
+            NodeUpdater.set(impl, NodeSetters.SET_KEY_HASH, keyHash);
             NodeUpdater.syncKeyHash(impl);
             NodeUpdater.set(impl, NodeSetters.SET_MODIFIER, boxModifier);
             VectorIcon icon = OpnameIcon.get();
@@ -1671,8 +1669,7 @@ public final class ComposableSingletons$StokManagementScreenKt {
             }
             NodeUpdater.set(impl, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
             NodeUpdater.set(impl, NodeSetters.SET_LOCALS, locals);
-            Integer keyHashValue = keyHash;
-            NodeUpdater.set(impl, NodeSetters.SET_KEY_HASH, keyHashValue);
+            NodeUpdater.set(impl, NodeSetters.SET_KEY_HASH, keyHash);
             NodeUpdater.syncKeyHash(impl);
             NodeUpdater.set(impl, NodeSetters.SET_MODIFIER, boxModifier);
             VectorIcon icon = CalculatorIcon.get();
@@ -1741,8 +1738,7 @@ public final class ComposableSingletons$StokManagementScreenKt {
             }
             NodeUpdater.set(impl, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
             NodeUpdater.set(impl, NodeSetters.SET_LOCALS, locals);
-            Integer keyHashValue = keyHash;
-            NodeUpdater.set(impl, NodeSetters.SET_KEY_HASH, keyHashValue);
+            NodeUpdater.set(impl, NodeSetters.SET_KEY_HASH, keyHash);
             NodeUpdater.syncKeyHash(impl);
             NodeUpdater.set(impl, NodeSetters.SET_MODIFIER, boxModifier);
             VectorIcon icon = CategoryIcon.get();
@@ -1789,8 +1785,7 @@ public final class ComposableSingletons$StokManagementScreenKt {
             }
             NodeUpdater.set(impl, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
             NodeUpdater.set(impl, NodeSetters.SET_LOCALS, locals);
-            Integer keyHashValue = keyHash;
-            NodeUpdater.set(impl, NodeSetters.SET_KEY_HASH, keyHashValue);
+            NodeUpdater.set(impl, NodeSetters.SET_KEY_HASH, keyHash);
             NodeUpdater.syncKeyHash(impl);
             NodeUpdater.set(impl, NodeSetters.SET_MODIFIER, columnModifier);
             VectorIcon icon = HistoryIcon.get();
@@ -1859,8 +1854,7 @@ public final class ComposableSingletons$StokManagementScreenKt {
             }
             NodeUpdater.set(impl, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
             NodeUpdater.set(impl, NodeSetters.SET_LOCALS, locals);
-            Integer keyHashValue = keyHash;
-            NodeUpdater.set(impl, NodeSetters.SET_KEY_HASH, keyHashValue);
+            NodeUpdater.set(impl, NodeSetters.SET_KEY_HASH, keyHash);
             NodeUpdater.syncKeyHash(impl);
             NodeUpdater.set(impl, NodeSetters.SET_MODIFIER, columnModifier);
             VectorIcon icon = EmptySearchIcon.get();
@@ -1909,8 +1903,7 @@ public final class ComposableSingletons$StokManagementScreenKt {
             }
             NodeUpdater.set(impl, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
             NodeUpdater.set(impl, NodeSetters.SET_LOCALS, locals);
-            Integer keyHashValue = keyHash;
-            NodeUpdater.set(impl, NodeSetters.SET_KEY_HASH, keyHashValue);
+            NodeUpdater.set(impl, NodeSetters.SET_KEY_HASH, keyHash);
             NodeUpdater.syncKeyHash(impl);
             NodeUpdater.set(impl, NodeSetters.SET_MODIFIER, boxModifier);
             VectorIcon icon = BarcodeScanIcon.get();

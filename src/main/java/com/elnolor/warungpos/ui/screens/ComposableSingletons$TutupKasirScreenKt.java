@@ -441,8 +441,7 @@ public final class ComposableSingletons$TutupKasirScreenKt {
             // badge. Only the policy argument and the modifier differ between them.
             dp3.c(impl, ar1.W, columnPolicy);
             dp3.c(impl, ar1.V, localMap);
-            Integer compositeKey = hashCode;
-            dp3.c(impl, ar1.X, compositeKey);
+            dp3.c(impl, ar1.X, hashCode);
             dp3.b(impl);
             dp3.c(impl, ar1.U, materialized);
             e21 icon = zq3.a();
@@ -865,8 +864,7 @@ public final class ComposableSingletons$TutupKasirScreenKt {
             }
             dp3.c(impl, ar1.W, columnPolicy);
             dp3.c(impl, ar1.V, localMap);
-            Integer compositeKey = hashCode;
-            dp3.c(impl, ar1.X, compositeKey);
+            dp3.c(impl, ar1.X, hashCode);
             dp3.b(impl);
             dp3.c(impl, ar1.U, materialized);
             e21 icon = jk4.b();
@@ -1182,8 +1180,7 @@ public final class ComposableSingletons$TutupKasirScreenKt {
             }
             dp3.c(impl, ar1.W, measurePolicy);
             dp3.c(impl, ar1.V, localMap);
-            Integer compositeKey = hashCode;
-            dp3.c(impl, ar1.X, compositeKey);
+            dp3.c(impl, ar1.X, hashCode);
             dp3.b(impl);
             dp3.c(impl, ar1.U, materialized);
             k73 textStyle = k73.a(((xc3) impl.k(yc3.a)).o, 0L, 0L, yr0.X, null, 0L, 0L, null, 16777211);

@@ -231,8 +231,7 @@ public final class ComposableSingletons$WholesaleCalculatorScreenKt {
             // modifier is applied only after dp3.b runs.
             dp3.c(impl, ar1.W, boxPolicy);
             dp3.c(impl, ar1.V, localMap);
-            Integer boxedHash = compositeKeyHash;
-            dp3.c(impl, ar1.X, boxedHash);
+            dp3.c(impl, ar1.X, compositeKeyHash);
             dp3.b(impl);
             dp3.c(impl, ar1.U, boxModifier);
             // In mask 12 (0b1100), bits 2 and 3 are set. They line up with the modifier left null
@@ -511,8 +510,7 @@ public final class ComposableSingletons$WholesaleCalculatorScreenKt {
             }
             dp3.c(impl, ar1.W, rowPolicy);
             dp3.c(impl, ar1.V, localMap);
-            Integer boxedHash = compositeKeyHash;
-            dp3.c(impl, ar1.X, boxedHash);
+            dp3.c(impl, ar1.X, compositeKeyHash);
             dp3.b(impl);
             dp3.c(impl, ar1.U, rowModifier);
             // Small status dot before the label
@@ -551,8 +549,7 @@ public final class ComposableSingletons$WholesaleCalculatorScreenKt {
             }
             dp3.c(impl, ar1.W, rowPolicy);
             dp3.c(impl, ar1.V, localMap);
-            Integer boxedHash = compositeKeyHash;
-            dp3.c(impl, ar1.X, boxedHash);
+            dp3.c(impl, ar1.X, compositeKeyHash);
             dp3.b(impl);
             dp3.c(impl, ar1.U, rowModifier);
             o01.a(mi4.a(), null, null, 0L, impl, 48, 12);
@@ -614,8 +611,7 @@ public final class ComposableSingletons$WholesaleCalculatorScreenKt {
             }
             dp3.c(impl, ar1.W, boxPolicy);
             dp3.c(impl, ar1.V, localMap);
-            Integer boxedHash = compositeKeyHash;
-            dp3.c(impl, ar1.X, boxedHash);
+            dp3.c(impl, ar1.X, compositeKeyHash);
             dp3.b(impl);
             dp3.c(impl, ar1.U, boxModifier);
             o01.a(ti4.f(), "Kurangi", null, 0L, impl, 48, 12);

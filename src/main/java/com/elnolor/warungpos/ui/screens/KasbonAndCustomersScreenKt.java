@@ -491,8 +491,7 @@ public final class KasbonAndCustomersScreenKt {
             }
             dp3.c(tu, ar1.W, z1);
             dp3.c(tu, ar1.V, m);
-            Integer integer = hashCode;
-            dp3.c(tu, ar1.X, integer);
+            dp3.c(tu, ar1.X, hashCode);
             dp3.b(tu);
             dp3.c(tu, ar1.U, er2);
 
@@ -1190,8 +1189,7 @@ public final class KasbonAndCustomersScreenKt {
             }
             dp3.c(composer, ar1.W, centerBoxPolicy);
             dp3.c(composer, ar1.V, boxProviders);
-            Integer boxKeyBox = boxKey;
-            dp3.c(composer, ar1.X, boxKeyBox);
+            dp3.c(composer, ar1.X, boxKey);
             dp3.b(composer);
             dp3.c(composer, ar1.U, boxWrapped);
 
@@ -3628,8 +3626,7 @@ public final class KasbonAndCustomersScreenKt {
             }
             dp3.c(composerImpl, ar1.W, columnPolicy);
             dp3.c(composerImpl, ar1.V, localMap);
-            Integer boxedKeyHash = keyHash;
-            dp3.c(composerImpl, ar1.X, boxedKeyHash);
+            dp3.c(composerImpl, ar1.X, keyHash);
             dp3.b(composerImpl);
             dp3.c(composerImpl, ar1.U, materialized);
             e21 icon = uk4.a();

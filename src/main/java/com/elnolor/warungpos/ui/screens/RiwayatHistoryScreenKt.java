@@ -2288,8 +2288,7 @@ public final class RiwayatHistoryScreenKt {
             }
             dp3.c(composerImpl, ar1.W, rowPolicy);
             dp3.c(composerImpl, ar1.V, localMap);
-            Integer hashKey = compositeKeyHash;
-            dp3.c(composerImpl, ar1.X, hashKey);
+            dp3.c(composerImpl, ar1.X, compositeKeyHash);
             dp3.b(composerImpl);
             dp3.c(composerImpl, ar1.U, materializedModifier);
             // When selected, the check icon and the label text share the k00.d tint, so changing
@@ -3068,8 +3067,7 @@ public final class RiwayatHistoryScreenKt {
             }
             dp3.c(composerImpl, ar1.W, columnPolicy);
             dp3.c(composerImpl, ar1.V, localMap);
-            Integer keyHashBoxed = keyHash;
-            dp3.c(composerImpl, ar1.X, keyHashBoxed);
+            dp3.c(composerImpl, ar1.X, keyHash);
             dp3.b(composerImpl);
             dp3.c(composerImpl, ar1.U, columnModifier);
             TransactionRecord record = selectedRecord(selectedRecordState);

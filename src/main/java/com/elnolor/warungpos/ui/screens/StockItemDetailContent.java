@@ -66,8 +66,7 @@ final class StockItemDetailContent implements qt0 {
         // materialized modifier. The inner column repeats the same sequence.
         dp3.c(composer, ar1.W, rowMeasurePolicy);
         dp3.c(composer, ar1.V, currentCompositionLocalMap);
-        Integer valueOf = compositeKeyHash;
-        dp3.c(composer, ar1.X, valueOf);
+        dp3.c(composer, ar1.X, compositeKeyHash);
         dp3.b(composer);
         dp3.c(composer, ar1.U, materializeModifier);
         // The text column takes hd1(1.0f, true) as its modifier instead of the padding used by the

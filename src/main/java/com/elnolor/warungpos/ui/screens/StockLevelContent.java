@@ -69,8 +69,7 @@ final class StockLevelContent implements qt0 {
         // The column repeats the same sequence.
         dp3.c(composer, ar1.W, rowMeasurePolicy);
         dp3.c(composer, ar1.V, currentCompositionLocalMap);
-        Integer valueOf = compositeKeyHash;
-        dp3.c(composer, ar1.X, valueOf);
+        dp3.c(composer, ar1.X, compositeKeyHash);
         dp3.b(composer);
         dp3.c(composer, ar1.U, materializeModifier);
         hd1 rowScopeInstance = new hd1(1.0f, true);

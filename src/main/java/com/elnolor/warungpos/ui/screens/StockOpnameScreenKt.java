@@ -771,8 +771,7 @@ public final class StockOpnameScreenKt {
             }
             dp3.c(composer, ar1.W, columnPolicy);
             dp3.c(composer, ar1.V, localMap);
-            Integer keyHash = compositeKeyHash;
-            dp3.c(composer, ar1.X, keyHash);
+            dp3.c(composer, ar1.X, compositeKeyHash);
             dp3.b(composer);
             dp3.c(composer, ar1.U, materialized);
             long topBarColor = ((o00) composer.k(colorSchemeLocal)).p;
@@ -1592,8 +1591,7 @@ public final class StockOpnameScreenKt {
             }
             dp3.c(composer, ar1.W, columnPolicy);
             dp3.c(composer, ar1.V, localMap);
-            Integer keyHash = compositeKeyHash;
-            dp3.c(composer, ar1.X, keyHash);
+            dp3.c(composer, ar1.X, compositeKeyHash);
             dp3.b(composer);
             dp3.c(composer, ar1.U, materialized);
             // With no differences the dialog reports how many items were counted. Confirming still

@@ -1567,8 +1567,7 @@ public final class SupplierDebtScreenKt {
          }
          dp3.c(composerImpl, ar1.W, columnPolicy);
          dp3.c(composerImpl, ar1.V, localMap);
-         Integer boxedKeyHash = keyHash;
-         dp3.c(composerImpl, ar1.X, boxedKeyHash);
+         dp3.c(composerImpl, ar1.X, keyHash);
          dp3.b(composerImpl);
          dp3.c(composerImpl, ar1.U, materialized);
          long topBarColor = ((o00) composerImpl.k(colorScheme)).p;
@@ -1961,8 +1960,7 @@ public final class SupplierDebtScreenKt {
          }
          dp3.c(composerImpl, ar1.W, rowPolicy);
          dp3.c(composerImpl, ar1.V, localMap);
-         Integer boxedKeyHash = keyHash;
-         dp3.c(composerImpl, ar1.X, boxedKeyHash);
+         dp3.c(composerImpl, ar1.X, keyHash);
          dp3.b(composerImpl);
          dp3.c(composerImpl, ar1.U, materialized);
          composerImpl.a0(-566365789);

@@ -507,8 +507,7 @@ public final class WholesaleCalculatorScreenKt {
             }
             dp3.c(composer, ar1.W, overlayPolicy);
             dp3.c(composer, ar1.V, overlayLocals);
-            Integer overlayKey = overlayKeyHash;
-            dp3.c(composer, ar1.X, overlayKey);
+            dp3.c(composer, ar1.X, overlayKeyHash);
             dp3.b(composer);
             dp3.c(composer, ar1.U, overlayMaterialized);
             kh2 sheetShape = lh2.c(28.0F, 28.0F, 12);
@@ -876,8 +875,7 @@ public final class WholesaleCalculatorScreenKt {
             }
             NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, NodeSetters.setLocalMap, locals);
-            Integer boxedHash = hashCode;
-            NodeUpdater.set(composer, NodeSetters.setKeyHash, boxedHash);
+            NodeUpdater.set(composer, NodeSetters.setKeyHash, hashCode);
             NodeUpdater.updateKeyHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, modifier);
             // Build the search icon once and cache it
@@ -2638,8 +2636,7 @@ public final class WholesaleCalculatorScreenKt {
             }
             Updaters.set(composer, LayoutBinding.SET_MEASURE_POLICY, boxPolicy);
             Updaters.set(composer, LayoutBinding.SET_LOCALS, boxLocals);
-            Integer boxKeyHashValue = boxKeyHash;
-            Updaters.set(composer, LayoutBinding.SET_KEY_HASH, boxKeyHashValue);
+            Updaters.set(composer, LayoutBinding.SET_KEY_HASH, boxKeyHash);
             Updaters.update(composer);
             Updaters.set(composer, LayoutBinding.SET_MODIFIER, boxMaterialized);
             String text = ComposeHelpers.joinInt("%", (int) percent);
@@ -3215,8 +3212,7 @@ public final class WholesaleCalculatorScreenKt {
             }
             dp3.c(composer, ar1.W, columnPolicy);
             dp3.c(composer, ar1.V, localMap);
-            Integer keyHash = compositeKeyHash;
-            dp3.c(composer, ar1.X, keyHash);
+            dp3.c(composer, ar1.X, compositeKeyHash);
             dp3.b(composer);
             dp3.c(composer, ar1.U, materialized);
             xh0 typographyLocal = yc3.a;
@@ -3260,8 +3256,7 @@ public final class WholesaleCalculatorScreenKt {
             }
             dp3.c(composer, ar1.W, columnPolicy);
             dp3.c(composer, ar1.V, localMap);
-            Integer keyHash = compositeKeyHash;
-            dp3.c(composer, ar1.X, keyHash);
+            dp3.c(composer, ar1.X, compositeKeyHash);
             dp3.b(composer);
             dp3.c(composer, ar1.U, materialized);
             // Locale.ROOT keeps the case mapping independent of the device language, so "pcs"
@@ -3305,8 +3300,7 @@ public final class WholesaleCalculatorScreenKt {
             }
             dp3.c(composer, ar1.W, columnPolicy);
             dp3.c(composer, ar1.V, localMap);
-            Integer keyHash = compositeKeyHash;
-            dp3.c(composer, ar1.X, keyHash);
+            dp3.c(composer, ar1.X, compositeKeyHash);
             dp3.b(composer);
             dp3.c(composer, ar1.U, materialized);
             xh0 typographyLocal = yc3.a;
@@ -4167,8 +4161,7 @@ public final class WholesaleCalculatorScreenKt {
             dp3.c(composerImpl, ar1.W, rowPolicy);
             dp3.c(composerImpl, ar1.V, localMap);
             // The hash is boxed to Integer here because dp3.c receives it as an object.
-            Integer hashKey = compositeKeyHash;
-            dp3.c(composerImpl, ar1.X, hashKey);
+            dp3.c(composerImpl, ar1.X, compositeKeyHash);
             dp3.b(composerImpl);
             dp3.c(composerImpl, ar1.U, materializedModifier);
             // The icon vector is built once and cached.
