@@ -7,15 +7,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import com.elnolor.warungpos.viewmodel.WarungViewModel;
 
 import unnamed.ActivityLambdas;
 import unnamed.BarStyle;
-import androidx.activity.ComponentActivity;
 import unnamed.ClassRef;
 import unnamed.ClassRefs;
 import unnamed.ComposeHostView;
@@ -30,12 +33,9 @@ import unnamed.EdgeToEdgeHandler;
 import unnamed.ErrorHelper;
 import unnamed.LazyValue;
 import unnamed.LazyValueImpl;
-import androidx.lifecycle.ViewTreeLifecycleOwner;
 import unnamed.ModelProviderImpl;
 import unnamed.ResourcePredicates;
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import unnamed.SystemBarDefaults;
-import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 /**
  * Hosts the composed app and forwards lifecycle and user-input signals to the shared

@@ -11,8 +11,9 @@ import java.util.List;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
 
-import unnamed.StringUtils;
 import kotlin.text.StringsKt;
+
+import unnamed.StringUtils;
 
 public final class PinHasher {
 

@@ -20,8 +20,9 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import kotlin.collections.ArraysKt;
-import unnamed.StringUtils;
 import kotlin.text.StringsKt;
+
+import unnamed.StringUtils;
 
 public final class WarungLicenseService {
 
