@@ -429,8 +429,6 @@ private fun ShiftClosingReceiptCard(
     // Cash sales come from the record; the non-cash side is the remainder of the total.
     val cashSales = receipt.cashSales
     val bankTransferSales = receipt.salesIncome - cashSales
-    val safeCashIncome = receipt.cashIncome
-    val cashExpense = receipt.cashExpense
     // The opening balance is the one stored on the record.
     val openingBalance = closing.openingBalance
     Column(
@@ -484,12 +482,12 @@ private fun ShiftClosingReceiptCard(
                 Text("Penjualan Shift: ${formatRupiahWithRp(receipt.salesIncome)}", color = Color.White, style = MaterialTheme.typography.bodySmall, fontWeight = FontWeight.Bold)
                 Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
                     SimulacrumReceiptLine("Total penjualan: ${formatRupiahWithRp(cashSales)}")
-                    SimulacrumReceiptLine("Pemasukan 1: ${formatRupiahWithRp(safeCashIncome)}")
+                    SimulacrumReceiptLine("Pemasukan 1: ${formatRupiahWithRp(receipt.cashIncome)}")
                 }
                 Text("Keuntungan Bersih:", color = Color.White, style = MaterialTheme.typography.bodySmall, fontWeight = FontWeight.Bold)
                 Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
                     SimulacrumReceiptLine("Pengeluaran 1: -${formatRupiahWithRp(2_000L)}")
-                    SimulacrumReceiptLine("Total Pengeluaran: -${formatRupiahWithRp(cashExpense)}")
+                    SimulacrumReceiptLine("Total Pengeluaran: -${formatRupiahWithRp(receipt.cashExpense)}")
                 }
                 Text(
                     text = "= Selisih kas: ${formatRupiahWithRp(receipt.cashBalance)}",
