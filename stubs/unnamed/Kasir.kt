@@ -48,7 +48,7 @@ object Arrangement {
     @JvmField val spaceBetween: ar1 = py1.f
 }
 
-/** foundation.layout FillElement (fillMaxWidth / fillMaxSize), under its names. */
+/** foundation.layout FillElement (fillMaxWidth / fillMaxSize). */
 open class ao0(private val real: RealModifier) : er1, RealModifier by real {
     override fun unwrap(): Any = real
 }
