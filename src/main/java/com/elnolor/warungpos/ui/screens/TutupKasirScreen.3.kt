@@ -43,11 +43,14 @@ import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.elnolor.warungpos.model.CashExpense
 import com.elnolor.warungpos.model.CashIncome
+import com.elnolor.warungpos.model.PaymentMethod
 import com.elnolor.warungpos.model.ShiftClosingRecord
+import com.elnolor.warungpos.model.TransactionRecord
 import com.elnolor.warungpos.ui.theme.OnSurfaceVariant
 import com.elnolor.warungpos.ui.theme.SurfaceContainerLowest
 import com.elnolor.warungpos.viewmodel.WarungViewModel
 import java.time.Instant
+import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.UUID
@@ -66,6 +69,7 @@ fun TutupKasirScreen(
     val startingCash by model.startingCash.collectAsStateWithLifecycle()
     val cashIncomes by model.cashIncomes.collectAsStateWithLifecycle()
     val cashExpenses by model.cashExpenses.collectAsStateWithLifecycle()
+    val transactions by model.transactions.collectAsStateWithLifecycle()
     // sortedBy is stable, so entries with the same rank keep their order: incomes first, then
     // expenses, each in list order. Only the two exact titles are ranked ahead of the rest.
     val cashTransactions = remember(cashIncomes, cashExpenses) {
@@ -91,11 +95,12 @@ fun TutupKasirScreen(
             }
         }
     }
-    // Rebuilt only when startingCash or the merged list changes. Otherwise the same record, with
-    // the same id and time, is reused across recompositions.
-    val shift = remember(startingCash, cashTransactions) {
+    // Rebuilt only when startingCash, the merged list or the sales change. Otherwise the same
+    // record, with the same id and time, is reused across recompositions.
+    val shift = remember(startingCash, cashTransactions, transactions) {
         buildPositiveShiftClosing(
             startingCash = startingCash,
+            transactions = transactions,
             cashTransactions = cashTransactions
         )
     }
@@ -342,13 +347,14 @@ fun TutupKasirScreen(
 
 private fun buildPositiveShiftClosing(
     startingCash: Long,
+    transactions: List<TransactionRecord>,
     cashTransactions: List<ShiftCashTransaction>
 ): ShiftClosingRecord {
-    // Integer division runs before the multiply, so any startingCash below 40 yields 0 and the
-    // floor of 3 applies. For 200_000: 200_000 / 40 = 5_000, times 13 gives 65_000 cash sales,
-    // 130_000 non-cash and 195_000 total.
-    val standardIncomeSales = (startingCash / 40L * 13L).coerceAtLeast(3L)
-    val bankTransferSales = standardIncomeSales * 2L
+    // Today's sales, from local midnight on: cash sales are those paid TUNAI, the rest is non-cash.
+    val dayStart = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+    val todaysSales = transactions.filter { it.timestampMillis >= dayStart }
+    val standardIncomeSales = todaysSales.filter { it.method == PaymentMethod.TUNAI }.sumOf { it.totalAmount }
+    val bankTransferSales = todaysSales.filter { it.method != PaymentMethod.TUNAI }.sumOf { it.totalAmount }
 
     // Every manual income counts here.
     val cashInIncomeSales = cashTransactions
@@ -378,7 +384,7 @@ private fun buildPositiveShiftClosing(
         nonCashSales = bankTransferSales,
         cashIncome = cashInIncomeSales,
         cashExpense = totalCashExpense,
-        cashBalance = startingCash + totalCashIncome - totalCashExpense,
+        cashBalance = startingCash + standardIncomeSales + totalCashIncome - totalCashExpense,
         cashProfit = totalSales - totalCashExpense
     )
 }
@@ -486,7 +492,7 @@ private fun ShiftClosingReceiptCard(
                 }
                 Text("Keuntungan Bersih:", color = Color.White, style = MaterialTheme.typography.bodySmall, fontWeight = FontWeight.Bold)
                 Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
-                    SimulacrumReceiptLine("Pengeluaran 1: -${formatRupiahWithRp(2_000L)}")
+                    SimulacrumReceiptLine("Pengeluaran 1: -${formatRupiahWithRp(cashExpenses.firstOrNull()?.amount ?: 0L)}")
                     SimulacrumReceiptLine("Total Pengeluaran: -${formatRupiahWithRp(receipt.cashExpense)}")
                 }
                 Text(
