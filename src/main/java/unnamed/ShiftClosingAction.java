@@ -17,6 +17,7 @@ public final class ShiftClosingAction implements Action {
     private final long qrisSales;
     private final long newKasbon;
     private final long cashOut;
+    private final long cashIn;
     private final long expectedCash;
     private final long actualCash;
     private final long cashDifference;
@@ -27,24 +28,24 @@ public final class ShiftClosingAction implements Action {
     private final MutableValueState closingRecordState;
     private final MutableValueState flagState;
 
-    public ShiftClosingAction(String openTime, String closeTime, long cashSales, long qrisSales, long newKasbon, long cashOut,
+    public ShiftClosingAction(String openTime, String closeTime, long cashSales, long qrisSales, long newKasbon, long cashOut, long cashIn,
             long expectedCash, long actualCash, long cashDifference, List<TransactionRecord> todaysTrx, ValueState currentUserState,
             ValueState openingCashState, MutableValueState closingNoteState, MutableValueState closingRecordState,
             MutableValueState showPreviewState) {
-        this(null, openTime, closeTime, cashSales, qrisSales, newKasbon, cashOut, expectedCash, actualCash, cashDifference,
+        this(null, openTime, closeTime, cashSales, qrisSales, newKasbon, cashOut, cashIn, expectedCash, actualCash, cashDifference,
                 todaysTrx, currentUserState, openingCashState, closingNoteState, closingRecordState, showPreviewState);
     }
 
     public ShiftClosingAction(WarungViewModel viewModel, String openTime, String closeTime, long cashSales, long qrisSales,
-            long newKasbon, long cashOut, long expectedCash, long actualCash, long cashDifference, List<TransactionRecord> todaysTrx,
+            long newKasbon, long cashOut, long cashIn, long expectedCash, long actualCash, long cashDifference, List<TransactionRecord> todaysTrx,
             ValueState openingCashState, MutableValueState closingNoteState, MutableValueState closingRecordState,
             MutableValueState showSuccessState) {
-        this(viewModel, openTime, closeTime, cashSales, qrisSales, newKasbon, cashOut, expectedCash, actualCash, cashDifference,
+        this(viewModel, openTime, closeTime, cashSales, qrisSales, newKasbon, cashOut, cashIn, expectedCash, actualCash, cashDifference,
                 todaysTrx, null, openingCashState, closingNoteState, closingRecordState, showSuccessState);
     }
 
     private ShiftClosingAction(WarungViewModel viewModel, String openTime, String closeTime, long cashSales, long qrisSales,
-            long newKasbon, long cashOut, long expectedCash, long actualCash, long cashDifference, List<TransactionRecord> todaysTrx,
+            long newKasbon, long cashOut, long cashIn, long expectedCash, long actualCash, long cashDifference, List<TransactionRecord> todaysTrx,
             ValueState currentUserState, ValueState openingCashState, MutableValueState closingNoteState,
             MutableValueState closingRecordState, MutableValueState flagState) {
         this.viewModel = viewModel;
@@ -54,6 +55,7 @@ public final class ShiftClosingAction implements Action {
         this.qrisSales = qrisSales;
         this.newKasbon = newKasbon;
         this.cashOut = cashOut;
+        this.cashIn = cashIn;
         this.expectedCash = expectedCash;
         this.actualCash = actualCash;
         this.cashDifference = cashDifference;
@@ -68,11 +70,11 @@ public final class ShiftClosingAction implements Action {
     @Override
     public Object invoke() {
         if (viewModel == null) {
-            return TutupKasirScreenKt.sendPreview(openTime, closeTime, cashSales, qrisSales, newKasbon, cashOut, expectedCash,
+            return TutupKasirScreenKt.sendPreview(openTime, closeTime, cashSales, qrisSales, newKasbon, cashOut, cashIn, expectedCash,
                     actualCash, cashDifference, todaysTrx, currentUserState, openingCashState, closingNoteState,
                     closingRecordState, flagState);
         }
-        return TutupKasirScreenKt.submitClosing(viewModel, openTime, closeTime, cashSales, qrisSales, newKasbon, cashOut,
+        return TutupKasirScreenKt.submitClosing(viewModel, openTime, closeTime, cashSales, qrisSales, newKasbon, cashOut, cashIn,
                 expectedCash, actualCash, cashDifference, todaysTrx, openingCashState, closingNoteState, closingRecordState,
                 flagState);
     }

@@ -138,6 +138,7 @@ class TutupKasirScreenTest {
     @Test
     fun previewPrintShareThenSaveTheClosingAndGoBackToTheCashier() {
         val vm = shiftWithSales()
+        vm.addCashIncome("Tambah kembalian", 20_000)
         vm.navigateTo(ScreenRoute.TutupKasir)
         show(vm)
         scrollTo("Kirim WA Owner")
@@ -156,11 +157,13 @@ class TutupKasirScreenTest {
         val report = send.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(report.startsWith("*LAPORAN TUTUP KASIR (END OF SHIFT)*\nToko: Warung POS\nKasir: Bu Sari"))
         assertTrue(report.contains("• Penjualan Tunai: +Rp 56.000 (1 Nota)"))
+        assertTrue(report.contains("• Kas Masuk Toko: +Rp 20.000"))
 
         rule.onNodeWithText("Simpan & Selesaikan Tutup Shift").performClick()
         val saved = vm.shiftClosingHistory.value.single()
-        assertEquals("Bu Sari 56000 28000 84000 56000 0 -56000 3", listOf(saved.cashierName, saved.totalCashSales, saved.totalQrisSales,
-            saved.totalKasbonSales, saved.expectedCash, saved.actualCash, saved.discrepancyAmount, saved.totalTransactionsCount).joinToString(" "))
+        assertEquals("Bu Sari 56000 28000 84000 20000 76000 0 -76000 3", listOf(saved.cashierName, saved.totalCashSales, saved.totalQrisSales,
+            saved.totalKasbonSales, saved.totalCashIncome, saved.expectedCash, saved.actualCash, saved.discrepancyAmount,
+            saved.totalTransactionsCount).joinToString(" "))
         rule.onNodeWithText("Tutup Kasir Berhasil Disimpan!").assertExists()
         rule.onNodeWithText("Rekonsiliasi shift Bu Sari telah tercatat di sistem.").assertExists()
         rule.onNodeWithText("Kembali ke Kasir").performClick()
