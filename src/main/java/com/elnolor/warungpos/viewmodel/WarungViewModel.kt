@@ -403,6 +403,7 @@ class WarungViewModel(application: Application) : AndroidViewModel(application) 
             format("EEEE, d MMMM yyyy", now), customer.ifEmpty { "Pelanggan Umum" }, known?.categoryTag ?: "Umum", method, cart,
             summary, subtotal, discount, total, tendered, change, remainingKasbon)
         changeStock(cart.map { it.id to -it.qty * it.packSizeRatio }, StockMutationType.TERJUAL_KASIR, id, record.code)
+        changeTubes(cart, 1)
         txs.update { listOf(record) + it }
         if (remainingKasbon > 0L) addKasbon(customer, summary, remainingKasbon, null)
         val receipt = toReceipt(record, isNewSale = true).copy(discountReason = discountReason, printThermal = printThermal, sendWhatsapp = sendWhatsapp)
@@ -436,6 +437,7 @@ class WarungViewModel(application: Application) : AndroidViewModel(application) 
         val record = txs.flow.value.firstOrNull { it.id == transactionId } ?: return showToast("Transaksi tidak ditemukan")
         changeStock(record.lineItems.map { it.id to it.qty * it.packSizeRatio }, StockMutationType.RETUR_PENJUALAN,
             record.id, "Retur ${record.code}: $reason")
+        changeTubes(record.lineItems, -1)
         if (record.remainingKasbonAmount > 0L) {
             customerList.update { list ->
                 list.map {
@@ -504,9 +506,10 @@ class WarungViewModel(application: Application) : AndroidViewModel(application) 
 
     // ================================================================ manual input (free price, loose goods, gas & galon)
     /** A line typed by hand; it is no catalog item, so checkout takes no stock for it. */
-    fun addManualItemToCart(name: String, price: Long, qty: Double = 1.0, note: String? = null, unit: String = "pcs", badge: String? = null) {
+    fun addManualItemToCart(name: String, price: Long, qty: Double = 1.0, note: String? = null, unit: String = "pcs", badge: String? = null,
+                            id: String = "manual-" + newId()) {
         if (price <= 0L) return showToast("Masukkan nominal harga terlebih dahulu!")
-        _cartItems.value = _cartItems.value + CartItem("manual-" + newId(), name.trim().ifEmpty { "Input Manual" }, price, qty, unit,
+        _cartItems.value = _cartItems.value + CartItem(id, name.trim().ifEmpty { "Input Manual" }, price, qty, unit,
             "Manual", badgeText = badge, note = note?.trim()?.takeIf { it.isNotEmpty() }, unitLabel = unit)
         showToast("✓ ${name.trim().ifEmpty { "Input Manual" }} masuk keranjang")
     }
@@ -555,17 +558,28 @@ class WarungViewModel(application: Application) : AndroidViewModel(application) 
 
     /**
      * [qty] tubes into the cart, as refill (an empty tube comes back) or as tube plus fill, with the
-     * delivery and install fees per tube; the full and empty tube counts follow.
+     * delivery and install fees per tube; the full and empty tube counts follow when the sale closes
+     * ([changeTubes]), so tubes already in the cart count against the full ones.
      */
     fun sellGasGallon(product: GasGallonProduct, qty: Int, withTube: Boolean, delivery: Boolean, install: Boolean) {
         if (qty <= 0) return
-        if (product.fullCount < qty) return showToast("Stok tabung isi ${product.name} tinggal ${product.fullCount}")
+        val full = product.fullCount - _cartItems.value.filter { it.id.startsWith("gas:${product.id}:") }.sumOf { it.qty }.toInt()
+        if (full < qty) return showToast("Stok tabung isi ${product.name} tinggal $full")
         val price = if (withTube) product.tubePlusFillPrice else product.refillPrice
-        addManualItemToCart(product.name + if (withTube) " (Beli + Tabung)" else " (Refill)", price, qty.toDouble(), unit = "tabung")
+        addManualItemToCart(product.name + if (withTube) " (Beli + Tabung)" else " (Refill)", price, qty.toDouble(), unit = "tabung",
+            id = "gas:${product.id}:${if (withTube) "tube" else "refill"}:" + newId())
         if (delivery && product.deliveryFee > 0L) addManualItemToCart(product.deliveryName, product.deliveryFee, qty.toDouble(), unit = "tabung")
         if (install && product.installFee > 0L) addManualItemToCart(product.installName, product.installFee, qty.toDouble(), unit = "tabung")
-        gasGallonList.update { list ->
-            list.map { if (it.id != product.id) it else it.copy(fullCount = it.fullCount - qty, emptyCount = it.emptyCount + if (withTube) 0 else qty) }
+    }
+
+    /** Gas/galon lines ("gas:<product id>:tube|refill:…") move the tube counts; [sign] 1 sells them, -1 takes them back. */
+    private fun changeTubes(lines: List<CartItem>, sign: Int) {
+        for (line in lines) {
+            val (_, productId, kind) = line.id.split(':').takeIf { it.size == 4 && it[0] == "gas" } ?: continue
+            val qty = line.qty.toInt() * sign
+            gasGallonList.update { list ->
+                list.map { if (it.id != productId) it else it.copy(fullCount = it.fullCount - qty, emptyCount = it.emptyCount + if (kind == "tube") 0 else qty) }
+            }
         }
     }
 

@@ -103,8 +103,12 @@ class ManualInputSuiteScreenTest {
         val lines = vm.cartItems.value
         assertEquals(listOf("Gas LPG 3kg Melon (Refill)" to 22000L, "Ongkir Antar" to 3000L), lines.map { it.name to it.price })
         assertEquals(2.0, lines[0].qty, 0.0)
-        val gas = vm.gasGallonCatalog.value.first()
-        assertEquals(8 to 2, gas.fullCount to gas.emptyCount)
+        fun tubes() = vm.gasGallonCatalog.value.first().let { it.fullCount to it.emptyCount }
+        assertEquals(10 to 0, tubes()) // the tubes move when the sale closes, and come back when it is voided
+        val sale = vm.checkoutExact()!!
+        assertEquals(8 to 2, tubes())
+        vm.voidOrReturnTransaction(sale.transactionId, "batal")
+        assertEquals(10 to 0, tubes())
         rule.onNodeWithTag("gas_tube_galon-19l").performClick()
         rule.onNodeWithTag("gas_install_galon-19l").performClick()
         rule.onNodeWithTag("gas_sell_galon-19l").performClick()
