@@ -28,26 +28,26 @@ public final class ShiftClosingAction implements Action {
     private final MutableValueState closingRecordState;
     private final MutableValueState flagState;
 
-    public ShiftClosingAction(String openTime, String closeTime, long cashSales, long qrisSales, long newKasbon, long cashOut, long cashIn,
-            long expectedCash, long actualCash, long cashDifference, List<TransactionRecord> todaysTrx, ValueState currentUserState,
-            ValueState openingCashState, MutableValueState closingNoteState, MutableValueState closingRecordState,
-            MutableValueState showPreviewState) {
+    public ShiftClosingAction(String openTime, String closeTime, long cashSales, long qrisSales, long newKasbon, long cashOut,
+            long cashIn, long expectedCash, long actualCash, long cashDifference, List<TransactionRecord> todaysTrx,
+            ValueState currentUserState, ValueState openingCashState, MutableValueState closingNoteState,
+            MutableValueState closingRecordState, MutableValueState showPreviewState) {
         this(null, openTime, closeTime, cashSales, qrisSales, newKasbon, cashOut, cashIn, expectedCash, actualCash, cashDifference,
                 todaysTrx, currentUserState, openingCashState, closingNoteState, closingRecordState, showPreviewState);
     }
 
     public ShiftClosingAction(WarungViewModel viewModel, String openTime, String closeTime, long cashSales, long qrisSales,
-            long newKasbon, long cashOut, long cashIn, long expectedCash, long actualCash, long cashDifference, List<TransactionRecord> todaysTrx,
-            ValueState openingCashState, MutableValueState closingNoteState, MutableValueState closingRecordState,
-            MutableValueState showSuccessState) {
-        this(viewModel, openTime, closeTime, cashSales, qrisSales, newKasbon, cashOut, cashIn, expectedCash, actualCash, cashDifference,
-                todaysTrx, null, openingCashState, closingNoteState, closingRecordState, showSuccessState);
+            long newKasbon, long cashOut, long cashIn, long expectedCash, long actualCash, long cashDifference,
+            List<TransactionRecord> todaysTrx, ValueState openingCashState, MutableValueState closingNoteState,
+            MutableValueState closingRecordState, MutableValueState showSuccessState) {
+        this(viewModel, openTime, closeTime, cashSales, qrisSales, newKasbon, cashOut, cashIn, expectedCash, actualCash,
+                cashDifference, todaysTrx, null, openingCashState, closingNoteState, closingRecordState, showSuccessState);
     }
 
     private ShiftClosingAction(WarungViewModel viewModel, String openTime, String closeTime, long cashSales, long qrisSales,
-            long newKasbon, long cashOut, long cashIn, long expectedCash, long actualCash, long cashDifference, List<TransactionRecord> todaysTrx,
-            ValueState currentUserState, ValueState openingCashState, MutableValueState closingNoteState,
-            MutableValueState closingRecordState, MutableValueState flagState) {
+            long newKasbon, long cashOut, long cashIn, long expectedCash, long actualCash, long cashDifference,
+            List<TransactionRecord> todaysTrx, ValueState currentUserState, ValueState openingCashState,
+            MutableValueState closingNoteState, MutableValueState closingRecordState, MutableValueState flagState) {
         this.viewModel = viewModel;
         this.openTime = openTime;
         this.closeTime = closeTime;
@@ -70,8 +70,8 @@ public final class ShiftClosingAction implements Action {
     @Override
     public Object invoke() {
         if (viewModel == null) {
-            return TutupKasirScreenKt.sendPreview(openTime, closeTime, cashSales, qrisSales, newKasbon, cashOut, cashIn, expectedCash,
-                    actualCash, cashDifference, todaysTrx, currentUserState, openingCashState, closingNoteState,
+            return TutupKasirScreenKt.sendPreview(openTime, closeTime, cashSales, qrisSales, newKasbon, cashOut, cashIn,
+                    expectedCash, actualCash, cashDifference, todaysTrx, currentUserState, openingCashState, closingNoteState,
                     closingRecordState, flagState);
         }
         return TutupKasirScreenKt.submitClosing(viewModel, openTime, closeTime, cashSales, qrisSales, newKasbon, cashOut, cashIn,
